@@ -1,0 +1,71 @@
+package app.files;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Case-insensitive ordering that compares runs of digits by numeric value. */
+public final class NaturalOrder implements Comparator {
+    public static final NaturalOrder INSTANCE = new NaturalOrder();
+    public static final T1.i_2 DIGIT_CHUNKS = new T1.i_2("\\d+|\\D+");
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        Intrinsics.checkNotNullParameter(str, "a");
+        Intrinsics.checkNotNullParameter(str2, "b");
+        Locale locale = Locale.ROOT;
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
+        // ROOT keeps case folding the same on every device locale.
+        String lowerCase = str.toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+
+        T1.i_2 regex = DIGIT_CHUNKS;
+        
+        // Split both names into runs of digits and non-digits.
+        S1.d_2 composite = T1.i_2.b(regex, lowerCase);
+        S1.k_2 mapTransform = new S1.k_2(3);
+        List aChunks = S1.h_2.l0(new S1.d_2(composite, mapTransform, 2));
+
+        String lowerCase2 = str2.toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+        
+        S1.d_2 compositeB = T1.i_2.b(regex, lowerCase2);
+        S1.k_2 mapTransformB = new S1.k_2(4);
+        List bChunks = S1.h_2.l0(new S1.d_2(compositeB, mapTransformB, 2));
+
+        int minSize = Math.min(aChunks.size(), bChunks.size());
+        int result;
+        for (int i = 0; i < minSize; i++) {
+            String a = (String) aChunks.get(i);
+            String b = (String) bChunks.get(i);
+
+            // Chunks are never empty because the pattern matches one or more characters.
+            if (Character.isDigit(a.charAt(0)) && Character.isDigit(b.charAt(0))) {
+                String aTrimmed = T1.p_2.g0(T1.p_2.q0(a, '0'), 1, '0');
+                String bTrimmed = T1.p_2.g0(T1.p_2.q0(b, '0'), 1, '0');
+                // A longer digit run is the larger number, e.g. "10" beats "9"; equal lengths
+                // compare character by character, which matches numeric order.
+                if (aTrimmed.length() != bTrimmed.length()) {
+                    result = aTrimmed.length() - bTrimmed.length();
+                } else {
+                    result = aTrimmed.compareTo(bTrimmed);
+                }
+            } else {
+                result = a.compareTo(b);
+            }
+            if (result != 0) return result;
+        }
+
+        // When all shared chunks tie, the name with fewer chunks sorts first.
+        if (aChunks.size() != bChunks.size()) {
+            return aChunks.size() - bChunks.size();
+        }
+        // Final tie-break on the original strings, so names differing only in case still get a
+        // stable order.
+        return str.compareTo(str2);
+    }
+}

@@ -1,0 +1,92 @@
+package app.files.ui;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.files.FileEntry;
+import app.files.FileShareUtils;
+
+/** Deferred actions that capture up to three values; maxWidth
+ *  selects which action runs.
+ */
+public final class ActionLambda implements K1.a_2 {
+    /**
+     * The first constructor always selects case 3 with a scope, a context and a state.
+     */
+    public final int maxWidth;
+    public final Object payload;
+    public final Object owner;
+    public final Object state;
+
+    public ActionLambda(Z1.c_2 scope,
+                 Context context, N.c0_2 state) {
+        this.maxWidth = 3;
+        this.payload = scope;
+        this.owner = context;
+        this.state = state;
+    }
+
+    public ActionLambda(Object owner, Object payload,
+                 Object state, int maxWidth) {
+        this.maxWidth = maxWidth;
+        this.owner = owner;
+        this.payload = payload;
+        this.state = state;
+
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.maxWidth) {
+            // Clears the state before opening the file.
+            case 0: {
+                ((N.c0_2) this.state).setValue(null);
+                ZipOperation p = (ZipOperation) this.payload;
+                FileShareUtils.openFile((Context) this.owner,
+                    p.file, true);
+                return w1.l_2.a;
+            }
+            case 1: {
+                // Collects the File of every FileEntry, shares them, and only then sets the state.
+                ArrayList items = (ArrayList) this.payload;
+                ArrayList list =
+                    new ArrayList<>(x1.n_2.H(items));
+                for (FileEntry entry : (ArrayList<FileEntry>) items) {
+                    list.add(entry.file);
+                }
+
+                FileShareUtils.shareFiles((Context) this.owner,
+                    list);
+                ((N.c0_2) this.state).setValue(x1.v_2.d);
+                return w1.l_2.a;
+            }
+            case 2: {
+                ((N.c0_2) this.state).setValue(x1.v_2.d);
+                // navigateTo pops back to the parent if it is already on the stack, otherwise
+                // pushes it.
+                File parent =
+                    ((FileEntry) this.payload).file.getParentFile();
+                L1.j_2.b(parent);
+                ((FileBrowserViewModel) this.owner).navigateTo(parent);
+                return w1.l_2.a;
+            }
+            case 3: {
+                LoadCoroutine p = new LoadCoroutine((Context) this.owner, (N.c0_2) this.state, null);
+                U1.x_2.q((Z1.c_2) this.payload, null, null, p, 3);
+                return w1.l_2.a;
+            }
+            default: {
+                ImageSet p = new ImageSet((File) this.payload, (List) this.state, null, true, 4);
+                FileBrowserViewModel b_ = (FileBrowserViewModel) this.owner;
+                // Sets pushedLast as push() does, so the new ImageSet counts as a push.
+                b_.pushedLast = true;
+
+                b_.stack.add(p);
+                return w1.l_2.a;
+            }
+        }
+    }
+}

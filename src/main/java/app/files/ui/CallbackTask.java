@@ -1,0 +1,45 @@
+package app.files.ui;
+
+import app.files.FileEntry;
+import app.files.Volume;
+import app.files.tasks.SettingKey;
+
+import java.io.File;
+import java.util.Set;
+
+/**
+ * Kind 0 hands the source File to the target callback. Kind 1 navigates to the volume's root. The
+ * default kind stores a new path set.
+ */
+public final class CallbackTask implements K1.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object source;
+
+    public CallbackTask(Object target, int kind, Object source) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((K1.c_2) this.target).g((File) this.source);
+                return w1.l_2.a;
+            case 1:
+                File root = ((Volume) this.source).root;
+                ((FileBrowserViewModel) this.target).navigateTo(root);
+                return w1.l_2.a;
+            default:
+                // The state must hold a non-null Set of path strings.
+                Set<String> set = (Set) ((N.c0_2) this.source).getValue();
+                // The stored set and this entry's path go to x1.z_2.D, and the result replaces
+                // SettingKey.pathSet.
+                SettingKey.pathSet.set(x1.z_2.D(set, ((FileEntry) this.target).getPath()));
+                return w1.l_2.a;
+
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package app.files.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import app.browser.BrowserScreens;
+import app.files.FileEntry;
+import app.files.FileShareUtils;
+
+import io.jhampton.files.ui.MainActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Each kind reads target and payload as different types, so the kind passed to the constructor
+ * must match the objects given; a mismatch only fails with ClassCastException when the click runs.
+ */
+public final class ClickLambda implements K1.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public ClickLambda(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                K1.a_2 it = (K1.a_2) this.target;
+                // Kind 0 runs target first, then payload.
+                it.a();
+                ((K1.a_2) this.payload).a();
+                return w1.l_2.a;
+            case 1:
+                FileLambda g = ((PickMode) this.target).finish;
+                Object picked = this.payload;
+                // Directories are dropped, so only plain files reach the finish callback; a
+                // selection of only folders calls it with an empty list.
+                ArrayList pickedEntries = new ArrayList();
+                for (Object candidate : (ArrayList) picked) {
+                    if (!((FileEntry) candidate).isDirectory) {
+                        pickedEntries.add(candidate);
+                    }
+                }
+                ArrayList arrayList = new ArrayList(x1.n_2.H(pickedEntries));
+                for (Object selected : pickedEntries) {
+
+                    FileEntry pickedEntry = (FileEntry) selected;
+                    arrayList.add(pickedEntry.file);
+                }
+                g.g(arrayList);
+                return w1.l_2.a;
+            case 2:
+                // A HashSet collapses duplicate paths and keeps no order.
+                Set<String> paths = new HashSet();
+                for (Object item : ((List) this.target)) {
+                    paths.add(((FileEntry) item).getPath());
+                }
+                ((N.c0_2) this.payload).setValue(paths);
+                return w1.l_2.a;
+            case 3:
+                FileEntry entry = (FileEntry) this.payload;
+                FileShareUtils.openFile((Context) this.target, entry.file, true);
+                return w1.l_2.a;
+            case 4:
+                File file = (File) this.payload;
+                ((FileBrowserViewModel) this.target).push(new SearchRoot(file));
+                return w1.l_2.a;
+            case 5:
+                N.c0_2 transferOverlayVisible = (N.c0_2) this.payload;
+                // The overlay flag is cleared and pushedLast reset before the stack is unwound.
+                BrowserScreens.setFlag(transferOverlayVisible, false);
+                FileBrowserViewModel vm = (FileBrowserViewModel) this.target;
+                vm.pushedLast = false;
+                // pop everything above the root entry
+                while (vm.stack.size() > 1) {
+                    vm.stack.remove(x1.m_2.C(vm.stack));
+                }
+                return w1.l_2.a;
+            case 6:
+                File target = (File) this.target;
+                File file1 = (File) this.payload;
+                return L1.j_2.a(target, file1) ? v.s_2.t(file1) : x1.t_2.d;
+            case 7:
+                Object textState = this.payload;
+                String text;
+                text = T1.p_2.p0(((L0.z_2) ((N.c0_2) textState).getValue()).a_3.a).toString();
+                ((K1.c_2) this.target).g(text);
+                return w1.l_2.a;
+            case 8:
+                Category category = (Category) this.payload;
+                ((K1.e_2) this.target).e(category.kind, category.title);
+                return w1.l_2.a;
+            case 9:
+                // From API 30 the all-files access settings screen is opened; older releases
+                // request the two storage permissions at runtime instead.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    Context context = (Context) this.target;
+                    Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + context.getPackageName()));
+                    Object result;
+                    try {
+                        context.startActivity(intent);
+                        result = w1.l_2.a;
+                    } catch (Throwable error) {
+                        result = app.files.B_2.u(error);
+                    }
+                    // fall back to the general settings screen when the app-specific one can't be opened
+                    if (w1.i_2.a(result) != null) {
+                        context.startActivity(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
+                    }
+                } else {
+                    MainActivity activity = (MainActivity) this.payload;
+                    // With no activity payload, nothing is requested and no error is raised.
+                    if (activity != null) {
+                        String[] permissions = {
+                                "android.permission.READ_EXTERNAL_STORAGE",
+                                "android.permission.WRITE_EXTERNAL_STORAGE"
+                        };
+
+                        C1.f launcher = activity.permissionLauncher;
+                        b.k_2 registry = (b.k_2) launcher.a;
+                        LinkedHashMap keyToRequestCode = registry.b;
+                        String key = (String) launcher.b;
+                        Object requestCode = keyToRequestCode.get(key);
+                        K0.C_2 contract = (K0.C_2) launcher.c;
+                        // The launcher's key must already be registered; otherwise launching fails
+                        // here before anything is recorded.
+                        if (requestCode == null) {
+                            throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + permissions + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
+                        }
+
+                        int code = ((Number) requestCode).intValue();
+                        ArrayList launchedKeys = registry.d;
+                        // The key is recorded before launching and removed again if launching
+                        // throws, so a failed request leaves no stale key behind.
+                        launchedKeys.add(key);
+                        try {
+                            registry.b(code, contract, permissions);
+                        } catch (Exception e) {
+                            launchedKeys.remove(key);
+                            throw e;
+                        }
+                    }
+                }
+                return w1.l_2.a;
+            case 10:
+                Context context1 = (Context) this.payload;
+                U1.x_2.q((Z1.c_2) this.target, null, null, new ContextJob(context1, null), 3);
+                return w1.l_2.a;
+            default:
+                // The default kind flips the stored Boolean; the current value must be non-null.
+                N.c0_2 favoritesExpanded = (N.c0_2) this.payload;
+                ((F0.p_2) this.target).l(Boolean.valueOf(!((Boolean) favoritesExpanded.getValue()).booleanValue()));
+                return w1.l_2.a;
+        }
+    }
+}

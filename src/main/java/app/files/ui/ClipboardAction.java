@@ -1,0 +1,89 @@
+package app.files.ui;
+
+import java.util.ArrayList;
+
+import t1.FileClip;
+import t1.FileClipboard;
+import app.files.FileItem;
+
+/**
+ * Acts on a fixed selection of FileItem entries. kind 0 copies, 1 cuts, 2 requests delete, 3
+ * requests compress, and any other value requests a file list. stateHolder gets the empty set for
+ * kinds 0 and 1 but a request object for the rest, so the caller must pass the matching holder.
+ */
+public final class ClipboardAction implements K1.a_2 {
+    public final int kind;
+    public final ArrayList selection;
+    public final N.c0_2 stateHolder;
+
+    public ClipboardAction(ArrayList selection, N.c0_2 stateHolder, int kind) {
+        this.kind = kind;
+        this.selection = selection;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override // K1.a_2
+    public final Object a() {
+        x1.v_2 emptySet = x1.v_2.d;
+        w1.l_2 unit = w1.l_2.a;
+        N.c0_2 states = this.stateHolder;
+        ArrayList uris = this.selection;
+        switch (this.kind) {
+            case 0:
+                X1.E_2 clipFlow = FileClipboard.clip;
+                ArrayList copied = new ArrayList(x1.n_2.H(uris));
+                // Every entry must be a FileItem. Its file is added in selection order.
+                for (FileItem item : (ArrayList<FileItem>) uris) {
+                    copied.add(item.file);
+                }
+                // The second argument is false here and true in the cut branch; this is the only
+                // difference between the two clips.
+                FileClip copyClip = new FileClip(copied, false);
+                X1.E_2 clipTarget = FileClipboard.clip;
+                // The clip is published before the selection is cleared. The list was built from
+                // the separate selection field, so clearing the state does not empty it.
+                clipTarget.i(null, copyClip);
+                // Clear the selection once the files are on the clipboard
+                states.setValue(emptySet);
+                X1.E_2 clipFlowAfter = FileClipboard.clip;
+                FileClipboard.showMessage("Copied. Open a folder and tap Paste.");
+                return unit;
+            case 1:
+                X1.E_2 cutClipFlow = FileClipboard.clip;
+                ArrayList cut = new ArrayList(x1.n_2.H(uris));
+                for (FileItem item : (ArrayList<FileItem>) uris) {
+                    cut.add(item.file);
+                }
+                FileClip cutClip = new FileClip(cut, true);
+                X1.E_2 cutClipTarget = FileClipboard.clip;
+                cutClipTarget.i(null, cutClip);
+                states.setValue(emptySet);
+                X1.E_2 cutClipFlowAfter = FileClipboard.clip;
+                FileClipboard.showMessage("Cut. Open a folder and tap Paste.");
+                return unit;
+            case 2:
+                ArrayList toDelete = new ArrayList(x1.n_2.H(uris));
+                for (FileItem item : (ArrayList<FileItem>) uris) {
+                    toDelete.add(item.file);
+                }
+                // An empty selection still produces a request, holding an empty list; nothing here
+                // stops it.
+                states.setValue(new DeleteAction(toDelete));
+                return unit;
+            case 3:
+                ArrayList toCompress = new ArrayList(x1.n_2.H(uris));
+                for (FileItem item : (ArrayList<FileItem>) uris) {
+                    toCompress.add(item.file);
+                }
+                states.setValue(new CompressAction(toCompress));
+                return unit;
+            default:
+                ArrayList chosen = new ArrayList(x1.n_2.H(uris));
+                for (FileItem item : (ArrayList<FileItem>) uris) {
+                    chosen.add(item.file);
+                }
+                states.setValue(new FileListAction(chosen));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.files.ui;
+
+import app.files.FileBrowserComposables;
+import app.files.FileEntry;
+import app.files.PhotoSeries;
+import app.files.SortConfig;
+import app.browser.BrowserComposables;
+
+/**
+ * variant picks the composable: 0 is a photo series card, 1 is a file item card, and anything else
+ * is the sort options dialog.
+ */
+public final class ComposableWrapper implements K1.e_2 {
+    public final int variant;
+    public final Object value;
+    public final boolean flag;
+    public final K1.a_2 onClick;
+    public final w1.c_2 content;
+    public final int flags;
+
+    /**
+     * value and content must match the variant. A PhotoSeries, FileEntry or SortConfig with the
+     * matching content type is needed, or the cast in e throws.
+     */
+    public ComposableWrapper(Object value, boolean flag, K1.a_2 onClick, w1.c_2 content, int flags, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.flag = flag;
+        this.onClick = onClick;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                N.p_2 seriesComposer = (N.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                // The incoming changed value is ignored. Each branch sends the stored flags, with
+                // bit 1 set, through N.d_2.Z.
+                int seriesFlags = N.d_2.Z(this.flags | 1);
+                BrowserComposables.PhotoSeriesCard((PhotoSeries) this.value, this.flag,
+                        this.onClick, (K1.a_2) this.content, seriesComposer, seriesFlags);
+                return w1.l_2.a;
+            case 1:
+                N.p_2 itemComposer = (N.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                int itemFlags = N.d_2.Z(this.flags | 1);
+                BrowserComposables.FileItemCard((FileEntry) this.value, this.flag, this.onClick,
+                        (K1.a_2) this.content, itemComposer, itemFlags);
+                return w1.l_2.a;
+            default:
+                N.p_2 dialogComposer = (N.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                int dialogFlags = N.d_2.Z(this.flags | 1);
+                FileBrowserComposables.SortOptionsDialog((SortConfig) this.value, this.flag, this.onClick,
+                        (K1.e_2) this.content, dialogComposer, dialogFlags);
+                return w1.l_2.a;
+        }
+    }
+}

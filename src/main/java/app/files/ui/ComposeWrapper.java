@@ -1,0 +1,93 @@
+package app.files.ui;
+
+import app.browser.BrowserScreens;
+import app.files.Box;
+import app.files.FileBrowserComposables;
+
+import java.util.List;
+
+/**
+ * Restart lambda that calls a composable again with the arguments it captured. kind selects which
+ * composable is called.
+ */
+public final class ComposeWrapper implements K1.e_2 {
+    public final int kind;
+    public final Object subject;
+    public final Object detail;
+    public final Object action;
+    public final w1.c_2 callback;
+    public final int changed;
+
+    @Override // K1.e_2
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                final N.p_2 composer = (N.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Bit 1 is ORed into the saved flags on each call. The stored field itself never
+                // changes.
+                final int flags = N.d_2.Z(this.changed | 1);
+                BrowserScreens.searchField((String) this.subject, (K1.c_2) this.callback, (K1.a_2) this.action, (String) this.detail, composer, flags);
+                return w1.l_2.a;
+            }
+            case 1: {
+                final N.p_2 composer = (N.p_2) obj;
+                ((Integer) obj2).intValue();
+                final int flags = N.d_2.Z(this.changed | 1);
+                BrowserScreens.confirmDialog((String) this.subject, (l0.e_2) this.detail, (K1.a_2) this.action, (K1.a_2) this.callback, composer, flags);
+                return w1.l_2.a;
+            }
+            case 2: {
+                final N.p_2 composer = (N.p_2) obj;
+                ((Integer) obj2).intValue();
+                final int flags = N.d_2.Z(this.changed | 1);
+                CropScreen.CropContent((g0.f) this.subject, (Box) this.detail, (Float) this.action, (K1.c_2) this.callback, composer, flags);
+                return w1.l_2.a;
+            }
+            default: {
+                final N.p_2 composer = (N.p_2) obj;
+                ((Integer) obj2).intValue();
+                final int flags = N.d_2.Z(this.changed | 1);
+                FileBrowserComposables.ReplaceConflictDialog((List) this.subject, (K1.a_2) this.action, (K1.a_2) this.detail, (K1.a_2) this.callback, composer, flags);
+                return w1.l_2.a;
+            }
+        }
+    }
+
+    /**
+     * General constructor. classId picks the case, and each case casts subject, detail, action and
+     * callback to its own types, so arguments must follow that case's order.
+     */
+    public ComposeWrapper(final Object subject, final Object detail, final Object action, final w1.c_2 callback, final int changed, final int classId) {
+        this.kind = classId;
+        this.subject = subject;
+        this.detail = detail;
+        this.action = action;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixed to kind 0. This parameter order differs from the general constructor.
+     */
+    public ComposeWrapper(final String subject, final K1.c_2 callback, final K1.a_2 action, final String detail, final int changed) {
+        this.kind = 0;
+        this.subject = subject;
+        this.callback = callback;
+        this.action = action;
+        this.detail = detail;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixed to kind 3, which runs the default branch for the replace-conflict dialog.
+     */
+    public ComposeWrapper(final List subject, final K1.a_2 action, final K1.a_2 detail, final K1.a_2 callback, final int changed) {
+        this.kind = 3;
+        this.subject = subject;
+        this.action = action;
+        this.detail = detail;
+        this.callback = callback;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,36 @@
+package app.files.ui;
+
+import app.files.Volume;
+import app.browser.BrowserScreens;
+
+/**
+ * Re-invokes storageUsageBar with the captured arguments.
+ */
+public final class ContentWrapper2 implements K1.e_2 {
+    public final Volume volume;
+    public final long usedSpace;
+    public final long totalSpace;
+    public final boolean selected;
+    public final K1.a_2 onClick;
+    public final int changed;
+
+    public ContentWrapper2(Volume volume, long usedSpace, long totalSpace, boolean selected, K1.a_2 onClick, int changed) {
+        this.volume = volume;
+        this.usedSpace = usedSpace;
+        this.totalSpace = totalSpace;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerValue, Object changedValue) {
+        N.p_2 composer = (N.p_2) composerValue;
+        ((Integer) changedValue).intValue();
+        // The incoming changedValue is ignored. Bit 1 is forced on the stored value, e.g. changed
+        // 6 becomes 7 before N.d_2.Z.
+        int updatedChanged = N.d_2.Z(this.changed | 1);
+        BrowserScreens.storageUsageBar(volume, usedSpace, totalSpace, selected, onClick, composer, updatedChanged);
+        return w1.l_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.files.ui;
+
+import app.files.Box;
+
+/**
+ * maxWidth selects the action: 0, 1, or any other value for the default case.
+ */
+public final class CropRotateAction implements K1.a_2 {
+    public final int maxWidth;
+    public final N.c0_2 rect;
+    public final N.c0_2 index;
+    public final N.c0_2 rotation;
+
+    public CropRotateAction(N.c0_2 cropRect,
+                     N.c0_2 aspectIndex, N.c0_2 rotation, int mh) {
+        this.maxWidth = mh;
+        this.rect = cropRect;
+        this.index = aspectIndex;
+        this.rotation = rotation;
+
+
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.maxWidth) {
+            case 0: {
+                // Reset: here the two counters come first and the
+                // crop rectangle last.
+                this.rect.setValue(0);
+                this.index.setValue(0);
+                this.rotation.setValue(Box.FULL);
+                return w1.l_2.a;
+            }
+            case 1: {
+                // Rebuilds the box from the old edges. right and left pass through 1 - x, so edges
+                // must stay within 0..1; a right edge of 0.8 becomes 0.2. index drops by one here
+                // and rises by one in the default case.
+                float f0 = ((Box) this.rect.getValue()).top;
+                float f1 = 1.0f - ((Box) this.rect.getValue()).right;
+                float f2 = ((Box) this.rect.getValue()).bottom;
+                float f3 = 1.0f - ((Box) this.rect.getValue()).left;
+                this.rect.setValue(new Box(f0, f1, f2,
+                    f3));
+
+                N.c0_2 mutableState = this.index;
+                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() - 1));
+                N.c0_2 s3 = this.rotation;
+                s3.setValue(CropScreen.toAspectIndex(((Number) s3.getValue()).intValue()));
+
+                return w1.l_2.a;
+            }
+            default: {
+                // Counterpart of case 1, mirroring bottom and top instead of right and left.
+                float s1 = 1.0f - ((Box) this.rect.getValue()).bottom;
+                float s2 = ((Box) this.rect.getValue()).left;
+                float s4 = 1.0f - ((Box) this.rect.getValue()).top;
+                float s5 = ((Box) this.rect.getValue()).right;
+                this.rect.setValue(new Box(s1,
+                    s2, s4, s5));
+
+                N.c0_2 s2Mutable = this.index;
+                s2Mutable.setValue(Integer.valueOf(((Number) s2Mutable.getValue()).intValue() + 1));
+                N.c0_2 s10 = this.rotation;
+                s10.setValue(CropScreen.toAspectIndex(((Number) s10.getValue()).intValue()));
+
+                return w1.l_2.a;
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.files.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+
+import app.files.FileBrowserComposables;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Decodes file into a SizedBitmap. Any Throwable from decoding ends in a null result rather than
+ * an exception.
+ */
+public final class DecodeBitmapJob extends C1.j_2 implements K1.e_2 {
+    public final File file;
+    public final int maxSize;
+
+    public DecodeBitmapJob(File file, int maxSize, A1.d_2 continuation) {
+        super(2, continuation);
+        this.file = file;
+        this.maxSize = maxSize;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        U1.v_2 coroutineScope = (U1.v_2) scope;
+        return ((DecodeBitmapJob) j((A1.d_2) continuation, coroutineScope)).l(w1.l_2.a);
+    }
+
+    @Override
+    public final A1.d_2 j(A1.d_2 continuation, Object value) {
+        // The value argument is ignored, and the copy keeps only file and maxSize.
+        return new DecodeBitmapJob(this.file, this.maxSize, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        FileBrowserComposables.unwrapFailure(result);
+        File file = this.file;
+        // maxSize is combined with the bounds 1080 and 2560 before it reaches the size listener.
+        int maxDimension = O.E_2.z(this.maxSize, 1080, 2560);
+        List items = ImageDecoding.items;
+        Object decoded;
+        try {
+            L1.s_2 width = new L1.s_2();
+            L1.s_2 height = new L1.s_2();
+            Bitmap bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(file), new ImageSizeListener(width, height, maxDimension));
+            L1.j_2.d(bitmap, "decodeBitmap(...)");
+            boolean landscape = bitmap.getWidth() > bitmap.getHeight();
+            int w = width.d;
+            int h = height.d;
+            // Swap the reported size when its orientation differs from the decoded bitmap
+            if (landscape != (w > h) && w != h) {
+                // Example: the holders read 4000 by 3000, but the bitmap is 1080 wide and 1440
+                // tall, so they become 3000 by 4000.
+                width.d = h;
+                height.d = w;
+            }
+            decoded = new SizedBitmap(bitmap, width.d, height.d);
+        } catch (Throwable e) {
+            decoded = FileBrowserComposables.createFailure(e);
+        }
+        return (SizedBitmap) (decoded instanceof w1.h_2 ? null : decoded);
+    }
+}

@@ -1,0 +1,88 @@
+package app.files.ui;
+
+import files.ImageZoom;
+import java.io.File;
+import jobs.FileJob;
+import lambdas.SimpleLambda;
+import tasks.TaskRunner;
+
+public final class DialogOrGestureHandler implements K1.c_2 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+    public final N.c0_2 firstState;
+    public final N.c0_2 secondState;
+
+    /**
+     * This constructor sets kind 1, which makes g run the zoom-toggle branch.
+     */
+    public DialogOrGestureHandler(K1.c_2 target, N.f0_2 extra, N.c0_2 firstState, N.c0_2 secondState) {
+        this.kind = 1;
+        this.target = target;
+        this.extra = extra;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    /**
+     * This constructor sets kind 0, which makes g run the archive-name branch.
+     */
+    public DialogOrGestureHandler(File target, N.c0_2 firstState, N.c0_2 secondState, CompressTarget extra) {
+        this.kind = 0;
+        this.target = target;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object g(Object it) {
+        w1.l_2 unit = w1.l_2.a;
+        int i = this.kind;
+        N.c0_2 secondState = this.secondState;
+        N.c0_2 firstState = this.firstState;
+        Object extra = this.extra;
+        Object target = this.target;
+        switch (i) {
+            case 0:
+                String input = (String) it;
+                // Both states are reset before the name is checked, so they are cleared even when
+                // the file already exists.
+                firstState.setValue(null);
+                secondState.setValue(x1.v_2.d);
+                // ".zip" is appended unless Y, called with true as its third argument, reports a
+                // match.
+                if (!T1.p_2.Y(input, ".zip", true)) {
+                    input = input.concat(".zip");
+                }
+                File file = new File((File) target, input);
+                // An existing file is never overwritten; the user only gets a message.
+                if (file.exists()) {
+                    X1.E_2 scope = TaskRunner.scope;
+                    TaskRunner.showMessage("\"" + file.getName() + "\" already exists");
+                } else {
+                    X1.E_2 scope2 = TaskRunner.scope;
+                    SimpleLambda lambda = new SimpleLambda(9);
+                    TaskRunner.run("Compressing", null, lambda, new FileJob((CompressTarget) extra, 3, file), 6);
+                }
+                break;
+            default:
+                f0.c_2 offset = (f0.c_2) it;
+                N.f0_2 scale = (N.f0_2) extra;
+                // Taps toggle between two levels. Above 1 the view resets to scale 1 and a zero
+                // offset; otherwise it zooms to 2.5.
+                if (scale.h() > 1.0f) {
+                    scale.i(1.0f);
+                    firstState.setValue(new f0.c_2(0L));
+                } else {
+                    scale.i(2.5f);
+                    // The high and low 32 bits of the packed size are halved. For example, 1080
+                    // and 1920 give 540 and 960.
+                    firstState.setValue(new f0.c_2(ImageZoom.clampOffset(secondState, f0.c_2.j(1.5f, f0.c_2.h(O.r_2.j(((int) (((R0.j_2) secondState.getValue()).a >> 32)) / 2.0f, ((int) (((R0.j_2) secondState.getValue()).a & 4294967295L)) / 2.0f), offset.a)), scale.h())));
+                }
+                ((K1.c_2) target).g(Boolean.valueOf(scale.h() > 1.0f));
+                break;
+        }
+        return unit;
+    }
+}

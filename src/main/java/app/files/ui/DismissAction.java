@@ -1,0 +1,50 @@
+package app.files.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import t1.FileOps;
+import app.browser.BrowserScreens;
+
+/**
+ * Menu item action that always sets expanded to false first. Then variant 0 stores DialogState,
+ * variant 2 stores PendingState, and variants 1 and 3 each flip a FileOps setting.
+ */
+public final class DismissAction implements Function0 {
+    public final int variant;
+    public final N.c0_2 expanded;
+    public final N.c0_2 target;
+
+    public DismissAction(N.c0_2 expanded, N.c0_2 target, int i) {
+        this.variant = i;
+        this.expanded = expanded;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        N.c0_2 targetState = this.target;
+        N.c0_2 expandedState = this.expanded;
+        switch (i) {
+            case 0:
+                BrowserScreens.setExpanded(expandedState, false);
+                targetState.setValue(DialogState.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                BrowserScreens.setExpanded(expandedState, false);
+                // Stores the negation of target's current value, so true becomes false; target
+                // itself is not written in this variant.
+                FileOps.showHidden.set(!((Boolean) targetState.getValue()).booleanValue());
+                return Unit.INSTANCE;
+            case 2:
+                BrowserScreens.setExpanded(expandedState, false);
+                targetState.setValue(PendingState.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                BrowserScreens.setExpanded(expandedState, false);
+                FileOps.showThumbnails.set(!((Boolean) targetState.getValue()).booleanValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.files.ui;
+
+import app.browser.BrowserScreens;
+import app.files.tasks.BackgroundTasks;
+import sequence.Transform;
+
+/**
+ * Every kind clears pending before starting work, so the prompt closes even if starting fails.
+ * State must be a Conflict for kinds 0 and 1 and a ZipOperation otherwise.
+ */
+public final class ExtractTask implements K1.a_2 {
+    public final int kind;
+    public final PendingOperation state;
+    public final N.c0_2 pending;
+
+    public ExtractTask(PendingOperation state, N.c0_2 pending, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.pending.setValue(null);
+                Conflict conflict = (Conflict)this.state;
+                // Kinds 0 and 1 differ only in the true/false passed here.
+                BrowserScreens.startPendingOperation(conflict.clip, conflict.dest, true);
+                return w1.l_2.a;
+            case 1:
+                this.pending.setValue(null);
+                Conflict conflict2 = (Conflict)this.state;
+                BrowserScreens.startPendingOperation(conflict2.clip, conflict2.dest, false);
+                return w1.l_2.a;
+            default:
+                this.pending.setValue(null);
+                ZipOperation operation = (ZipOperation)this.state;
+                int mode = 0;
+                BackgroundTasks.start("Extracting", null, new Transform(13), new FileActions(operation.file, mode), 6);
+                return w1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.files.ui;
+
+import android.content.Context;
+
+import app.browser.BrowserComposables;
+import app.files.FileShareUtils;
+
+import java.io.File;
+
+/**
+ * Kinds 0 and 2 and any unknown kind open the file. Kinds 1 and 3 share it as a one-item list. No
+ * kind removes anything.
+ */
+public final class FileDeleteAction implements K1.a_2 {
+    public final int kind;
+    public final Context context;
+    public final File file;
+
+    public FileDeleteAction(Context context, File file, int i) {
+        this.kind = i;
+        this.context = context;
+        this.file = file;
+    }
+
+    @Override // K1.a_2
+    public final Object a() {
+        w1.l_2 unit = w1.l_2.a;
+        File file = this.file;
+        Context context = this.context;
+        switch (this.kind) {
+            case 0:
+                FileShareUtils.openFile(context, file, true);
+                return unit;
+            case 1:
+                FileShareUtils.shareFiles(context, BrowserComposables.singletonListOf(file));
+                return unit;
+            case 2:
+                FileShareUtils.openFile(context, file, true);
+                return unit;
+            case 3:
+                FileShareUtils.shareFiles(context, BrowserComposables.singletonListOf(file));
+                return unit;
+            default:
+                FileShareUtils.openFile(context, file, true);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.files.ui;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.files.FileOperations;
+import app.files.FileShareUtils;
+import app.files.ProgressTracker;
+
+import io.jhampton.files.ui.MainActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One-argument lambda. kind selects the body and how target is cast, so a kind paired with the
+ * wrong target type fails with ClassCastException.
+ */
+public final class FileLambda implements K1.c_2 {
+    public final int kind;
+    public final Object target;
+
+    @Override // K1.c_2
+    public final Object g(Object obj) {
+        w1.l_2 unit = w1.l_2.a;
+        Object captured = this.target;
+        Object arg = obj;
+        switch (this.kind) {
+            case 0: {
+                L1.j_2.e((A.l0_2) arg, "$this$KeyboardActions");
+                x0.E0_2 keyboardController = (x0.E0_2) captured;
+                // With no keyboard controller the action does nothing.
+                if (keyboardController != null) {
+                    ((x0.h0_2) keyboardController).a();
+                }
+                return unit;
+            }
+            case 1: {
+                ProgressTracker it = (ProgressTracker) arg;
+                L1.j_2.e(it, "it");
+                // Deletes the captured action's files and reports progress through the tracker
+                // passed in.
+                FileOperations.delete(((DeleteAction) captured).files, it);
+                return unit;
+            }
+            case 2: {
+                t.h_2 lazyScope = (t.h_2) arg;
+                L1.j_2.e(lazyScope, "$this$LazyColumn");
+                String str = (String) captured;
+                V.a_2 content = new V.a_2(1130071294, new LabelContent(str, 0), true);
+                t.h_2.D(lazyScope, content);
+                return unit;
+            }
+            case 3: {
+                List<? extends File> files = (List) arg;
+                L1.j_2.e(files, "files");
+                MainActivity context = (MainActivity) captured;
+                context.getClass();
+                // An empty selection returns no result and leaves the activity open.
+                if (!files.isEmpty()) {
+                    Activity activity = context;
+                    List<Uri> arrayList = new ArrayList(x1.n_2.H(files));
+                    Iterator<? extends Object> iterator = files.iterator();
+                    while (iterator.hasNext()) {
+                        File file = (File) iterator.next();
+                        Uri uriForFile2 = FileShareUtils.getUriForFile2(context, file);
+                        arrayList.add(uriForFile2);
+                    }
+                    // Flag 1 grants read permission on the URIs. The data field carries only the
+                    // first URI, and the clip below carries all of them.
+                    Intent addFlags = new Intent().setData(arrayList.get(0)).addFlags(1);
+                    L1.j_2.d(addFlags, "addFlags(...)");
+                    Iterator iterator2 = x1.l_2.N(arrayList).iterator();
+                    ClipData clipData = ClipData.newRawUri(null, arrayList.get(0));
+                    // The first URI is already in the clip; add the rest
+                    while (iterator2.hasNext()) {
+                        Uri uri = (Uri) iterator2.next();
+                        clipData.addItem(new ClipData.Item(uri));
+                    }
+                    addFlags.setClipData(clipData);
+                    // -1 is RESULT_OK. The activity finishes straight after handing back the URIs.
+                    activity.setResult(-1, addFlags);
+                    activity.finish();
+                }
+                return unit;
+            }
+            case 4: {
+                Boolean bool = (Boolean) arg;
+                bool.booleanValue();
+                ((F0.p_2) captured).l(bool);
+                return unit;
+            }
+            case 5: {
+                ProgressTracker it2 = (ProgressTracker) arg;
+                L1.j_2.e(it2, "it");
+                // Same delete as kind 1, but the target is the file list itself.
+                FileOperations.delete((ArrayList) captured, it2);
+                return unit;
+            }
+            case 6: {
+                f0.c_2 input = (f0.c_2) arg;
+                ((K1.a_2) captured).a();
+                return unit;
+            }
+            case 7:
+                // An element that is the collection itself prints as a placeholder, so building
+                // the string never recurses into itself.
+                return arg == ((x1.a_2) captured) ? "(this Collection)" : String.valueOf(arg);
+            default: {
+                Map.Entry entry = (Map.Entry) arg;
+                L1.j_2.e(entry, "it");
+                x1.e_2 map = (x1.e_2) captured;
+                map.getClass();
+                StringBuilder builder = new StringBuilder();
+                Object key = entry.getKey();
+                // A key or value that is the map itself prints as a placeholder, for the same
+                // reason.
+                builder.append(key == map ? "(this Map)" : String.valueOf(key));
+                builder.append('=');
+                Object value = entry.getValue();
+                builder.append(value == map ? "(this Map)" : String.valueOf(value));
+                String string = builder.toString();
+                return string;
+            }
+        }
+    }
+
+    public FileLambda(int classId, Object obj) {
+        this.kind = classId;
+        this.target = obj;
+    }
+}

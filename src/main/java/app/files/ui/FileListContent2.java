@@ -1,0 +1,39 @@
+package app.files.ui;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.browser.BrowserComposables;
+
+/**
+ * Calls BrowserComposables.FileRow again with the captured arguments. The incoming int argument is
+ * read but not used.
+ */
+public final class FileListContent2 implements Function2 {
+    public final Function1 onClick;
+    public final File directory;
+    public final int index;
+    public final List files;
+    public final int changed;
+
+    public FileListContent2(List list, int i, File file, Function1 function1, int i2) {
+        this.files = list;
+        this.index = i;
+        this.directory = file;
+        this.onClick = function1;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of changed is forced on before N.d_2.Z; for example, 4 becomes 5.
+        BrowserComposables.FileRow(this.files, this.index, this.directory, this.onClick, composer, N.d_2.Z(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

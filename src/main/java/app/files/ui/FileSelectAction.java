@@ -1,0 +1,22 @@
+package app.files.ui;
+
+import java.io.File;
+
+public final class FileSelectAction implements K1.a_2 {
+
+    public final int kind;
+    public final File file;
+    public final N.c0_2 state;
+
+    public FileSelectAction(int kind, N.c0_2 state, File file) {
+        this.kind = kind;
+        this.file = file;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(file);
+        return w1.l_2.a;
+    }
+}

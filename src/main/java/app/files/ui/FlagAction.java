@@ -1,0 +1,44 @@
+package app.files.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.files.FileMetadata;
+
+/**
+ * Calls callback with metadata and a boolean. Variants 0 and 1 pass flag unchanged; any other
+ * variant passes its negation, so a flag of true is sent as false.
+ */
+public final class FlagAction implements Function0 {
+    public final int variant;
+    public final Function2 callback;
+    public final boolean flag;
+    public final FileMetadata metadata;
+
+    public FlagAction(Function2 function2, FileMetadata fileMetadata, boolean z, int i) {
+        this.variant = i;
+        this.callback = function2;
+        this.metadata = fileMetadata;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        Boolean bool = this.flag;
+        FileMetadata fileMetadata = this.metadata;
+        Function2 function2 = this.callback;
+        switch (i) {
+            case 0:
+                function2.invoke(fileMetadata, bool);
+                return Unit.INSTANCE;
+            case 1:
+                function2.invoke(fileMetadata, bool);
+                return Unit.INSTANCE;
+            default:
+                function2.invoke(fileMetadata, Boolean.valueOf(true ^ ((Boolean) bool).booleanValue()));
+                return Unit.INSTANCE;
+        }
+    }
+}

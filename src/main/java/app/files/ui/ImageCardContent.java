@@ -1,0 +1,35 @@
+package app.files.ui;
+
+import app.files.FileBrowserComposables;
+
+/**
+ * Re-invokes ConfirmDialog with the stored arguments. flags always gets bit 1 set before N.d_2.Z
+ * receives it.
+ */
+public final class ImageCardContent implements K1.e_2 {
+    public final String text;
+    public final String label;
+    public final String message;
+    public final boolean value;
+    public final K1.a_2 callback;
+    public final K1.a_2 onClick;
+    public final int flags;
+
+    public ImageCardContent(String text, String label, String message, boolean value, K1.a_2 callback, K1.a_2 onClick, int flags) {
+        this.text = text;
+        this.label = label;
+        this.message = message;
+        this.value = value;
+        this.callback = callback;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object composer, Object force) {
+        N.p_2 composer2 = (N.p_2) composer;
+        ((Integer) force).intValue();
+        FileBrowserComposables.ConfirmDialog(this.text, this.label, this.message, this.value, this.callback, this.onClick, composer2, N.d_2.Z(this.flags | 1));
+        return w1.l_2.a;
+    }
+}

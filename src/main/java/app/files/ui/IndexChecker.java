@@ -1,0 +1,49 @@
+package app.files.ui;
+
+import java.util.List;
+
+/**
+ * Every variant does the same thing. It reads items.get(index), discards the element and returns
+ * null. An index outside 0..size-1 throws IndexOutOfBoundsException, and a non-integer Number is
+ * truncated by intValue.
+ */
+public final class IndexChecker extends L1.k_2 implements K1.c_2 {
+    public final int variant;
+    public final List items;
+
+    public IndexChecker(int variant, List items) {
+        super(1);
+        this.variant = variant;
+        this.items = items;
+    }
+
+    @Override
+    public final Object g(Object index) {
+        switch (variant) {
+            case 0:
+                int i = ((Number) index).intValue();
+                items.get(i);
+                return null;
+            case 1:
+                int i1 = ((Number) index).intValue();
+                items.get(i1);
+                return null;
+            case 2:
+                int i2 = ((Number) index).intValue();
+                items.get(i2);
+                return null;
+            case 3:
+                int i3 = ((Number) index).intValue();
+                items.get(i3);
+                return null;
+            case 4:
+                int i4 = ((Number) index).intValue();
+                items.get(i4);
+                return null;
+            default:
+                int i5 = ((Number) index).intValue();
+                items.get(i5);
+                return null;
+        }
+    }
+}

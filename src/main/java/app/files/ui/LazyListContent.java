@@ -1,0 +1,32 @@
+package app.files.ui;
+
+import java.io.File;
+
+/**
+ * Click action that ends the loading state and then saves the crop.
+ */
+public final class LazyListContent implements K1.a_2 {
+    public final N.c0_2 loading;
+    public final File directory;
+    public final AppState navigation;
+    public final CropFile progress;
+    public final N.c0_2 sortState;
+    public final N.c0_2 result;
+
+    public LazyListContent(N.c0_2 loading, File directory, AppState navigation, CropFile progress, N.c0_2 sortState, N.c0_2 result) {
+        this.loading = loading;
+        this.directory = directory;
+        this.navigation = navigation;
+        this.progress = progress;
+        this.sortState = sortState;
+        this.result = result;
+    }
+
+    @Override
+    public final Object a() {
+        // The flag is set before saving, so it is already false even if saveCrop throws.
+        this.loading.setValue(Boolean.FALSE);
+        CropScreen.saveCrop(this.directory, this.navigation, this.progress, this.sortState, this.result, true);
+        return w1.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.files.ui;
+
+public abstract class NavComposables {
+    /**
+     * Wraps navigateBackAction, which draws the "Back" icon.
+     */
+    public static final V.a_2 upNavIcon = new V.a_2(
+            -1545098393,
+            ToolbarComposable.navigateBackAction,
+            false
+    );
+    public static final V.a_2 navArrowIcon = new V.a_2(
+            -633090350,
+            IconComposable.navArrowIcon,
+            false
+    );
+    /**
+     * Wraps settingsAction, which draws the text "Settings".
+     */
+    public static final V.a_2 backNavIcon = new V.a_2(
+            1741352840,
+            ToolbarComposable.settingsAction,
+            false
+    );
+}

@@ -1,0 +1,39 @@
+package app.files.ui;
+
+import android.content.Context;
+
+public final class PickerContentLambda implements K1.e_2 {
+    public final Context context;
+    public final PickerTarget viewModel;
+    public final N.c0_2 state;
+
+    public PickerContentLambda(Context context, PickerTarget p1, N.c0_2 p2) {
+        this.context = context;
+        this.viewModel = p1;
+        this.state = p2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        N.p_2 p2 = (N.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && p2.B()) {
+            p2.P();
+        } else {
+            p2.U(700445952);
+            // Uses | rather than || so both values are probed each call. The ActionLambda is
+            // rebuilt when either changes or the slot is empty.
+            boolean z3 = p2.h(this.context) | p2.h(this.viewModel);
+            Object value = p2.K();
+            if (z3 || value == N.l_2.a) {
+                // Selector 0 runs ActionLambda's first case, which clears state before opening.
+                value = new ActionLambda(this.context, this.viewModel, this.state, 0);
+                p2.e0(value);
+            }
+            K1.a_2 function0 = (K1.a_2) value;
+            p2.p(false);
+            J.l1_2.h(function0, null, false, null, null, null, null, null, null, DialogSlots.openButtonContent, p2, 805306368, 510);
+        }
+        return w1.l_2.a;
+    }
+
+}

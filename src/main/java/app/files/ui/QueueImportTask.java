@@ -1,0 +1,97 @@
+package app.files.ui;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.files.FileEntry;
+import app.files.FileShareUtils;
+import app.files.FileType;
+import app.files.ImageFileSelector;
+import app.files.KeyedItem;
+import app.files.PhotoSeries;
+import app.files.SingleItem;
+import app.files.TextFiles;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class QueueImportTask implements Function0 {
+    public final KeyedItem item;
+    public final FileBrowserViewModel viewModel;
+    public final Context context;
+    public final FileEntry entry;
+    public final List items;
+
+    public QueueImportTask(KeyedItem item, FileBrowserViewModel viewModel, Context context, FileEntry entry, List items) {
+        this.item = item;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.entry = entry;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke() {
+        KeyedItem keyedItem = this.item;
+        boolean isSeries = keyedItem instanceof PhotoSeries;
+        Context context = this.context;
+        FileBrowserViewModel queue = this.viewModel;
+        if (isSeries) {
+            // Reads only to initialise the holder class.
+            ImageFileSelector selector = ImageFileSelector.INSTANCE;
+            PhotoSeries series = (PhotoSeries) keyedItem;
+            File cover = ImageFileSelector.pickCover(context, series.getFiles());
+            ArrayList files = series.getFiles();
+            ImageSet imageSet = new ImageSet(cover, files, null, true, 4);
+            queue.changed = true;
+            queue.backStack.add(imageSet);
+        } else {
+            FileEntry request = this.entry;
+            FileType kind = request.kind;
+            FileType image = FileType.IMAGE;
+            if (kind == image) {
+                ArrayList list = new ArrayList<>();
+                for (KeyedItem other : (List<KeyedItem>) this.items) {
+                    File file = null;
+                    SingleItem single;
+                    if (other instanceof SingleItem) {
+                        single = (SingleItem) other;
+                    } else {
+                        single = null;
+                    }
+                    if (single != null) {
+                        FileEntry otherEntry = single.entry;
+                        if (otherEntry != null) {
+                            if (otherEntry.kind != image) {
+                                otherEntry = null;
+                            }
+                            if (otherEntry != null) {
+                                file = otherEntry.file;
+                            }
+                        }
+                    }
+                    if (file != null) {
+                        list.add(file);
+                    }
+                }
+                ImageSet imageSet = new ImageSet(request.file, list, null, false, 12);
+                queue.changed = true;
+                queue.backStack.add(imageSet);
+            } else {
+                // Reads only to initialise the holder class.
+                y1.e_2 textTypes = TextFiles.TEXT_TYPES;
+                File file = request.file;
+                if (TextFiles.isIndexable(file)) {
+                    TextFile textFile = new TextFile(file);
+                    queue.changed = true;
+                    queue.backStack.add(textFile);
+                } else {
+                    FileShareUtils.openFile(context, file, false);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.files.ui;
+
+import app.browser.BrowserScreens;
+import app.files.FrameGroup;
+
+/**
+ * Long-click handler for a frame group. It updates the selection from album, but only when
+ * condition is null or allows multiple picks.
+ */
+public final class RemoveImageAction implements K1.a_2 {
+    public final int kind;
+    public final FrameGroup album;
+    public final PickMode condition;
+    public final N.c0_2 state;
+
+    public RemoveImageAction(FrameGroup album, PickMode condition, N.c0_2 state, int kind) {
+        this.kind = kind;
+        this.album = album;
+        this.condition = condition;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Both kinds run the same code. The grid uses kind 0 and the list uses kind 1.
+        switch (this.kind) {
+            case 0: {
+                N.c0_2 selection = this.state;
+                PickMode condition = this.condition;
+                if (condition == null || condition.multiple) {
+                    BrowserScreens.updateSelection(selection, this.album);
+                }
+                return w1.l_2.a;
+            }
+            default: {
+                N.c0_2 selection2 = this.state;
+                PickMode condition2 = this.condition;
+                if (condition2 == null || condition2.multiple) {
+                    BrowserScreens.updateSelection(selection2, this.album);
+                }
+                return w1.l_2.a;
+            }
+        }
+    }
+}

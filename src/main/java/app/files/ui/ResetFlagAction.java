@@ -1,0 +1,39 @@
+package app.files.ui;
+
+import app.files.FileBrowserComposables;
+
+/**
+ * Coroutine step that sets flag to false.
+ */
+public final class ResetFlagAction extends C1.j_2 implements K1.e_2 {
+    public final N.c0_2 flag;
+
+    public ResetFlagAction(N.c0_2 flag, A1.d_2 continuation) {
+        super(2, continuation);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        U1.v_2 coroutineScope = (U1.v_2) scope;
+        // The value argument of j is ignored; each call gets a fresh instance bound to the same
+        // flag.
+        ResetFlagAction action = (ResetFlagAction) j((A1.d_2) continuation, coroutineScope);
+        w1.l_2 unit = w1.l_2.a;
+        action.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final A1.d_2 j(A1.d_2 continuation, Object value) {
+        return new ResetFlagAction(flag, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // This runs before the write, so if it throws, flag keeps its current value.
+        FileBrowserComposables.throwOnFailure(result);
+        flag.setValue(Boolean.FALSE);
+        return w1.l_2.a;
+    }
+}

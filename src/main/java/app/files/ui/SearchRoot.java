@@ -1,0 +1,41 @@
+package app.files.ui;
+
+import java.io.File;
+
+/**
+ * Equality and hash rest only on root, so two SearchRoot values for the same File compare equal
+ * and hash alike.
+ */
+public final class SearchRoot implements Nav {
+    public final File root;
+
+    public SearchRoot(File root) {
+        L1.j_2.e(root, "root");
+        this.root = root;
+    }
+
+    @Override
+    public final String toString() {
+        return "Search(root=" + this.root + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.root.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SearchRoot)) {
+            return false;
+        }
+        SearchRoot searchRoot = (SearchRoot) other;
+        if (!L1.j_2.a(this.root, searchRoot.root)) {
+            return false;
+        }
+        return true;
+    }
+}

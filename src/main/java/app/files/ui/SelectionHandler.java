@@ -1,0 +1,26 @@
+package app.files.ui;
+
+public final class SelectionHandler implements K1.c_2 {
+    public final int page;
+    public final w.e_2 pagerState;
+    public final N.c0_2 selectionState;
+
+    public SelectionHandler(int page, w.e_2 pagerState, N.c0_2 selectionState) {
+        this.page = page;
+        this.pagerState = pagerState;
+        this.selectionState = selectionState;
+    }
+
+    // Only the page currently shown may update the selection
+    @Override
+    public final Object g(Object value) {
+        Boolean selected = (Boolean) value;
+        // A null value throws here, before the page check.
+        selected.booleanValue();
+        int currentPage = pagerState.j();
+        if (page == currentPage) {
+            selectionState.setValue(selected);
+        }
+        return w1.l_2.a;
+    }
+}

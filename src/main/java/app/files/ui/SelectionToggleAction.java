@@ -1,0 +1,65 @@
+package app.files.ui;
+
+import app.browser.StateUtils;
+import app.core.SavedPaths;
+import app.files.FileEntry;
+
+import java.io.File;
+import java.util.Set;
+
+/**
+ * The two state fields swap roles by kind. In kind 0, selection holds the path set and resultState
+ * is reset afterwards. Otherwise selection is a flag cleared first and resultState holds the path
+ * set.
+ */
+public final class SelectionToggleAction implements K1.a_2 {
+    public final int kind;
+    public final boolean selected;
+    public final Object target;
+    public final N.c0_2 selection;
+    public final N.c0_2 resultState;
+
+    public SelectionToggleAction(boolean selected, Object target, N.c0_2 selection, N.c0_2 resultState, int i) {
+        this.kind = i;
+        this.selected = selected;
+        this.target = target;
+        this.selection = selection;
+        this.resultState = resultState;
+    }
+
+    @Override // K1.a_2
+    public final Object a() {
+        F0.p_2 flow;
+        Set selection;
+        boolean isSelected = this.selected;
+        w1.l_2 unit = w1.l_2.a;
+        switch (this.kind) {
+            case 0:
+                flow = SavedPaths.paths;
+                FileEntry entry = (FileEntry) this.target;
+                if (isSelected) {
+                    // The new set is built from the current set and the entry path, then published
+                    // through SavedPaths.paths.
+                    selection = x1.z_2.D((Set) this.selection.getValue(), entry.getPath());
+                } else {
+                    selection = x1.z_2.E((Set) this.selection.getValue(), entry.getPath());
+                }
+                flow.l(selection);
+                this.resultState.setValue(x1.v_2.d);
+                return unit;
+            default:
+                // The flag is cleared before the path set is updated.
+                StateUtils.setFlag(this.selection, false);
+                flow = SavedPaths.paths;
+                File entryFile = (File) this.target;
+                N.c0_2 pathsState = this.resultState;
+                if (isSelected) {
+                    selection = x1.z_2.D((Set) pathsState.getValue(), entryFile.getPath());
+                } else {
+                    selection = x1.z_2.E((Set) pathsState.getValue(), entryFile.getPath());
+                }
+                flow.l(selection);
+                return unit;
+        }
+    }
+}

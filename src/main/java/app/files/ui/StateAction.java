@@ -1,0 +1,124 @@
+package app.files.ui;
+
+import java.util.List;
+
+import t1.AppSettings;
+import app.browser.BrowserScreens;
+
+/**
+ * One action object whose effect depends on the action code. Most codes write a fixed value into
+ * state.
+ */
+public final class StateAction implements K1.a_2 {
+    public final int action;
+    public final N.c0_2 state;
+
+    public StateAction(N.c0_2 state, int action) {
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Codes 0, 4–7, 9–13 and 24–26 write null. Codes 1 and 14 write x1.v_2.d.
+        switch (this.action) {
+            case 0:
+                state.setValue(null);
+                return w1.l_2.a;
+            case 1:
+                state.setValue(x1.v_2.d);
+                return w1.l_2.a;
+            case 2:
+                state.setValue(StateToken.INSTANCE);
+                return w1.l_2.a;
+            case 3:
+                state.setValue(StateMarker.INSTANCE);
+                return w1.l_2.a;
+            case 4:
+                state.setValue(null);
+                return w1.l_2.a;
+            case 5:
+                state.setValue(null);
+                return w1.l_2.a;
+            case 6:
+                state.setValue(null);
+                return w1.l_2.a;
+            case 7:
+                state.setValue(null);
+                return w1.l_2.a;
+            case 8:
+                state.setValue(StateValue.INSTANCE);
+                return w1.l_2.a;
+            case 9:
+                state.setValue(null);
+                return w1.l_2.a;
+            case 10:
+                state.setValue(null);
+                return w1.l_2.a;
+            case 11:
+                state.setValue(null);
+                return w1.l_2.a;
+            case 12:
+                state.setValue(null);
+                return w1.l_2.a;
+            case 13:
+                state.setValue(null);
+                return w1.l_2.a;
+            case 14:
+                state.setValue(x1.v_2.d);
+                return w1.l_2.a;
+            case 15:
+                BrowserScreens.setFlag(state, true);
+                return w1.l_2.a;
+            case 16:
+                BrowserScreens.setFlag(state, false);
+                return w1.l_2.a;
+            case 17:
+                BrowserScreens.setFlag(state, false);
+                return w1.l_2.a;
+            case 18:
+                // This writes the negation into AppSettings.option but leaves state unchanged.
+                // state must hold a non-null Boolean or unboxing throws.
+                AppSettings.option.setOption(!(Boolean) state.getValue());
+                return w1.l_2.a;
+            case 19:
+                BrowserScreens.setFlag(state, true);
+                return w1.l_2.a;
+            case 20:
+                BrowserScreens.setFlag(state, false);
+                return w1.l_2.a;
+            case 21:
+                state.setValue(Boolean.TRUE);
+                return w1.l_2.a;
+            case 22:
+                state.setValue(Boolean.FALSE);
+                return w1.l_2.a;
+            case 23:
+                // This is the only code that returns a value other than w1.l_2.a. state must hold
+                // a List here.
+                return ((List) state.getValue()).size();
+            case 24:
+                state.setValue(null);
+                return w1.l_2.a;
+            case 25:
+                state.setValue(null);
+                return w1.l_2.a;
+            case 26:
+                state.setValue(null);
+                return w1.l_2.a;
+            case 27:
+                {
+                    N.c0_2 toggled = state;
+                    toggled.setValue(!(Boolean) toggled.getValue());
+                    return w1.l_2.a;
+                }
+            // Any code outside 0–27 toggles like 27, so state must then hold a non-null Boolean.
+            default:
+                {
+                    N.c0_2 toggled = state;
+                    toggled.setValue(!(Boolean) toggled.getValue());
+                    return w1.l_2.a;
+                }
+        }
+    }
+}

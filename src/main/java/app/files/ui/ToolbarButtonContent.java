@@ -1,0 +1,73 @@
+package app.files.ui;
+
+/**
+ * Draws one toolbar button. kind picks the icon: 0 list, 1 search, 2 close, 3 fallback, 4 share,
+ * and any other value more. Every kind uses the same onClick.
+ */
+public final class ToolbarButtonContent implements K1.e_2 {
+    public final int kind;
+    public final K1.a_2 onClick;
+
+    public ToolbarButtonContent(K1.a_2 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override // K1.e_2
+    public final Object e(Object composerArg, Object changedArg) {
+        K1.a_2 onClick = this.onClick;
+        switch (this.kind) {
+            case 0:
+                N.p_2 composer = (N.p_2) composerArg;
+                // If the low two bits of changedArg equal 2 and composer.B() is true, P() is
+                // called and the button is not drawn on this pass. The same test guards every
+                // branch.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ToolbarIcons.listIcon, composer, 805306368, 510);
+                }
+                return w1.l_2.a;
+            case 1:
+                N.p_2 composer2 = (N.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ToolbarIcons.searchIcon, composer2, 805306368, 510);
+                }
+                return w1.l_2.a;
+            case 2:
+                N.p_2 composer3 = (N.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ToolbarIcons.closeIcon, composer3, 805306368, 510);
+                }
+                return w1.l_2.a;
+            case 3:
+                N.p_2 composer4 = (N.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ToolbarIcons.fallbackIcon, composer4, 805306368, 510);
+                }
+                return w1.l_2.a;
+            case 4:
+                N.p_2 composer5 = (N.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.B()) {
+                    composer5.P();
+                } else {
+                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ToolbarIcons.shareIcon, composer5, 805306368, 510);
+                }
+                return w1.l_2.a;
+            default:
+                N.p_2 composer6 = (N.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.B()) {
+                    composer6.P();
+                } else {
+                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ToolbarIcons.moreIcon, composer6, 805306368, 510);
+                }
+                return w1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.files.ui;
+
+/**
+ * Top bar actions. The root-search action is always shown; the overview action appears only
+ * outside pick mode.
+ */
+public final class TopBarContent2 implements K1.f {
+    public final FileBrowserViewModel callbacks;
+    public final boolean showBack;
+    public final PickMode extraAction;
+
+    public TopBarContent2(FileBrowserViewModel fileBrowserViewModel, boolean showBack, PickMode pickMode) {
+        this.callbacks = fileBrowserViewModel;
+        this.showBack = showBack;
+        this.extraAction = pickMode;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        s.U_2 rowScope = (s.U_2) scopeArg;
+        N.p_2 composer = (N.p_2) composerArg;
+        Number changed = (Number) changedArg;
+        L1.j_2.e(rowScope, "$this$TopAppBar");
+        if ((changed.intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(-452988353);
+            FileBrowserViewModel fileBrowserViewModel = this.callbacks;
+            boolean viewModelChanged = composer.h(fileBrowserViewModel);
+            Object rootAction = composer.K();
+            Object empty = N.l_2.a;
+            // The cached action is rebuilt only when composer.h reports a changed view model or
+            // the slot holds N.l_2.a. Otherwise the same instance is reused on every pass.
+            if (viewModelChanged || rootAction == empty) {
+                rootAction = new StorageAction(fileBrowserViewModel, 3);
+                composer.e0(rootAction);
+            }
+            composer.p(false);
+            // showBack is passed as the third argument, so it affects only the root action, never
+            // the overview action.
+            J.l1_2.e((K1.a_2) rootAction, null, this.showBack, null, null, MenuComposables.rootActionIcon, composer, 196608, 26);
+            // A non-null PickMode hides the overview action entirely.
+            if (this.extraAction == null) {
+                composer.U(-452983280);
+                boolean viewModelChanged2 = composer.h(fileBrowserViewModel);
+                Object overviewAction = composer.K();
+                if (viewModelChanged2 || overviewAction == empty) {
+                    overviewAction = new StorageAction(fileBrowserViewModel, 4);
+                    composer.e0(overviewAction);
+                }
+                composer.p(false);
+                J.l1_2.e((K1.a_2) overviewAction, null, false, null, null, MenuComposables.overviewActionIcon, composer, 196608, 30);
+            }
+        }
+        return w1.l_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.files.ui;
+
+import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Value type for zipping one file. Two instances are equal exactly when their files are equal, and
+ * the hash comes from the file alone.
+ */
+public final class ZipOperation implements ZipOperationBase {
+    public final File file;
+
+    public ZipOperation(File file) {
+        // A null file is rejected here, so equals, hashCode and toString never meet null.
+        Intrinsics.checkNotNullParameter(file, "file");
+        this.file = file;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ZipOperation)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.file, ((ZipOperation) obj).file)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.file.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Zip(file=" + this.file + ")";
+    }
+}
