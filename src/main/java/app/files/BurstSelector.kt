@@ -168,7 +168,7 @@ object BurstSelector {
             val name = file.name
             val baseName = name.substringBeforeLast('.')
             // Excluded names get no stamp, so they are never grouped.
-            val stamp: Stamp? = if (NamePatterns.excluded.containsMatchIn(baseName)) {
+            val stamp: Stamp? = if (ExifUtils.EDIT_SUFFIX.containsMatchIn(baseName)) {
                 null
             } else {
                 DATE_PATTERN.find(name)?.groupValues?.let { matchResult ->
@@ -199,11 +199,7 @@ object BurstSelector {
             // are no digits.
             val seq = Regex("\\d+").find(stripped)?.value?.take(9)?.toLongOrNull() ?: 0L
 
-            FileSnapshot(
-                file = file,
-                stamp = stamp,
-                sequence = seq
-            )
+            FileSnapshot(file, stamp, seq)
         }
 
         // Frames are split by folder and burst flag, so bursts never merge with ordinary shots.
@@ -215,7 +211,7 @@ object BurstSelector {
             val burst = key.second
             val maxGapMS = if (burst) 2000L else 1000L
             val sorted = value.sortedWith(
-                compareBy<FileSnapshot>({ it.stamp.time }, { it.sequence }, { it.file.name })
+                compareBy<FileSnapshot>({ it.stamp.millis }, { it.size }, { it.file.name })
             )
             var frameGroup = ArrayList<FileSnapshot>()
 
@@ -231,7 +227,7 @@ object BurstSelector {
                 val prev = frameGroup.lastOrNull()
                 // The gap is measured from the previous frame, not the group start. For non-burst
                 // frames at 0, 900, 1800 and 3000 ms, the first three group and 3000 starts anew.
-                if (prev != null && snapshot.stamp.time - prev.stamp.time > maxGapMS) {
+                if (prev != null && snapshot.stamp.millis - prev.stamp.millis > maxGapMS) {
                     flushGroup()
                 }
                 frameGroup.add(snapshot)
@@ -244,13 +240,13 @@ object BurstSelector {
             return entries.mapTo(ArrayList<KeyedItem>()) { SingleItem(it) }
         }
 
-        val associateBy = entries.associateBy { it.key }
-        val seriesMap = HashMap<String, SeriesItem>()
+        val associateBy = entries.associateBy { it.path }
+        val seriesMap = HashMap<String, FrameGroup>()
         for (group in groups) {
             // Entry keys must equal file paths; otherwise getValue throws.
             val members = group.map { associateBy.getValue(it.path) }
             val burst = group.first().name.contains("BURST", ignoreCase = true)
-            val series = SeriesItem(members, burst)
+            val series = FrameGroup(ArrayList(members), burst)
             for (f in group) {
                 seriesMap[f.path] = series
             }
@@ -259,7 +255,7 @@ object BurstSelector {
         val set = HashSet<String>()
         val out = ArrayList<KeyedItem>()
         for (entry in entries) {
-            val series = seriesMap[entry.key]
+            val series = seriesMap[entry.path]
             if (series == null) {
                 out.add(SingleItem(entry))
                 continue

@@ -98,7 +98,7 @@ object ThumbnailLoader {
 
   suspend fun loadThumbnail(context: Context, file: File, sizePx: Int): Bitmap? {
     val key = cacheKey(file, sizePx)
-    memoryCache.get(key)?.let { return it }
+    memoryCache.get(key)?.let { return it as Bitmap }
     // A key that produced no thumbnail is not tried again until the key itself changes.
     val failed = synchronized(failedKeys) { failedKeys.contains(key) }
     if (failed) {
