@@ -3,7 +3,7 @@ package T1;
 
 import java.util.regex.Pattern;
 
-public class i_2 {
+public class i_2 implements text.Regex {
     public final Pattern d;
     public final kotlin.text.Regex regex;
 
@@ -16,7 +16,15 @@ public class i_2 {
         this.regex = new kotlin.text.Regex(pattern);
     }
 
+    @Override
     public final boolean containsMatchIn(CharSequence input) {
         return regex.containsMatchIn(input);
+    }
+
+    // findAll$default (from index 0): the first match, then each match's next, as the project's generated sequence
+    public static sequence.CompositeSequence b(i_2 regex, CharSequence input) {
+        kotlin.jvm.functions.Function0<Object> first = () -> f.findNext(regex.d.matcher(input), 0, input);
+        kotlin.jvm.functions.Function1<Object, Object> next = match -> ((f) match).next();
+        return new sequence.CompositeSequence(first, next, 1);
     }
 }

@@ -1,6 +1,5 @@
 package sequence;
 
-import prefs.PreferenceEntry;
 
 import content.ListContent;
 
@@ -24,9 +23,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.AppPrefs;
-import settings.Ratio;
-import settings.Toggle;
+import app.settings.Settings;
+import app.progress.ProgressState;
+import t1.FileClip;
 
 import app.browser.BrowserComposables;
 
@@ -34,7 +33,7 @@ import app.browser.BrowserComposables;
  * Zero-argument action whose behaviour is selected by kind. The payload must be the type that kind
  * casts it to, or invoke throws ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements K1.a_2 {
     public final int kind;
     public final Object payload;
 
@@ -43,15 +42,20 @@ public final class DeferredAction implements Function0 {
         this.payload = obj;
     }
 
+    @Override // K1.a_2
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.payload;
             case 1:
-                PreferenceEntry preferenceEntry = (PreferenceEntry) this.payload;
+                F0.p_2 preferenceEntry = (F0.p_2) this.payload;
                 Function3 type = (Function3) preferenceEntry.type;
-                SharedPreferences prefs = AppPrefs.prefs;
+                SharedPreferences prefs = Settings.prefs;
                 // Preferences must be initialised before kind 1 runs. Otherwise this throws an
                 // uninitialised-property error naming sp.
                 if (prefs == null) {
@@ -66,17 +70,17 @@ public final class DeferredAction implements Function0 {
                 listContent.setCount(listContent.getCount() + 1);
                 return Unit.INSTANCE;
             case 3:
-                Toggle toggle = (Toggle) this.payload;
-                // A disabled toggle yields an empty list whatever its value holds.
-                return toggle.enabled ? toggle.value : EmptyList.INSTANCE;
+                FileClip toggle = (FileClip) this.payload;
+                // A copy yields an empty list: only a move takes the files from where they were.
+                return toggle.move ? toggle.files : EmptyList.INSTANCE;
             case 4:
                 ((Function1) this.payload).invoke("");
                 return Unit.INSTANCE;
             case 5:
-                Ratio ratio = (Ratio) this.payload;
+                ProgressState ratio = (ProgressState) this.payload;
                 // The numerator is converted to float first, so integer division never truncates.
                 // The fraction is clamped to 0..1, so 3/4 gives 0.75 and 5/4 gives 1.0.
-                return Float.valueOf(ClickLambda.clamp(((float) ratio.numerator) / ratio.denominator, 0.0f, 1.0f));
+                return Float.valueOf(ClickLambda.clamp(((float) ratio.done) / ratio.total, 0.0f, 1.0f));
             case 6:
                 Context context = (Context) this.payload;
                 // Opens the system screen for all-files access, scoped to this app's package.

@@ -6,7 +6,7 @@ import items.DirectoryItem;
 
 import matching.MatchResultHolder;
 
-import kotlin.Pair;
+import basics.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,11 +27,16 @@ import java.util.List;
  * One Function1 whose behaviour is selected by kind. The argument is cast to the type each case
  * expects, so a mismatched argument throws ClassCastException.
  */
-public final class Transform implements Function1 {
+public final class Transform implements K1.c_2 {
     public final int kind;
 
     public Transform(int i) {
         this.kind = i;
+    }
+
+    @Override // K1.c_2
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

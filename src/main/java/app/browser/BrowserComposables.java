@@ -31,24 +31,24 @@ import app.files.ui.ActionBarWrapper;
 import app.files.ui.ActionButtonContent;
 import app.files.ui.ActionPanelWrapper;
 import app.files.ui.AppColors;
-import app.files.ui.AppNavigator;
-import app.files.ui.BackNavigationIcon;
+import app.files.ui.FileBrowserViewModel;
+import app.files.ui.ActionButtonContent;
 import app.files.ui.BoxConstraintsContent;
-import app.files.ui.CardRestart;
-import app.files.ui.CountLabelRestart;
+import app.files.ui.ComposableWrapper;
+import app.files.ui.ComposableRestarter;
 import app.files.ui.CoverPickerTask;
 import app.files.ui.FileLambda;
-import app.files.ui.FileListItemRestart;
+import app.files.ui.ActionPanelWrapper;
 import app.files.ui.HeaderRestart;
 import app.files.ui.InstallerComposable;
 import app.files.ui.KindStyle;
 import app.files.ui.MessageTextContent;
 import app.files.ui.PreviewComposable;
-import app.files.ui.SeriesListItemRestart;
+import app.files.ui.SettingsComposable;
 import app.files.ui.SettingsSlots;
 import app.files.ui.SwitchableComposable;
 import app.files.ui.ThumbnailProducer;
-import app.files.ui.ThumbnailRestart;
+import app.files.ui.ContentWrapper3;
 import app.files.ui.TrailingSlots;
 
 import app.settings.Settings;
@@ -188,7 +188,7 @@ public abstract class BrowserComposables {
             }
             composer.p(false);
             composer.p(true);
-            String name = fileEntry.displayName();
+            String name = fileEntry.getName();
             F0.K_2 labelStyle = ((o2) composer.k(p2.a)).l;
             g2.b(name, fillWidth, 0L, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 2, false, 2, 0, null,
                     labelStyle, composer, 48, 3120, 54780);
@@ -198,7 +198,7 @@ public abstract class BrowserComposables {
         if (scope != null) {
             // The restart captures the raw changed mask, so a restarted card compares every
             // argument again.
-            scope.d = new CardRestart(fileEntry, selected, onClick, onLongClick, changed, 1);
+            scope.d = new ComposableWrapper(fileEntry, selected, onClick, onLongClick, changed, 1);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class BrowserComposables {
                     L1.j_2.e(file, "f");
                     // The cache key includes sizePx, so the same file drawn at another size is a
                     // separate entry and misses here.
-                    bitmap = (Bitmap) ThumbnailLoader.memoryCache.get(ThumbnailLoader.cacheKey(file, sizePx));
+                    bitmap = (Bitmap) ThumbnailLoader.memoryCache.get(ThumbnailLoader.INSTANCE.cacheKey(file, sizePx));
                 } else {
                     bitmap = null;
                 }
@@ -390,7 +390,7 @@ public abstract class BrowserComposables {
         if (scope != null) {
             // The restart keeps the caller's raw changed and defaults masks, not dirty, so a
             // restarted call works out its slots and defaults again.
-            scope.d = new ThumbnailRestart(fileEntry, size, actualModifier, cornerRadius, changed, defaults);
+            scope.d = new ContentWrapper3(fileEntry, size, actualModifier, cornerRadius, changed, defaults);
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class BrowserComposables {
                 A.b0_2.l(columnHash, composer, columnHash, setHash);
             }
             N.d_2.W(setModifier, composer, columnModifier);
-            String name = fileEntry.displayName();
+            String name = fileEntry.getName();
             Y0_2 typography = p2.a;
             F0.K_2 titleStyle = ((o2) composer.k(typography)).j;
             g2.b(name, null, 0L, 0L, null, K0.z_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
@@ -540,7 +540,7 @@ public abstract class BrowserComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FileListItemRestart(fileEntry, selected, onClick, onLongClick, subtitle, actualTrailing,
+            scope.d = new ActionPanelWrapper(fileEntry, selected, onClick, onLongClick, subtitle, actualTrailing,
                     changed, defaults);
         }
     }
@@ -860,7 +860,7 @@ public abstract class BrowserComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CountLabelRestart(changed, 1, frameGroup, modifier);
+            scope.d = new ComposableRestarter(changed, 1, frameGroup, modifier);
         }
     }
 
@@ -996,7 +996,7 @@ public abstract class BrowserComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(frameGroup, selected, onClick, onLongClick, changed, 0);
+            scope.d = new ComposableWrapper(frameGroup, selected, onClick, onLongClick, changed, 0);
         }
     }
 
@@ -1064,7 +1064,7 @@ public abstract class BrowserComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SeriesListItemRestart(frameGroup, selected, onClick, onLongClick, hideFolder, changed);
+            scope.d = new SettingsComposable(frameGroup, selected, onClick, onLongClick, hideFolder, changed);
         }
     }
 
@@ -1072,7 +1072,7 @@ public abstract class BrowserComposables {
      * Settings page: a top bar with back navigation, then a scrolling list of switches, the access
      * status and version and update info.
      */
-    public static final void SettingsScreen(AppNavigator nav, N.p_2 composer, int changed) {
+    public static final void SettingsScreen(FileBrowserViewModel nav, N.p_2 composer, int changed) {
         L1.j_2.e(nav, "nav");
         composer.W(-1944275590);
         if ((((changed & 6) == 0 ? (composer.h(nav) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
@@ -1117,7 +1117,7 @@ public abstract class BrowserComposables {
             }
             w0.h_2 setModifier = w0.i_2.c;
             N.d_2.W(setModifier, composer, screenModifier);
-            J.w_2.b(SettingsSlots.title, null, V.f.b(-2127059958, new BackNavigationIcon(nav, 1), composer), null,
+            J.w_2.b(SettingsSlots.title, null, V.f.b(-2127059958, new ActionButtonContent(nav, 1), composer), null,
                     0.0F, null, null, composer, 390, 250);
             Z.q_2 scrollable = O.F.S(fillSize, O.F.F(composer));
             s.z_2 listPolicy = s.x_2.a(top, start, composer, 0);
@@ -1192,7 +1192,7 @@ public abstract class BrowserComposables {
             Y0_2 typography = p2.a;
             g2.b("All files access", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((o2) composer.k(typography)).j, composer, 6, 0, 65534);
-            String accessText = nav.hasAllFilesAccess() ? "Allowed" : "Not allowed. Files can't see your storage.";
+            String accessText = nav.isVisible() ? "Allowed" : "Not allowed. Files can't see your storage.";
             F0.K_2 accessStyle = ((o2) composer.k(typography)).l;
             Y0_2 colorScheme = J.V_2.a;
             g2.b(accessText, null, ((J.T_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1207,7 +1207,7 @@ public abstract class BrowserComposables {
                 Object cachedAction = composer.K();
                 // The action that opens the settings is rebuilt only when context changes.
                 if (contextChanged || cachedAction == empty) {
-                    cachedAction = new S1.j_2(6, context);
+                    cachedAction = new sequence.DeferredAction(6, context);
                     composer.e0(cachedAction);
                 }
                 K1.a_2 openAccessSettings = (K1.a_2) cachedAction;
@@ -1267,7 +1267,7 @@ public abstract class BrowserComposables {
             boolean updateChanged = composer.h(coroutineScope) | composer.f(checking) | composer.h(context);
             Object cachedUpdate = composer.K();
             if (updateChanged || cachedUpdate == empty) {
-                cachedUpdate = new ActionPanelWrapper(coroutineScope, context, checking);
+                cachedUpdate = new app.files.ui.ActionLambda(coroutineScope, context, checking);
                 composer.e0(cachedUpdate);
             }
             K1.a_2 checkForUpdates = (K1.a_2) cachedUpdate;
@@ -1319,7 +1319,7 @@ public abstract class BrowserComposables {
             Object cached = composer.K();
             N.W_2 empty = N.l_2.a;
             if (toggleInvalid || cached == empty) {
-                cached = new ActionButtonContent(setting, 11, checked);
+                cached = new app.files.ui.ClickLambda(setting, 11, checked);
                 composer.e0(cached);
             }
             K1.a_2 toggle = (K1.a_2) cached;
@@ -1521,6 +1521,11 @@ public abstract class BrowserComposables {
     /**
      * Fixed-size list holding one element. It cannot be modified, and a null element is allowed.
      */
+    /** Throws the exception of a failure value; anything else returns normally. */
+    public static final void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
         L1.j_2.d(list, "singletonList(...)");
@@ -1539,7 +1544,7 @@ public abstract class BrowserComposables {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ArrayList files = frameGroup.getFiles();
         BurstSelector selector = BurstSelector.INSTANCE;
-        File initialCover = BurstSelector.pickCover(context, files);
+        File initialCover = BurstSelector.INSTANCE.pickCover(context, files);
         String key = frameGroup.getKey();
         Integer count = files.size();
         composer.U(1695773370);

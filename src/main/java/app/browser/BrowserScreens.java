@@ -55,79 +55,79 @@ import app.files.FileUtilsKt;
 import app.files.FrameGroup;
 import app.files.KeyedItem;
 import app.files.SingleItem;
-import app.files.SortOptions;
+import app.files.SortOrder;
 import app.files.Volume;
 
-import app.files.ui.BackAction;
-import app.files.ui.BannerContent;
-import app.files.ui.BannerRestart;
-import app.files.ui.BreadcrumbNavigator;
-import app.files.ui.BreadcrumbsRestart;
-import app.files.ui.CallbackLambda;
+import app.files.ui.StorageAction;
+import app.files.ui.AllFilesAccessContent;
+import app.files.ui.ScreenRestarter;
+import app.files.ui.ContentTransitionFunc;
+import app.files.ui.InstallerComposable;
+import app.files.ui.ClickLambda;
 import app.files.ui.CategoryItem;
-import app.files.ui.CategoryTile;
+import app.files.ui.Category;
 import app.files.ui.CompressAction;
-import app.files.ui.CompressConfirm;
+import app.files.ui.DialogOrGestureHandler;
 import app.files.ui.Conflict;
-import app.files.ui.ConflictChoice;
-import app.files.ui.CreateItemConfirm;
+import app.files.ui.ExtractTask;
+import app.files.ui.CreateEntryCallback;
 import app.files.ui.CreateMenuState;
 import app.files.ui.DeleteAction;
-import app.files.ui.DeleteConfirm;
-import app.files.ui.DialogRestart;
+import app.files.ui.DeleteAction2;
+import app.files.ui.ComposeWrapper;
 import app.files.ui.DialogState;
-import app.files.ui.DialogStateLambda;
-import app.files.ui.ExtractConfirm;
+import app.files.ui.StateAction;
+import app.files.ui.PickerContentLambda;
 import app.files.ui.FileBrowserViewModel;
 import app.files.ui.FileListContent;
-import app.files.ui.FocusEffect;
+import app.files.ui.ClearCacheContinuation;
 import app.files.ui.FolderItem;
 import app.files.ui.HeaderRestart;
-import app.files.ui.IconContent;
-import app.files.ui.ImageViewerScreen;
-import app.files.ui.IndexedCallback;
-import app.files.ui.InstallBannerContent;
-import app.files.ui.InstallBannerRestart;
-import app.files.ui.LabelText;
-import app.files.ui.ListContentLambda;
+import app.files.ui.MessageTextContent;
+import app.files.ui.ImageSet;
+import app.files.ui.MultiModeAction;
+import app.files.ui.FileScreenContent;
+import app.files.ui.ContentWrapper;
+import app.files.ui.TextLabel;
+import app.files.ui.FileLambda;
 import app.files.ui.LoadEntriesEffect;
-import app.files.ui.MultiActionTask;
-import app.files.ui.NavigationIconContent;
+import app.files.ui.FileListAction;
+import app.files.ui.ActionButtonContent;
 import app.files.ui.NewFolderState;
 import app.files.ui.NewTextFileState;
-import app.files.ui.PasteBarContent;
-import app.files.ui.PasteTask;
+import app.files.ui.OperationContent;
+import app.files.ui.MoveFilesAction;
 import app.files.ui.PickMode;
-import app.files.ui.QueryUpdater;
+import app.files.ui.StateUpdater;
 import app.files.ui.RenameOperation;
-import app.files.ui.Screen;
+import app.files.ui.Selection;
 import app.files.ui.ScreenComposables;
-import app.files.ui.ScreenRestart;
+import app.files.ui.ComposableRestarter;
 import app.files.ui.ScreenSingletons;
 import app.files.ui.ScrollPositionSaver;
 import app.files.ui.ScrollToEndEffect;
 import app.files.ui.SearchRoot;
-import app.files.ui.SelectionActions;
-import app.files.ui.SelectionBarContent;
+import app.files.ui.TopBarContent;
+import app.files.ui.ActionIconContent;
 import app.files.ui.SortDialogState;
-import app.files.ui.StorageCardContent;
-import app.files.ui.StorageCardRestart;
-import app.files.ui.StorageListContent;
-import app.files.ui.StorageScreenRestart;
-import app.files.ui.StorageStatsProducer;
-import app.files.ui.StorageTopBarContent;
-import app.files.ui.TextContentRestart;
-import app.files.ui.TextViewerScreen;
-import app.files.ui.TitleContent;
-import app.files.ui.TopBarActions;
-import app.files.ui.ZipDialogText;
+import app.files.ui.VolumeCardContent;
+import app.files.ui.ContentWrapper2;
+import app.files.ui.CropPanelContent;
+import app.files.ui.ActionBarWrapper;
+import app.files.ui.StorageLoader;
+import app.files.ui.TopBarContent2;
+import app.files.ui.CaptionRestarter;
+import app.files.ui.TextFile;
+import app.files.ui.ScreenLambda;
+import app.files.ui.ToolbarContent;
+import app.files.ui.ArchiveDialogContent;
 import app.files.ui.ZipOperation;
 
-import app.state.ClipboardEntry;
+import t1.FileClip;
 import app.state.InitialValueLambda;
-import app.state.Settings;
-import app.state.StorageState;
-import app.state.TaskManager;
+import app.settings.Settings;
+import app.settings.Updates;
+import t1.Tasks;
 
 import platform.SoftwareKeyboard;
 
@@ -146,11 +146,11 @@ public abstract class BrowserScreens {
             MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
             MaterialComponents.card(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.a, 16), null,
                     MaterialComponents.cardColors(((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).primaryContainer, composer), null, null,
-                    lambdas.ComposableLambdas.rememberLambda(622303575, new BannerContent(context, 0, activity), composer), composer, 196614);
+                    lambdas.ComposableLambdas.rememberLambda(622303575, new AllFilesAccessContent(context, 0, activity), composer), composer, 196614);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BannerRestart(changed, 0);
+            scope.updateBlock = new ScreenRestarter(changed, 0);
         }
     }
 
@@ -173,12 +173,12 @@ public abstract class BrowserScreens {
         } else {
             MaterialComponents.card(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 16, 8), null,
                     MaterialComponents.cardColors(((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).tertiaryContainer, composer), null, null,
-                    lambdas.ComposableLambdas.rememberLambda(1404557669, new InstallBannerContent(icon, title, onInstall, 0), composer),
+                    lambdas.ComposableLambdas.rememberLambda(1404557669, new FileScreenContent(icon, title, onInstall, 0), composer),
                     composer, 196614);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InstallBannerRestart(icon, title, onInstall, changed, 1);
+            scope.updateBlock = new ContentWrapper(icon, title, onInstall, changed, 1);
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class BrowserScreens {
             boolean contentChanged = (dirty & 0x380) == 256 | (composer.changedInstance(crumbs) | composer.changedInstance(volume));
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                contentValue = new IndexedCallback(crumbs, volume, onNavigate, 1);
+                contentValue = new MultiModeAction(crumbs, volume, onNavigate, 1);
                 composer.updateRememberedValue(contentValue);
             }
             functions.Function1 rowContent = (functions.Function1) contentValue;
@@ -259,14 +259,14 @@ public abstract class BrowserScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BreadcrumbsRestart(context, file, onNavigate, changed, 0);
+            scope.updateBlock = new InstallerComposable(context, file, onNavigate, changed, 0);
         }
     }
 
     /**
      * Main browser screen: shows a folder, a category or a search, with selection, paste and dialogs.
      */
-    public static final void fileBrowserScreen(FileBrowserViewModel nav, Screen screen, runtime.Composer composer, int changed) {
+    public static final void fileBrowserScreen(FileBrowserViewModel nav, Selection screen, runtime.Composer composer, int changed) {
         runtime.MarkerObject empty = runtime.Composers.empty;
         intrinsics.Intrinsics.checkNotNullParameter(nav, "nav");
         intrinsics.Intrinsics.checkNotNullParameter(screen, "screen");
@@ -282,7 +282,7 @@ public abstract class BrowserScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            PickMode pickMode = (PickMode) composer.consume(ScreenComposables.getLocalPickMode());
+            PickMode pickMode = (PickMode) composer.consume(ScreenComposables.getSmallShape());
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopes.CoroutineScopeRef coroutineScope = runtime.Effects.createCompositionScope(composer);
@@ -291,15 +291,15 @@ public abstract class BrowserScreens {
                 scopeValue = holder;
             }
             ((runtime.ScopeHolder) scopeValue).getClass();
-            flows.MutableFlow clipboardFlow = TaskManager.clipboardFlow;
-            State refreshTick = runtime.Effects.collectAsState(TaskManager.refreshTick, composer);
-            runtime.MutableState clipboard = runtime.Effects.collectAsState(TaskManager.clipboard, composer);
-            runtime.MutableState showHidden = runtime.Effects.collectAsState(Settings.showHiddenSetting().asFlow(), composer);
-            runtime.MutableState sort = runtime.Effects.collectAsState(Settings.sortSetting.asFlow(), composer);
-            runtime.MutableState foldersFirst = runtime.Effects.collectAsState(Settings.foldersFirstSetting.asFlow(), composer);
-            runtime.MutableState gridView = runtime.Effects.collectAsState(Settings.gridViewSetting.asFlow(), composer);
-            runtime.MutableState bookmarks = runtime.Effects.collectAsState(Settings.bookmarksSetting.asFlow(), composer);
-            runtime.MutableState groupBursts = runtime.Effects.collectAsState(Settings.groupBurstsSetting.asFlow(), composer);
+            flows.MutableFlow clipboardFlow = Tasks.clip;
+            State refreshTick = runtime.Effects.collectAsState(Tasks.refreshTick, composer);
+            runtime.MutableState clipboard = runtime.Effects.collectAsState(Tasks.clip, composer);
+            runtime.MutableState showHidden = runtime.Effects.collectAsState(Settings.showHidden.j(), composer);
+            runtime.MutableState sort = runtime.Effects.collectAsState(Settings.sort.j(), composer);
+            runtime.MutableState foldersFirst = runtime.Effects.collectAsState(Settings.descending.j(), composer);
+            runtime.MutableState gridView = runtime.Effects.collectAsState(Settings.gridView.j(), composer);
+            runtime.MutableState bookmarks = runtime.Effects.collectAsState(Settings.pinned.j(), composer);
+            runtime.MutableState groupBursts = runtime.Effects.collectAsState(Settings.groupSeries.j(), composer);
             boolean isFolder = screen instanceof FolderItem;
             FolderItem folderItem;
             if (isFolder) {
@@ -402,7 +402,7 @@ public abstract class BrowserScreens {
             Object[] effectKeys = new Object[7];
             Integer tick = ((Number) refreshTick.getValue()).intValue();
             Boolean hidden = ((Boolean) showHidden.getValue()).booleanValue();
-            SortOptions sortValue = (SortOptions) sort.getValue();
+            SortOrder sortValue = (SortOrder) sort.getValue();
             Boolean foldersFirstValue = (Boolean) foldersFirst.getValue();
             foldersFirstValue.getClass();
             String queryValue = (String) query.getValue();
@@ -457,7 +457,7 @@ public abstract class BrowserScreens {
                 ArrayList built;
                 if (groupBurstsOn) {
                     BurstSelector selector = BurstSelector.INSTANCE;
-                    built = BurstSelector.groupBursts(entryList);
+                    built = BurstSelector.INSTANCE.collapseBursts(entryList);
                 } else {
                     built = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(entryList));
                     for (FileEntry entry : (List<FileEntry>) entryList) {
@@ -474,7 +474,7 @@ public abstract class BrowserScreens {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 FileEntry entry = (FileEntry) next;
-                if (((Set) selected.getValue()).contains(entry.path())) {
+                if (((Set) selected.getValue()).contains(entry.getPath())) {
                     selectedEntries.add(next);
                 }
             }
@@ -484,7 +484,7 @@ public abstract class BrowserScreens {
             boolean selectedChanged = composer.changed(selected);
             Object clearValue = composer.rememberedValue();
             if (selectedChanged || clearValue == empty) {
-                clearValue = new DialogStateLambda(selected, 1);
+                clearValue = new StateAction(selected, 1);
                 composer.updateRememberedValue(clearValue);
             }
             functions.Function0 clearSelection = (functions.Function0) clearValue;
@@ -493,7 +493,7 @@ public abstract class BrowserScreens {
             composer.startReplaceGroup(2013273658);
             boolean pathChanged4 = composer.changed(path);
             Object listStateValue = composer.rememberedValue();
-            HashMap scrollPositions = nav.scrollPositions;
+            HashMap scrollPositions = nav.cache;
             if (pathChanged4 || listStateValue == empty) {
                 basics.Pair saved = (basics.Pair) scrollPositions.get(path);
                 if (saved == null) {
@@ -536,7 +536,7 @@ public abstract class BrowserScreens {
                 savedGrid = gridState;
                 savedList = listState;
             } else {
-                saverValue = new ScrollPositionSaver(nav, path, useGrid, savedGrid = gridState, savedList = listState);
+                saverValue = new app.files.ui.ScrollPositionEffect(nav, path, useGrid, savedGrid = gridState, savedList = listState);
                 composer.updateRememberedValue(saverValue);
             }
             functions.Function1 positionSaver = (functions.Function1) saverValue;
@@ -576,9 +576,9 @@ public abstract class BrowserScreens {
                 long titleColor = unspecified != 16L ? unspecified : defaultColors.titleContentColor;
                 long actionIcon = unspecified == 16L ? defaultColors.actionIconContentColor : unspecified;
                 TopBarColors barColors = new TopBarColors(container, scrolledContainer, navigationIcon, titleColor, actionIcon);
-                material.TopAppBars.topAppBar(lambdas.ComposableLambdas.rememberLambda(202686197, new SelectionBarContent(selected, 0), composer), null,
-                        lambdas.ComposableLambdas.rememberLambda(-1992542669, new SelectionBarContent(selected, 1), composer),
-                        lambdas.ComposableLambdas.rememberLambda(1289795370, new SelectionActions(pickMode, selectedEntries, selected, dialog, menuOpen, entryList, context, folder, nav, bookmarks),
+                material.TopAppBars.topAppBar(lambdas.ComposableLambdas.rememberLambda(202686197, new ActionIconContent(selected, 0), composer), null,
+                        lambdas.ComposableLambdas.rememberLambda(-1992542669, new ActionIconContent(selected, 1), composer),
+                        lambdas.ComposableLambdas.rememberLambda(1289795370, new TopBarContent(pickMode, selectedEntries, selected, dialog, menuOpen, entryList, context, folder, nav, bookmarks),
                         composer), 0.0F, null, barColors, composer, 3462, 178);
                 composer.endReplaceGroup();
             } else if (isSearch) {
@@ -588,7 +588,7 @@ public abstract class BrowserScreens {
                 boolean queryChanged = composer.changed(query);
                 Object updaterValue = composer.rememberedValue();
                 if (queryChanged || updaterValue == empty) {
-                    updaterValue = new QueryUpdater(query, 0);
+                    updaterValue = new StateUpdater(query, 0);
                     composer.updateRememberedValue(updaterValue);
                 }
                 functions.Function1 onQueryChange = (functions.Function1) updaterValue;
@@ -597,7 +597,7 @@ public abstract class BrowserScreens {
                 int navChanged = navBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
                 Object backValue = composer.rememberedValue();
                 if (navChanged != 0 || backValue == empty) {
-                    backValue = new BackAction(nav, 0);
+                    backValue = new StorageAction(nav, 0);
                     composer.updateRememberedValue(backValue);
                 }
                 functions.Function0 onBack = (functions.Function0) backValue;
@@ -624,9 +624,9 @@ public abstract class BrowserScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(227798429);
-                material.TopAppBars.topAppBar(lambdas.ComposableLambdas.rememberLambda(1293082238, new TitleContent(screen, 1, context), composer), null,
-                        lambdas.ComposableLambdas.rememberLambda(-2020930244, new NavigationIconContent(nav, 0), composer),
-                        lambdas.ComposableLambdas.rememberLambda(226058227, new TopBarActions(folder, nav, screen, gridView, menuOpen, showHidden, pickMode, bookmarks, entryList, groupBursts, dialog),
+                material.TopAppBars.topAppBar(lambdas.ComposableLambdas.rememberLambda(1293082238, new ScreenLambda(screen, 1, context), composer), null,
+                        lambdas.ComposableLambdas.rememberLambda(-2020930244, new ActionButtonContent(nav, 0), composer),
+                        lambdas.ComposableLambdas.rememberLambda(226058227, new ToolbarContent(folder, nav, screen, gridView, menuOpen, showHidden, pickMode, bookmarks, entryList, groupBursts, dialog),
                         composer), 0.0F, null, null, composer, 3462, 242);
                 composer.endReplaceGroup();
             }
@@ -636,7 +636,7 @@ public abstract class BrowserScreens {
                 int navChanged = navBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
                 Object crumbValue = composer.rememberedValue();
                 if (navChanged != 0 || crumbValue == empty) {
-                    crumbValue = new BreadcrumbNavigator(nav, 0);
+                    crumbValue = new ContentTransitionFunc(nav, 0);
                     composer.updateRememberedValue(crumbValue);
                 }
                 functions.Function1 onCrumb = (functions.Function1) crumbValue;
@@ -677,7 +677,7 @@ public abstract class BrowserScreens {
             composer.startReplaceGroup(47514104);
             Object refreshValue = composer.rememberedValue();
             if (refreshValue == empty) {
-                refreshValue = new tasks.TaskLambda(2, reloadCounter);
+                refreshValue = new sequence.DeferredAction(2, reloadCounter);
                 composer.updateRememberedValue(refreshValue);
             }
             functions.Function0 onRefresh = (functions.Function0) refreshValue;
@@ -686,7 +686,7 @@ public abstract class BrowserScreens {
                     lambdas.ComposableLambdas.rememberLambda(435014654,
                     new FileListContent(folder, nav, entryList, isSearch, screen, useGrid, savedGrid, items, selected, selecting, pickMode, context, savedList, entries,
                     query, dialog), composer), composer, 1573302);
-            ClipboardEntry clip = currentClipboard(clipboard);
+            FileClip clip = currentClipboard(clipboard);
             composer.startReplaceGroup(47603471);
             runtime.MutableState activeDialog;
             if (folder != null && pickMode == null && noSelection) {
@@ -714,7 +714,7 @@ public abstract class BrowserScreens {
                     composer.startReplaceGroup(585453880);
                     Object fabClickValue = composer.rememberedValue();
                     if (fabClickValue == empty) {
-                        fabClickValue = new DialogStateLambda(activeDialog = dialog, 8);
+                        fabClickValue = new StateAction(activeDialog = dialog, 8);
                         composer.updateRememberedValue(fabClickValue);
                     } else {
                         activeDialog = dialog;
@@ -731,7 +731,7 @@ public abstract class BrowserScreens {
                 if (clip != null) {
                     material.Surfaces.surface(androidx.compose.foundation.layout.a_2.h(layout.Spacers.insetsPadding(androidx.compose.foundation.layout.d_2.d(boxScope.a(ui.Alignments.bottomCenter))),
                             12), shapes.RoundedShapes.roundedCorner(18), ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).surfaceVariantColor(), 0L, 0.0F, 6, null,
-                            lambdas.ComposableLambdas.rememberLambda(-1094481099, new PasteBarContent(clip, clipboard, folder, activeDialog), composer), composer, 12779520, 88);
+                            lambdas.ComposableLambdas.rememberLambda(-1094481099, new OperationContent(clip, clipboard, folder, activeDialog), composer), composer, 12779520, 88);
                 }
             } else {
                 activeDialog = dialog;
@@ -770,7 +770,7 @@ public abstract class BrowserScreens {
                 composer.startReplaceGroup(2013703896);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogStateLambda(activeDialog, 9);
+                    dismissValue = new StateAction(activeDialog, 9);
                     composer.updateRememberedValue(dismissValue);
                 }
                 functions.Function0 onDismiss = (functions.Function0) dismissValue;
@@ -779,7 +779,7 @@ public abstract class BrowserScreens {
                 boolean confirmChanged = composer.changed(selected) | composer.changedInstance(shown) | composer.changedInt(size);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new DeleteConfirm(activeDialog, selected, shown, size);
+                    confirmValue = new DeleteAction2((N.c0_2) activeDialog, (N.c0_2) selected, (DeleteAction) shown, size);
                     composer.updateRememberedValue(confirmValue);
                 }
                 functions.Function0 onConfirm = (functions.Function0) confirmValue;
@@ -797,7 +797,7 @@ public abstract class BrowserScreens {
                     composer.startReplaceGroup(2013718936);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new DialogStateLambda(activeDialog, 7);
+                        dismissValue = new StateAction(activeDialog, 7);
                         composer.updateRememberedValue(dismissValue);
                     }
                     functions.Function0 onDismiss = (functions.Function0) dismissValue;
@@ -806,7 +806,7 @@ public abstract class BrowserScreens {
                     boolean renameChanged = composer.changedInstance(shown) | composer.changed(selected);
                     Object renameValue = composer.rememberedValue();
                     if (renameChanged || renameValue == empty) {
-                        renameValue = new IndexedCallback(shown, activeDialog, selected, 0);
+                        renameValue = new MultiModeAction(shown, activeDialog, selected, 0);
                         composer.updateRememberedValue(renameValue);
                     }
                     functions.Function1 onRename = (functions.Function1) renameValue;
@@ -833,7 +833,7 @@ public abstract class BrowserScreens {
                     composer.startReplaceGroup(2013739352);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new DialogStateLambda(activeDialog, 10);
+                        dismissValue = new StateAction(activeDialog, 10);
                         composer.updateRememberedValue(dismissValue);
                     }
                     functions.Function0 onDismiss = (functions.Function0) dismissValue;
@@ -842,20 +842,20 @@ public abstract class BrowserScreens {
                     boolean compressChanged = composer.changed(selected) | composer.changedInstance(parentFile) | composer.changedInstance(shown);
                     Object compressValue = composer.rememberedValue();
                     if (compressChanged || compressValue == empty) {
-                        compressValue = new CompressConfirm(parentFile, activeDialog, selected, shown);
+                        compressValue = new DialogOrGestureHandler(parentFile, activeDialog, selected, shown);
                         composer.updateRememberedValue(compressValue);
                     }
                     functions.Function1 onCompress = (functions.Function1) compressValue;
                     composer.endReplaceGroup();
                     FileBrowserComposables.nameDialog("Compress to", suggested, "Compress", false, onDismiss, onCompress, composer, 24966, 8);
                     composer.endReplaceGroup();
-                } else if (shown instanceof MultiActionTask) {
+                } else if (shown instanceof FileListAction) {
                     composer.startReplaceGroup(2013754095);
-                    List messages = ((MultiActionTask) shown).getItems();
+                    List messages = ((FileListAction) shown).getItems();
                     composer.startReplaceGroup(2013754808);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new DialogStateLambda(activeDialog, 11);
+                        dismissValue = new StateAction(activeDialog, 11);
                         composer.updateRememberedValue(dismissValue);
                     }
                     functions.Function0 onDismiss = (functions.Function0) dismissValue;
@@ -864,11 +864,11 @@ public abstract class BrowserScreens {
                     composer.endReplaceGroup();
                 } else if (shown instanceof Conflict) {
                     composer.startReplaceGroup(2013756349);
-                    List conflicts = ((Conflict) shown).getItems();
+                    List conflicts = ((Conflict) shown).getNames();
                     composer.startReplaceGroup(2013757304);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new DialogStateLambda(activeDialog, 12);
+                        dismissValue = new StateAction(activeDialog, 12);
                         composer.updateRememberedValue(dismissValue);
                     }
                     functions.Function0 onDismiss = (functions.Function0) dismissValue;
@@ -877,7 +877,7 @@ public abstract class BrowserScreens {
                     boolean firstChanged = composer.changedInstance(shown);
                     Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new ConflictChoice(shown, activeDialog, 0);
+                        firstValue = new ExtractTask(shown, activeDialog, 0);
                         composer.updateRememberedValue(firstValue);
                     }
                     functions.Function0 onFirstChoice = (functions.Function0) firstValue;
@@ -886,7 +886,7 @@ public abstract class BrowserScreens {
                     boolean secondChanged = composer.changedInstance(shown);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new ConflictChoice(shown, activeDialog, 1);
+                        secondValue = new ExtractTask(shown, activeDialog, 1);
                         composer.updateRememberedValue(secondValue);
                     }
                     functions.Function0 onSecondChoice = (functions.Function0) secondValue;
@@ -898,15 +898,15 @@ public abstract class BrowserScreens {
                     composer.startReplaceGroup(2013765912);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new DialogStateLambda(activeDialog, 13);
+                        dismissValue = new StateAction(activeDialog, 13);
                         composer.updateRememberedValue(dismissValue);
                     }
                     functions.Function0 onDismiss = (functions.Function0) dismissValue;
                     composer.endReplaceGroup();
-                    MaterialComponents.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberLambda(1820651292, new TitleContent(shown, 0, activeDialog), composer), null,
-                            lambdas.ComposableLambdas.rememberLambda(-2002959654, new ExtractConfirm(context, shown, activeDialog), composer), null,
-                            lambdas.ComposableLambdas.rememberLambda(-1531603304, new ZipDialogText(0, shown), composer),
-                            lambdas.ComposableLambdas.rememberLambda(-1295925129, new ZipDialogText(1, shown), composer), null,
+                    MaterialComponents.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberLambda(1820651292, new ScreenLambda(shown, 0, activeDialog), composer), null,
+                            lambdas.ComposableLambdas.rememberLambda(-2002959654, new PickerContentLambda(context, shown, activeDialog), composer), null,
+                            lambdas.ComposableLambdas.rememberLambda(-1531603304, new ArchiveDialogContent(0, shown), composer),
+                            lambdas.ComposableLambdas.rememberLambda(-1295925129, new ArchiveDialogContent(1, shown), composer), null,
                             0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                     composer.endReplaceGroup();
                 } else if (intrinsics.Intrinsics.areEqual(shown, CreateMenuState.INSTANCE)) {
@@ -914,7 +914,7 @@ public abstract class BrowserScreens {
                     composer.startReplaceGroup(2013782808);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new DialogStateLambda(activeDialog, 0);
+                        dismissValue = new StateAction(activeDialog, 0);
                         composer.updateRememberedValue(dismissValue);
                     }
                     functions.Function0 onDismiss = (functions.Function0) dismissValue;
@@ -922,7 +922,7 @@ public abstract class BrowserScreens {
                     composer.startReplaceGroup(2013783681);
                     Object newFolderValue = composer.rememberedValue();
                     if (newFolderValue == empty) {
-                        newFolderValue = new DialogStateLambda(activeDialog, 2);
+                        newFolderValue = new StateAction(activeDialog, 2);
                         composer.updateRememberedValue(newFolderValue);
                     }
                     functions.Function0 onNewFolder = (functions.Function0) newFolderValue;
@@ -930,7 +930,7 @@ public abstract class BrowserScreens {
                     composer.startReplaceGroup(2013784767);
                     Object newFileValue = composer.rememberedValue();
                     if (newFileValue == empty) {
-                        newFileValue = new DialogStateLambda(activeDialog, 3);
+                        newFileValue = new StateAction(activeDialog, 3);
                         composer.updateRememberedValue(newFileValue);
                     }
                     functions.Function0 onNewFile = (functions.Function0) newFileValue;
@@ -945,7 +945,7 @@ public abstract class BrowserScreens {
                     composer.startReplaceGroup(2013789752);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new DialogStateLambda(activeDialog, 4);
+                        dismissValue = new StateAction(activeDialog, 4);
                         composer.updateRememberedValue(dismissValue);
                     }
                     functions.Function0 onDismiss = (functions.Function0) dismissValue;
@@ -954,7 +954,7 @@ public abstract class BrowserScreens {
                     boolean folderChanged = composer.changedInstance(folder);
                     Object createValue = composer.rememberedValue();
                     if (folderChanged || createValue == empty) {
-                        createValue = new CreateItemConfirm(0, activeDialog, folder);
+                        createValue = new CreateEntryCallback(0, activeDialog, folder);
                         composer.updateRememberedValue(createValue);
                     }
                     functions.Function1 onCreate = (functions.Function1) createValue;
@@ -969,7 +969,7 @@ public abstract class BrowserScreens {
                     composer.startReplaceGroup(2013799160);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new DialogStateLambda(activeDialog, 5);
+                        dismissValue = new StateAction(activeDialog, 5);
                         composer.updateRememberedValue(dismissValue);
                     }
                     functions.Function0 onDismiss = (functions.Function0) dismissValue;
@@ -978,7 +978,7 @@ public abstract class BrowserScreens {
                     boolean folderChanged = composer.changedInstance(folder);
                     Object createValue = composer.rememberedValue();
                     if (folderChanged || createValue == empty) {
-                        createValue = new CreateItemConfirm(1, activeDialog, folder);
+                        createValue = new CreateEntryCallback(1, activeDialog, folder);
                         composer.updateRememberedValue(createValue);
                     }
                     functions.Function1 onCreate = (functions.Function1) createValue;
@@ -992,12 +992,12 @@ public abstract class BrowserScreens {
                         throw new errors.NoBranchMatchedException();
                     }
                     composer.startReplaceGroup(2013805477);
-                    SortOptions currentSort = (SortOptions) sort.getValue();
+                    SortOrder currentSort = (SortOrder) sort.getValue();
                     boolean foldersFirstOn = (Boolean) foldersFirstState.getValue();
                     composer.startReplaceGroup(2013806680);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new DialogStateLambda(activeDialog, 6);
+                        dismissValue = new StateAction(activeDialog, 6);
                         composer.updateRememberedValue(dismissValue);
                     }
                     functions.Function0 onDismiss = (functions.Function0) dismissValue;
@@ -1017,12 +1017,12 @@ public abstract class BrowserScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestart(changed, 0, nav, screen));
+            scope.updateScope(new ComposableRestarter(changed, 0, nav, screen));
         }
     }
 
-    public static final ClipboardEntry currentClipboard(runtime.MutableState clipboard) {
-        return (ClipboardEntry) clipboard.getValue();
+    public static final FileClip currentClipboard(runtime.MutableState clipboard) {
+        return (FileClip) clipboard.getValue();
     }
 
     public static final DialogState currentDialog(runtime.MutableState dialog) {
@@ -1030,29 +1030,29 @@ public abstract class BrowserScreens {
     }
 
     /** Starts copying or moving the clipboard files into the destination; a move also clears the clipboard. */
-    public static final void paste(ClipboardEntry entry, File destination, boolean replaceExisting) {
+    public static final void paste(FileClip entry, File destination, boolean replaceExisting) {
         List files = entry.files;
         int size = files.size();
         String label = size == 1 ? shared.ComposeHelpers.concat3("\"", ((File) files.get(0)).getName(), "\"") : size + " items";
-        flows.MutableFlow clipboardFlow = TaskManager.clipboardFlow;
-        boolean isMove = entry.isMove;
-        TaskManager.runTask(isMove ? "Moving" : "Copying", new tasks.TaskLambda(3, entry), new progress.ProgressLambda(entry, 2, label), new PasteTask(entry, destination, replaceExisting), 2);
+        flows.MutableFlow clipboardFlow = Tasks.clip;
+        boolean isMove = entry.move;
+        Tasks.run(isMove ? "Moving" : "Copying", new sequence.DeferredAction(3, entry), new progress.ProgressLambda(entry, 2, label), new MoveFilesAction(entry, destination, replaceExisting), 2);
         if (isMove) {
-            TaskManager.clipboardFlow.setValue(null);
+            Tasks.clip.setValue(null);
         }
     }
 
     public static final void toggleSelection(runtime.MutableState selected, FileEntry entry) {
-        selected.setValue(((Set) selected.getValue()).contains(entry.path()) ? collections.SetExtensions.minus((Set) selected.getValue(), entry.path())
-                : collections.SetExtensions.plus((Set) selected.getValue(), entry.path()));
+        selected.setValue(((Set) selected.getValue()).contains(entry.getPath()) ? collections.SetExtensions.minus((Set) selected.getValue(), entry.getPath())
+                : collections.SetExtensions.plus((Set) selected.getValue(), entry.getPath()));
     }
 
     /** Selects every frame of the group, or deselects them all when all are already selected. */
     public static final void toggleGroupSelection(runtime.MutableState selected, FrameGroup group) {
-        ArrayList frames = group.entries;
+        ArrayList frames = group.frames;
         ArrayList paths = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(frames));
         for (FileEntry entry : (ArrayList<FileEntry>) frames) {
-            paths.add(entry.path());
+            paths.add(entry.getPath());
         }
         Set result;
         allSelected: {
@@ -1126,18 +1126,18 @@ public abstract class BrowserScreens {
             FileType documentType;
             FileType archiveType;
             FileType apkType;
-            List categories = collections.ListBuilders.listOf(new CategoryTile[]{new CategoryTile(imageType = FileType.IMAGE, "Images", glyphs.Glyphs.imageIcon(), BrowserHelpers.styleFor(imageType).color,
-                    "image/"), new CategoryTile(videoType = FileType.VIDEO, "Videos", symbols.Symbols.videoIcon(), BrowserHelpers.styleFor(videoType).color, "video/"),
-                    new CategoryTile(audioType = FileType.AUDIO, "Audio", icons.FileKindIcons.audioIcon(), BrowserHelpers.styleFor(audioType).color, "audio/"),
-                    new CategoryTile(documentType = FileType.DOCUMENT, "Documents", icons.FileKindIcons.documentIcon(), BrowserHelpers.styleFor(documentType).color, "application/"),
-                    new CategoryTile(archiveType = FileType.ARCHIVE, "Archives", glyphs.Glyphs.archiveIcon(), BrowserHelpers.styleFor(archiveType).color, "application/"),
-                    new CategoryTile(apkType = FileType.APK, "Apps (APK)", icons.FileKindIcons.apkIcon(), BrowserHelpers.styleFor(apkType).color, "application/")});
+            List categories = collections.ListBuilders.listOf(new Category[]{new Category(imageType = FileType.IMAGE, "Images", glyphs.Glyphs.imageIcon(), BrowserHelpers.styleFor(imageType).color,
+                    "image/"), new Category(videoType = FileType.VIDEO, "Videos", symbols.Symbols.videoIcon(), BrowserHelpers.styleFor(videoType).color, "video/"),
+                    new Category(audioType = FileType.AUDIO, "Audio", icons.FileKindIcons.audioIcon(), BrowserHelpers.styleFor(audioType).color, "audio/"),
+                    new Category(documentType = FileType.DOCUMENT, "Documents", icons.FileKindIcons.documentIcon(), BrowserHelpers.styleFor(documentType).color, "application/"),
+                    new Category(archiveType = FileType.ARCHIVE, "Archives", glyphs.Glyphs.archiveIcon(), BrowserHelpers.styleFor(archiveType).color, "application/"),
+                    new Category(apkType = FileType.APK, "Apps (APK)", icons.FileKindIcons.apkIcon(), BrowserHelpers.styleFor(apkType).color, "application/")});
             if (mimeFilter != null && !mimeFilter.equals("*/*")) {
                 ArrayList matching = new ArrayList<>();
                 Iterator iterator = categories.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (text.StringExtensions.startsWith(mimeFilter, ((CategoryTile) next).mimePrefix)) {
+                    if (text.StringExtensions.startsWith(mimeFilter, ((Category) next).mime)) {
                         matching.add(next);
                     }
                 }
@@ -1219,7 +1219,7 @@ public abstract class BrowserScreens {
                 }
                 runtime.Effects.updateNode(node.NodeOps.setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(1335168807);
-                for (CategoryTile tile : (List<CategoryTile>) row) {
+                for (Category tile : (List<Category>) row) {
                     ui.Modifier weighted = layout.RowScopeImpl.weightOne();
                     float radius = 16;
                     ui.Modifier clipped = misc.UiExtensions.clip(weighted, shapes.RoundedShapes.roundedCorner(radius));
@@ -1227,7 +1227,7 @@ public abstract class BrowserScreens {
                     boolean tileChanged = (dirty & 0x70) == 32 | composer.changed(tile);
                     Object clickValue = composer.rememberedValue();
                     if (tileChanged || clickValue == runtime.Composers.empty) {
-                        clickValue = new CallbackLambda(onCategory, 8, tile);
+                        clickValue = new ClickLambda(onCategory, 8, tile);
                         composer.updateRememberedValue(clickValue);
                     }
                     functions.Function0 onClick = (functions.Function0) clickValue;
@@ -1280,7 +1280,7 @@ public abstract class BrowserScreens {
                     composer.end(true);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 6));
                     textstyle.TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.local)).labelLarge;
-                    Texts.text(tile.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+                    Texts.text(tile.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                             65534);
                     composer.end(true);
                 }
@@ -1298,7 +1298,7 @@ public abstract class BrowserScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart(changed, 5, mimeFilter, onCategory);
+            scope.updateBlock = new ComposableRestarter(changed, 5, mimeFilter, onCategory);
         }
     }
 
@@ -1318,7 +1318,7 @@ public abstract class BrowserScreens {
             int contentChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object listContentValue = composer.rememberedValue();
             if (contentChanged != 0 || listContentValue == runtime.Composers.empty) {
-                listContentValue = new ListContentLambda(2, content);
+                listContentValue = new FileLambda(2, content);
                 composer.updateRememberedValue(listContentValue);
             }
             functions.Function1 listContent = (functions.Function1) listContentValue;
@@ -1327,7 +1327,7 @@ public abstract class BrowserScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextContentRestart(changed, 0, content);
+            scope.updateBlock = new HeaderRestart(changed, 0, content);
         }
     }
 
@@ -1345,7 +1345,7 @@ public abstract class BrowserScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            PickMode pickMode = (PickMode) composer.consume(ScreenComposables.localPickMode);
+            PickMode pickMode = (PickMode) composer.consume(ScreenComposables.smallShape);
             Object scopeValue = composer.rememberedValue();
             runtime.MarkerObject empty = runtime.Composers.empty;
             if (scopeValue == empty) {
@@ -1355,10 +1355,10 @@ public abstract class BrowserScreens {
                 scopeValue = holder;
             }
             scopes.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeValue).scope;
-            State refreshTick = runtime.Effects.collectAsState(TaskManager.refreshTick, composer);
-            runtime.MutableState bookmarks = runtime.Effects.collectAsState(Settings.bookmarksSetting.asSetFlow(), composer);
-            runtime.MutableState volumes = runtime.Effects.collectAsState(StorageState.volumes, composer);
-            boolean hasHistory = nav.hasHistory();
+            State refreshTick = runtime.Effects.collectAsState(Tasks.refreshTick, composer);
+            runtime.MutableState bookmarks = runtime.Effects.collectAsState(Settings.pinned.j(), composer);
+            runtime.MutableState volumes = runtime.Effects.collectAsState(Updates.checking, composer);
+            boolean hasHistory = nav.isVisible();
             Integer tick = ((Number) refreshTick.getValue()).intValue();
             Set bookmarkSet = (Set) bookmarks.getValue();
             Boolean historyBoxed = hasHistory;
@@ -1366,7 +1366,7 @@ public abstract class BrowserScreens {
             boolean statsChanged = composer.changedInstance(context) | composer.changedBoolean(hasHistory) | composer.changed(bookmarks) | composer.changed(pickMode);
             Object producerValue = composer.rememberedValue();
             if (statsChanged || producerValue == empty) {
-                composer.updateRememberedValue(producerValue = new StorageStatsProducer(context, hasHistory, pickMode, bookmarks, null));
+                composer.updateRememberedValue(producerValue = new StorageLoader(context, hasHistory, pickMode, bookmarks, null));
             }
             functions.Function2 statsProducer = (functions.Function2) producerValue;
             composer.end(false);
@@ -1391,8 +1391,8 @@ public abstract class BrowserScreens {
                 shared.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.updateNode(node.NodeOps.setModifier, composer, materialized);
-            material.TopAppBars.topAppBar(lambdas.ComposableLambdas.rememberLambda(-375678200, new IconContent(4, pickMode), composer), null, null,
-                    lambdas.ComposableLambdas.rememberLambda(202078835, new StorageTopBarContent(nav, hasHistory, pickMode), composer),
+            material.TopAppBars.topAppBar(lambdas.ComposableLambdas.rememberLambda(-375678200, new MessageTextContent(4, pickMode), composer), null, null,
+                    lambdas.ComposableLambdas.rememberLambda(202078835, new TopBarContent2(nav, hasHistory, pickMode), composer),
                     0.0F, null, null, composer, 3078, 246);
             layout.PaddingValues listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 32, 7);
             composer.startReplaceGroup(-451515979);
@@ -1400,7 +1400,7 @@ public abstract class BrowserScreens {
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(nav)) | composer.changed(bookmarks);
             Object listContentValue = composer.rememberedValue();
             if (listChanged || listContentValue == empty) {
-                listContentValue = new StorageListContent(hasHistory, pickMode, volumes, coroutineScope, context, stats, nav, bookmarks);
+                listContentValue = new CropPanelContent(hasHistory, pickMode, volumes, coroutineScope, context, stats, nav, bookmarks);
                 composer.updateRememberedValue(listContentValue);
             }
             functions.Function1 listContent = (functions.Function1) listContentValue;
@@ -1410,7 +1410,7 @@ public abstract class BrowserScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StorageScreenRestart(nav, changed, 0);
+            scope.updateBlock = new ActionBarWrapper(nav, changed, 0);
         }
     }
 
@@ -1463,21 +1463,21 @@ public abstract class BrowserScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            lambdas.ComposableLambda titleContent = lambdas.ComposableLambdas.rememberLambda(856234859, new LabelText(title, 0), composer);
+            lambdas.ComposableLambda titleContent = lambdas.ComposableLambdas.rememberLambda(856234859, new TextLabel(title, 0), composer);
             composer.startReplaceGroup(1149288721);
             int callbacksChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object requestValue = composer.rememberedValue();
             if (callbacksChanged != 0 || requestValue == runtime.Composers.empty) {
-                requestValue = new CallbackLambda(onConfirm, 0, onDismiss);
+                requestValue = new ClickLambda(onConfirm, 0, onDismiss);
                 composer.updateRememberedValue(requestValue);
             }
             functions.Function0 onDismissRequest = (functions.Function0) requestValue;
             composer.end(false);
-            material.Dialogs.alertDialog(titleContent, onDismissRequest, null, lambdas.ComposableLambdas.rememberLambda(-559178130, new IconContent(0, icon), composer), null, false, null, null, null, composer, 3078);
+            material.Dialogs.alertDialog(titleContent, onDismissRequest, null, lambdas.ComposableLambdas.rememberLambda(-559178130, new MessageTextContent(0, icon), composer), null, false, null, null, null, composer, 3078);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogRestart(title, icon, onConfirm, onDismiss, changed, 1);
+            scope.updateBlock = new ComposeWrapper(title, icon, onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -1696,7 +1696,7 @@ public abstract class BrowserScreens {
             composer.startReplaceGroup(1357200601);
             Object focusEffectValue = composer.rememberedValue();
             if (focusEffectValue == empty) {
-                focusEffectValue = new FocusEffect(focusRequester, null);
+                focusEffectValue = new ClearCacheContinuation(focusRequester, null);
                 composer.updateRememberedValue(focusEffectValue);
             }
             functions.Function2 requestFocus = (functions.Function2) focusEffectValue;
@@ -1799,21 +1799,21 @@ public abstract class BrowserScreens {
             boolean keyboardChanged = composer.changed(keyboard);
             Object searchValue = composer.rememberedValue();
             if (keyboardChanged || searchValue == empty) {
-                searchValue = new ListContentLambda(0, keyboard);
+                searchValue = new FileLambda(0, keyboard);
                 composer.updateRememberedValue(searchValue);
             }
             functions.Function1 onSearch = (functions.Function1) searchValue;
             composer.end(false);
             KeyboardActionSet keyboardActions = new KeyboardActionSet(null, onSearch, 47);
-            TextFields.textField(query, onQueryChange, fieldModifier, false, false, null, null, lambdas.ComposableLambdas.rememberLambda(-126998881, new LabelText(placeholder, 1), composer), null,
-                    lambdas.ComposableLambdas.rememberLambda(853955933, new TitleContent(query, 2, onQueryChange), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0,
+            TextFields.textField(query, onQueryChange, fieldModifier, false, false, null, null, lambdas.ComposableLambdas.rememberLambda(-126998881, new TextLabel(placeholder, 1), composer), null,
+                    lambdas.ComposableLambdas.rememberLambda(853955933, new ScreenLambda(query, 2, onQueryChange), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0,
                     null, fieldShape, fieldColors, composer, dirty & 0xe | 0x30c00000 | dirty & 0x70, 12779520, 0);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(8));
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogRestart(query, onQueryChange, onBack, placeholder, changed);
+            scope.updateBlock = new ComposeWrapper(query, onQueryChange, onBack, placeholder, changed);
         }
     }
 
@@ -1850,7 +1850,7 @@ public abstract class BrowserScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestart(title, actualModifier, changed, defaults);
+            scope.updateBlock = new CaptionRestarter(title, actualModifier, changed, defaults);
         }
     }
 
@@ -1878,11 +1878,11 @@ public abstract class BrowserScreens {
             long usedClamped = used < 0L ? 0L : used;
             MaterialComponents.card(androidx.compose.foundation.a_2.e(misc.UiExtensions.clip(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a,
                     16, 4), ShapeResolver.fromToken(tokens.ShapeKeys.cardShape, composer)), enabled, null, onClick, 6), null, MaterialComponents.cardColors(((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).surfaceContainerLow, composer), null,
-                    null, lambdas.ComposableLambdas.rememberLambda(612694315, new StorageCardContent(volume, total, usedClamped, free), composer), composer, 196608);
+                    null, lambdas.ComposableLambdas.rememberLambda(612694315, new VolumeCardContent(volume, total, usedClamped, free), composer), composer, 196608);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StorageCardRestart(volume, total, free, enabled, onClick, changed);
+            scope.updateBlock = new ContentWrapper2(volume, total, free, enabled, onClick, changed);
         }
     }
 
@@ -1894,20 +1894,20 @@ public abstract class BrowserScreens {
     public static final void onEntryClick(boolean selecting, PickMode pickMode, FileBrowserViewModel nav, Context context, runtime.MutableState selected, List items, runtime.MutableState dialog,
             FileEntry entry) {
         if (selecting) {
-            if (pickMode == null || pickMode.allowMultiple) {
+            if (pickMode == null || pickMode.multiple) {
                 toggleSelection(selected, entry);
             }
         } else {
-            boolean isDirectory = entry.isDirectory;
+            boolean isDirectory = entry.isDir;
             File file = entry.file;
             if (isDirectory) {
-                nav.openFolder(file);
+                nav.navigateTo(file);
             } else if (pickMode != null) {
                 List picked = BrowserHelpers.listOfFile(file);
-                pickMode.onResult.invoke(picked);
+                pickMode.finish.invoke(picked);
             } else {
                 FileType imageType = FileType.IMAGE;
-                FileType type = entry.type;
+                FileType type = entry.kind;
                 if (type == imageType) {
                     ArrayList images = new ArrayList<>();
                     HashMap groups = new HashMap<>();
@@ -1916,8 +1916,8 @@ public abstract class BrowserScreens {
                     while (iterator.hasNext()) {
                         KeyedItem item = (KeyedItem) iterator.next();
                         if (item instanceof SingleItem) {
-                            FileEntry single = ((SingleItem) item).entry;
-                            if (single.type == imageType) {
+                            FileEntry single = ((SingleItem) item).item;
+                            if (single.kind == imageType) {
                                 images.add(single.file);
                             }
                             continue;
@@ -1927,22 +1927,22 @@ public abstract class BrowserScreens {
                         }
                         BurstSelector selector = BurstSelector.INSTANCE;
                         FrameGroup group = (FrameGroup) item;
-                        File cover = BurstSelector.coverFile(context, group.files());
+                        File cover = BurstSelector.INSTANCE.pickCover(context, group.getFiles());
                         images.add(cover);
-                        groups.put(cover.getPath(), group.files());
-                        if (group.files().contains(file)) {
+                        groups.put(cover.getPath(), group.getFiles());
+                        if (group.getFiles().contains(file)) {
                             start = cover;
                         }
                     }
-                    ImageViewerScreen viewer = new ImageViewerScreen(start, images, groups, false, 8);
-                    nav.navigated = true;
-                    nav.backStack.add(viewer);
+                    ImageSet viewer = new ImageSet(start, images, groups, false, 8);
+                    nav.pushedLast = true;
+                    nav.stack.add(viewer);
                 } else if (type == FileType.ARCHIVE && text.StringExtensions.endsWith(entry.getName(), ".zip", true)) {
                     dialog.setValue(new ZipOperation(file));
-                } else if (FileTypes.isTextFile(file)) {
-                    TextViewerScreen viewer = new TextViewerScreen(file);
-                    nav.navigated = true;
-                    nav.backStack.add(viewer);
+                } else if (FileTypes.INSTANCE.isIndexable(file)) {
+                    TextFile viewer = new TextFile(file);
+                    nav.pushedLast = true;
+                    nav.stack.add(viewer);
                 } else {
                     FileShareUtils.openWith(context, file, false);
                 }
@@ -1953,20 +1953,20 @@ public abstract class BrowserScreens {
     /** Handles a tap on a burst group: selection, picking its cover, or opening it in the viewer. */
     public static final void onGroupClick(boolean selecting, PickMode pickMode, Context context, FileBrowserViewModel nav, runtime.MutableState selected, FrameGroup group) {
         if (selecting) {
-            if (pickMode == null || pickMode.allowMultiple) {
+            if (pickMode == null || pickMode.multiple) {
                 toggleGroupSelection(selected, group);
             }
         } else if (pickMode != null) {
             BurstSelector selector = BurstSelector.INSTANCE;
-            List picked = BrowserHelpers.listOfFile(BurstSelector.coverFile(context, group.files()));
-            pickMode.onResult.invoke(picked);
+            List picked = BrowserHelpers.listOfFile(BurstSelector.INSTANCE.pickCover(context, group.getFiles()));
+            pickMode.finish.invoke(picked);
         } else {
             BurstSelector selector = BurstSelector.INSTANCE;
-            File cover = BurstSelector.coverFile(context, group.files());
-            ArrayList frames = group.files();
-            ImageViewerScreen viewer = new ImageViewerScreen(cover, frames, null, true, 4);
-            nav.navigated = true;
-            nav.backStack.add(viewer);
+            File cover = BurstSelector.INSTANCE.pickCover(context, group.getFiles());
+            ArrayList frames = group.getFiles();
+            ImageSet viewer = new ImageSet(cover, frames, null, true, 4);
+            nav.pushedLast = true;
+            nav.stack.add(viewer);
         }
     }
 

@@ -34,50 +34,50 @@ import android.provider.MediaStore;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.files.ui.ActionItemRestart;
-import app.files.ui.BackAction;
+import app.files.ui.ContentWrapper;
+import app.files.ui.StorageAction;
 import app.files.ui.BestFrameTask;
-import app.files.ui.CloseButtonLambda;
-import app.files.ui.ConfirmDialogRestart;
-import app.files.ui.DecodeBitmapTask;
+import app.files.ui.ToolbarButtonContent;
+import app.files.ui.ImageCardContent;
+import app.files.ui.DecodeBitmapJob;
 import app.files.ui.DialogSlots;
-import app.files.ui.DialogTextLambda;
-import app.files.EnumSwitchMap;
+import app.files.ui.ScreenLambda;
+import app.files.ui.StateAction;
 import app.files.ui.FileBrowserViewModel;
-import app.files.ui.FileDetailsLambda;
-import app.files.ui.FileDetailsTask;
-import app.files.ui.FileIntentAction;
-import app.files.ui.FlaggedSlotLambda;
+import app.files.ui.FileInfoPanel;
+import app.files.ui.FolderSizeJob;
+import app.files.ui.FileDeleteAction;
+import app.files.ui.SortOptionsContent;
 import app.files.ui.FrameStripContent;
-import app.files.ui.FrameStripRestart;
+import app.files.ui.FileListContent2;
 import app.files.ui.ImageSet;
 import app.files.ui.LoadFailureTask;
-import app.files.ui.LoadTextTask;
-import app.files.ui.NavigationIconLambda;
-import app.files.ui.OpenSeriesAction;
+import app.files.ui.FileReadTask;
+import app.files.ui.ActionButtonContent;
+import app.files.ui.ActionLambda;
 import app.files.ui.PagerPageContent;
-import app.files.ui.PairRestart;
-import app.files.ui.RenameDialogLambda;
-import app.files.ui.RenameDialogRestart;
-import app.files.ui.ReplaceDialogRestart;
-import app.files.ui.RequestFocusTask;
-import app.files.ui.ResetZoomTask;
+import app.files.ui.ComposableRestarter;
+import app.files.ui.OperationContent;
+import app.files.ui.ActionPanelWrapper;
+import app.files.ui.ComposeWrapper;
+import app.files.ui.RefreshContinuation;
+import app.files.ui.ResetFlagAction;
 import app.files.ui.ScrollToFrameTask;
-import app.files.ui.SeriesButtonLambda;
-import app.files.ui.SetStateAction;
-import app.files.ui.SortDialogRestart;
-import app.files.ui.StateCallback;
+import app.files.ui.MessageTextContent;
+import app.files.ui.FileSelectAction;
+import app.files.ui.ComposableWrapper;
+import app.files.ui.StateUpdater;
 import app.files.ui.TapGestureTask;
 import app.files.ui.TextFile;
-import app.files.ui.TextLambda;
-import app.files.ui.TextLinesContent;
-import app.files.ui.TextLoadResult;
-import app.files.ui.TitleLambda;
-import app.files.ui.ToolbarActionsLambda;
+import app.files.ui.TextLabel;
+import app.files.ui.FileThumbnailBox;
+import app.files.ui.TextContent;
+import app.files.ui.MessageTextContent;
+import app.files.ui.FileScreenContent;
 import app.files.ui.TransformGestureTask;
-import app.files.ui.TripleRestart;
+import app.files.ui.InstallerComposable;
 import app.files.ui.TwoActionLambda;
-import app.files.ui.ViewerAction;
+import app.files.ui.FileActionTask2;
 import app.files.ui.ViewerSlots;
 
 import java.io.File;
@@ -292,7 +292,7 @@ public abstract class FileBrowserComposables {
         if (scope != null) {
             // The restart object gets the caller's $changed, not $dirty, so a restarted call
             // recomputes its groups.
-            scope.d = new ActionItemRestart(icon, label, onClick, $changed, 0);
+            scope.d = new ContentWrapper(icon, label, onClick, $changed, 0);
         }
     }
 
@@ -333,14 +333,14 @@ public abstract class FileBrowserComposables {
         } else {
             // $dirty >> 12 & 0xe moves onDismiss's group (bits 13–15) down to bits 1–3. That is
             // the slot of the first argument, which is onDismiss.
-            l1_2.a(onDismiss, V.f.b(1934138768, new FlaggedSlotLambda(onConfirm, confirm, confirmDanger, 0), composer), null,
-                    V.f.b(1389266194, new CloseButtonLambda(onDismiss, 0), composer), null,
-                    V.f.b(844393620, new TextLambda(title, 2), composer), V.f.b(571957333, new TextLambda(text, 3), composer), null,
+            l1_2.a(onDismiss, V.f.b(1934138768, new SortOptionsContent(onConfirm, confirm, confirmDanger, 0), composer), null,
+                    V.f.b(1389266194, new ToolbarButtonContent(onDismiss, 0), composer), null,
+                    V.f.b(844393620, new TextLabel(title, 2), composer), V.f.b(571957333, new TextLabel(text, 3), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 12 & 0xe | 0x1b0c30, 0, 16276);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(title, text, confirm, confirmDanger, onDismiss, onConfirm, $changed);
+            scope.d = new ImageCardContent(title, text, confirm, confirmDanger, onDismiss, onConfirm, $changed);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class FileBrowserComposables {
             composer.U(371338575);
             Object K2 = composer.K();
             if (K2 == N.l_2.a) {
-                K2 = new S1.k_2(24);
+                K2 = new sequence.Transform(24);
                 composer.e0(K2);
             }
             K1.c_2 transform = (K1.c_2) K2;
@@ -383,13 +383,13 @@ public abstract class FileBrowserComposables {
             String sample = x1.l_2.T(top, "\n", null, null, transform, 30) + (names.size() > 4 ? "\n…and " + (names.size() - 4) + " more" : "");
             // $dirty >> 3 & 0xe moves onDismiss's group from bits 4–6 into the first slot.
             l1_2.a(onDismiss, V.f.b(-1164430353, new TwoActionLambda(onReplace, onKeepBoth, 0), composer), null,
-                    V.f.b(1288061229, new CloseButtonLambda(onDismiss, 1), composer), null,
-                    V.f.b(-554414485, new TitleLambda(3, names), composer), V.f.b(671831306, new DialogTextLambda(names, 3, sample), composer),
+                    V.f.b(1288061229, new ToolbarButtonContent(onDismiss, 1), composer), null,
+                    V.f.b(-554414485, new MessageTextContent(3, names), composer), V.f.b(671831306, new ScreenLambda(names, 3, sample), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReplaceDialogRestart(names, onDismiss, onReplace, onKeepBoth, $changed);
+            scope.d = new ComposeWrapper(names, onDismiss, onReplace, onKeepBoth, $changed);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class FileBrowserComposables {
             Object K2 = composer.K();
             // The loader is rebuilt whenever files differ, so a new list reloads its details.
             if (filesChanged || K2 == N.l_2.a) {
-                K2 = new FileDetailsTask(files, null);
+                K2 = new FolderSizeJob(files, null);
                 composer.e0(K2);
             }
             K1.e_2 loader = (K1.e_2) K2;
@@ -425,14 +425,14 @@ public abstract class FileBrowserComposables {
             // second argument, which is files.
             c0_2 details = N.d_2.O(null, files, loader, composer, $dirty << 3 & 0x70 | 6);
             File single = (File) x1.l_2.Z(files);
-            l1_2.a(onDismiss, V.f.b(1123572883, new CloseButtonLambda(onDismiss, 2), composer), null, null, null,
-                    V.f.b(30747799, new DialogTextLambda(single, 4, files), composer),
-                    V.f.b(831283352, new FileDetailsLambda(1, details, single), composer), null, 0L,
+            l1_2.a(onDismiss, V.f.b(1123572883, new ToolbarButtonContent(onDismiss, 2), composer), null, null, null,
+                    V.f.b(30747799, new ScreenLambda(single, 4, files), composer),
+                    V.f.b(831283352, new FileInfoPanel(1, details, single), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, $dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairRestart($changed, 3, files, onDismiss);
+            scope.d = new ComposableRestarter($changed, 3, files, onDismiss);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class FileBrowserComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairRestart($changed, 4, title, subtitle);
+            scope.d = new ComposableRestarter($changed, 4, title, subtitle);
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class FileBrowserComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FrameStripRestart(frames, index, best, onSelect, $changed);
+            scope.d = new FileListContent2(frames, index, best, onSelect, $changed);
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class FileBrowserComposables {
             boolean imagesChanged = composer.f(imagesState);
             Object K3 = composer.K();
             if (imagesChanged || K3 == empty) {
-                K3 = new EnumSwitchMap(imagesState, 23);
+                K3 = new StateAction(imagesState, 23);
                 composer.e0(K3);
             }
             K1.a_2 pageCount = (K1.a_2) K3;
@@ -656,7 +656,7 @@ public abstract class FileBrowserComposables {
             composer.U(-805758219);
             Object K9 = composer.K();
             if (K9 == empty) {
-                K9 = new ResetZoomTask(zoomed, null);
+                K9 = new ResetFlagAction(zoomed, null);
                 composer.e0(K9);
             }
             K1.e_2 resetZoom = (K1.e_2) K9;
@@ -685,8 +685,8 @@ public abstract class FileBrowserComposables {
             // Outside frame mode there is no best frame. In frame mode pickBest runs on every
             // recomposition to supply the initial value passed alongside bestTask.
             if (frames) {
-                BestFrameFinder finder = BestFrameFinder.INSTANCE;
-                initialBest = BestFrameFinder.pickBest(context, (List) imagesState.getValue());
+                BurstSelector finder = BurstSelector.INSTANCE;
+                initialBest = BurstSelector.INSTANCE.findBest(context, (List) imagesState.getValue());
             } else {
                 initialBest = null;
             }
@@ -734,7 +734,7 @@ public abstract class FileBrowserComposables {
             boolean imagesChanged2 = composer.f(imagesState);
             Object K13 = composer.K();
             if (imagesChanged2 || K13 == empty) {
-                K13 = new StateCallback(imagesState, 4);
+                K13 = new StateUpdater(imagesState, 4);
                 composer.e0(K13);
             }
             K1.c_2 pageKeyFn = (K1.c_2) K13;
@@ -779,7 +779,7 @@ public abstract class FileBrowserComposables {
                 boolean navChanged = composer.h(nav);
                 Object K14 = composer.K();
                 if (navChanged || K14 == empty) {
-                    K14 = new BackAction(nav, 8);
+                    K14 = new StorageAction(nav, 8);
                     composer.e0(K14);
                 }
                 K1.a_2 onBack = (K1.a_2) K14;
@@ -836,7 +836,7 @@ public abstract class FileBrowserComposables {
                     boolean editInputsChanged = composer.h(screen) | composer.h(current) | composer.f(imagesState) | composer.h(nav);
                     Object K15 = composer.K();
                     if (editInputsChanged || K15 == empty) {
-                        K15 = new ViewerAction(screen, current, nav, imagesState);
+                        K15 = new FileActionTask2(screen, current, nav, imagesState);
                         composer.e0(K15);
                     }
                     K1.a_2 onEdit = (K1.a_2) K15;
@@ -848,7 +848,7 @@ public abstract class FileBrowserComposables {
                 boolean shareInputsChanged = composer.h(context) | composer.h(current);
                 Object K16 = composer.K();
                 if (shareInputsChanged || K16 == empty) {
-                    K16 = new FileIntentAction(context, current, 1);
+                    K16 = new FileDeleteAction(context, current, 1);
                     composer.e0(K16);
                 }
                 K1.a_2 onShare = (K1.a_2) K16;
@@ -858,7 +858,7 @@ public abstract class FileBrowserComposables {
                 boolean openInputsChanged = composer.h(context) | composer.h(current);
                 Object K17 = composer.K();
                 if (openInputsChanged || K17 == empty) {
-                    K17 = new FileIntentAction(context, current, 2);
+                    K17 = new FileDeleteAction(context, current, 2);
                     composer.e0(K17);
                 }
                 K1.a_2 onOpenWith = (K1.a_2) K17;
@@ -870,7 +870,7 @@ public abstract class FileBrowserComposables {
                 if (detailsInputsChanged || K18 == empty) {
                     // Info and delete only store the current file in their target state; the
                     // dialogs below react to it.
-                    K18 = new SetStateAction(0, detailsTarget, current);
+                    K18 = new FileSelectAction(0, detailsTarget, current);
                     composer.e0(K18);
                 }
                 K1.a_2 onDetails = (K1.a_2) K18;
@@ -880,7 +880,7 @@ public abstract class FileBrowserComposables {
                 boolean deleteInputsChanged = composer.h(current);
                 Object K19 = composer.K();
                 if (deleteInputsChanged || K19 == empty) {
-                    K19 = new SetStateAction(1, deleteTarget, current);
+                    K19 = new FileSelectAction(1, deleteTarget, current);
                     composer.e0(K19);
                 }
                 K1.a_2 onDelete = (K1.a_2) K19;
@@ -895,7 +895,7 @@ public abstract class FileBrowserComposables {
                 String path = current.getPath();
                 // screen.groups is looked up by path. The series button shows only when the
                 // current file's group has more than one entry.
-                List series = (List) screen.groups.get(path);
+                List series = (List) screen.series.get(path);
                 Z.q_2 bottomModifier = boxScope.a(Z.b_2.k).g(androidx.compose.foundation.layout.d_2.a);
                 g0.s_2[] bottomGradient = new g0.s_2[2];
                 long transparent = g0.s_2.f;
@@ -927,7 +927,7 @@ public abstract class FileBrowserComposables {
                     boolean seriesInputsChanged = composer.h(nav) | composer.h(current) | composer.h(series);
                     Object K14 = composer.K();
                     if (seriesInputsChanged || K14 == empty) {
-                        K14 = new OpenSeriesAction(nav, current, series, 4);
+                        K14 = new ActionLambda(nav, current, series, 4);
                         composer.e0(K14);
                     }
                     K1.a_2 onOpenSeries = (K1.a_2) K14;
@@ -935,7 +935,7 @@ public abstract class FileBrowserComposables {
                     N_2 buttonPadding = J.y_2.a;
                     long white = g0.s_2.c;
                     l1_2.b(onOpenSeries, null, false, null, J.y_2.a(g0.s_2.b(0.18F, white), white, 0L, 0L, composer, 12), null, null, null,
-                            null, V.f.b(466675652, new SeriesButtonLambda(2, series), composer), composer, 805306368, 494);
+                            null, V.f.b(466675652, new MessageTextContent(2, series), composer), composer, 805306368, 494);
                 }
                 composer.p(false);
                 composer.U(-431683928);
@@ -965,7 +965,7 @@ public abstract class FileBrowserComposables {
                     boolean keepInputsChanged = composer.h(current);
                     Object K14 = composer.K();
                     if (keepInputsChanged || K14 == empty) {
-                        K14 = new SetStateAction(2, keepOnlyTarget, current);
+                        K14 = new FileSelectAction(2, keepOnlyTarget, current);
                         composer.e0(K14);
                     }
                     K1.a_2 onKeepOnly = (K1.a_2) K14;
@@ -993,7 +993,7 @@ public abstract class FileBrowserComposables {
                 // The dismiss callbacks are created once, because the target states they clear are
                 // themselves remembered once.
                 if (K14 == empty) {
-                    K14 = new EnumSwitchMap(keepOnlyTarget, 24);
+                    K14 = new StateAction(keepOnlyTarget, 24);
                     composer.e0(K14);
                 }
                 K1.a_2 onDismissKeep = (K1.a_2) K14;
@@ -1002,7 +1002,7 @@ public abstract class FileBrowserComposables {
                 boolean keepConfirmChanged = composer.h(others) | composer.h(keepOnly) | composer.f(imagesState);
                 Object K15 = composer.K();
                 if (keepConfirmChanged || K15 == empty) {
-                    K15 = new ViewerAction(keepOnly, keepOnlyTarget, others, imagesState);
+                    K15 = new FileActionTask2(keepOnly, keepOnlyTarget, others, imagesState);
                     composer.e0(K15);
                 }
                 K1.a_2 onConfirmKeep = (K1.a_2) K15;
@@ -1020,7 +1020,7 @@ public abstract class FileBrowserComposables {
                 composer.U(-1861735852);
                 Object K14 = composer.K();
                 if (K14 == empty) {
-                    K14 = new EnumSwitchMap(detailsTarget, 25);
+                    K14 = new StateAction(detailsTarget, 25);
                     composer.e0(K14);
                 }
                 K1.a_2 onDismissDetails = (K1.a_2) K14;
@@ -1035,7 +1035,7 @@ public abstract class FileBrowserComposables {
                 composer.U(-1861730726);
                 Object K14 = composer.K();
                 if (K14 == empty) {
-                    K14 = new EnumSwitchMap(deleteTarget, 26);
+                    K14 = new StateAction(deleteTarget, 26);
                     composer.e0(K14);
                 }
                 K1.a_2 onDismissDelete = (K1.a_2) K14;
@@ -1044,7 +1044,7 @@ public abstract class FileBrowserComposables {
                 boolean deleteConfirmChanged = composer.f(imagesState) | composer.h(deleteFile) | composer.h(nav);
                 Object K15 = composer.K();
                 if (deleteConfirmChanged || K15 == empty) {
-                    K15 = new ViewerAction(deleteFile, nav, deleteTarget, imagesState);
+                    K15 = new FileActionTask2(deleteFile, nav, deleteTarget, imagesState);
                     composer.e0(K15);
                 }
                 K1.a_2 onConfirmDelete = (K1.a_2) K15;
@@ -1056,7 +1056,7 @@ public abstract class FileBrowserComposables {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PairRestart($changed, 8, nav, screen);
+            restartScope.d = new ComposableRestarter($changed, 8, nav, screen);
         }
     }
 
@@ -1214,22 +1214,22 @@ public abstract class FileBrowserComposables {
             composer.U(300745685);
             Object K4 = composer.K();
             if (K4 == empty) {
-                K4 = new RequestFocusTask(focusRequester, null);
+                K4 = new RefreshContinuation(focusRequester, null);
                 composer.e0(K4);
             }
             K1.e_2 focusTask = (K1.e_2) K4;
             composer.p(false);
             // The focus task is keyed on the constant Unit, so it is not rebuilt on recomposition.
             N.d_2.e(focusTask, composer, unit);
-            l1_2.a(onDismiss, V.f.b(1261994682, new RenameDialogLambda(onConfirm, error, fieldValue, confirm), composer), null,
-                    V.f.b(677223032, new CloseButtonLambda(onDismiss, 3), composer), null,
-                    V.f.b(92451382, new TextLambda(title, 4), composer),
-                    V.f.b(-199934443, new RenameDialogLambda(error, onConfirm, focusRequester, fieldValue), composer),
+            l1_2.a(onDismiss, V.f.b(1261994682, new OperationContent(onConfirm, error, fieldValue, confirm), composer), null,
+                    V.f.b(677223032, new ToolbarButtonContent(onDismiss, 3), composer), null,
+                    V.f.b(92451382, new TextLabel(title, 4), composer),
+                    V.f.b(-199934443, new OperationContent(error, onConfirm, focusRequester, fieldValue), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 12 & 0xe | 0x1b0c30, 0, 16276);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RenameDialogRestart(title, initial, confirm, selectBaseOnFocus, onDismiss, onConfirm, $changed, $default);
+            scope.d = new ActionPanelWrapper(title, initial, confirm, selectBaseOnFocus, onDismiss, onConfirm, $changed, $default);
         }
     }
 
@@ -1255,13 +1255,13 @@ public abstract class FileBrowserComposables {
         if ((($dirty & 0x93) == 146) && composer.B()) {
             composer.P();
         } else {
-            l1_2.a(onDismiss, DialogSlots.addConfirmSlot, null, V.f.b(711974336, new CloseButtonLambda(onDismiss, 4), composer), null,
+            l1_2.a(onDismiss, DialogSlots.addConfirmSlot, null, V.f.b(711974336, new ToolbarButtonContent(onDismiss, 4), composer), null,
                     DialogSlots.addTitle, V.f.b(1419008861, new TwoActionLambda(onFolder, onFile, 1), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, $dirty & 0xe | 0x1b0c30, 0, 16276);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TripleRestart(onDismiss, onFolder, onFile, $changed, 1);
+            scope.d = new InstallerComposable(onDismiss, onFolder, onFile, $changed, 1);
         }
     }
 
@@ -1287,13 +1287,13 @@ public abstract class FileBrowserComposables {
             composer.P();
         } else {
             // $dirty >> 6 & 0xe moves onDismiss's group (bits 7–9) into the first slot.
-            l1_2.a(onDismiss, V.f.b(-1614307156, new CloseButtonLambda(onDismiss, 5), composer), null, null, null, DialogSlots.sortTitle,
-                    V.f.b(1242924871, new FlaggedSlotLambda(onChange, sort, isDir, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            l1_2.a(onDismiss, V.f.b(-1614307156, new ToolbarButtonContent(onDismiss, 5), composer), null, null, null, DialogSlots.sortTitle,
+                    V.f.b(1242924871, new SortOptionsContent(onChange, sort, isDir, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, $dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SortDialogRestart(sort, isDir, onDismiss, onChange, $changed, 2);
+            scope.d = new ComposableWrapper(sort, isDir, onDismiss, onChange, $changed, 2);
         }
     }
 
@@ -1332,7 +1332,7 @@ public abstract class FileBrowserComposables {
             Object K3 = composer.K();
             // The loader is rebuilt per file, so switching files reloads the text.
             if (fileChanged || K3 == empty) {
-                K3 = new LoadTextTask(file, null);
+                K3 = new FileReadTask(file, null);
                 composer.e0(K3);
             }
             K1.e_2 loader = (K1.e_2) K3;
@@ -1363,9 +1363,9 @@ public abstract class FileBrowserComposables {
             }
             w0.h_2 setModifier = w0.i_2.c;
             N.d_2.W(setModifier, composer, modifierMaterialized);
-            J.w_2.b(V.f.b(487219365, new TitleLambda(5, file), composer), null, V.f.b(913773863, new NavigationIconLambda(nav, 2), composer),
-                    V.f.b(-171596528, new ToolbarActionsLambda(context, file, wrapEnabled, 3), composer), 0.0F, null, null, composer, 3462, 242);
-            TextLoadResult result = (TextLoadResult) loaded.getValue();
+            J.w_2.b(V.f.b(487219365, new MessageTextContent(5, file), composer), null, V.f.b(913773863, new ActionButtonContent(nav, 2), composer),
+                    V.f.b(-171596528, new FileScreenContent(context, file, wrapEnabled, 3), composer), 0.0F, null, null, composer, 3462, 242);
+            TextContent result = (TextContent) loaded.getValue();
             // A null result means the load has not produced anything yet.
             if (result == null) {
                 composer.U(-187770264);
@@ -1413,7 +1413,7 @@ public abstract class FileBrowserComposables {
                 boolean openInputsChanged = composer.h(context) | composer.h(file);
                 Object K4 = composer.K();
                 if (openInputsChanged || K4 == empty) {
-                    K4 = new FileIntentAction(context, file, 0);
+                    K4 = new FileDeleteAction(context, file, 0);
                     composer.e0(K4);
                 }
                 K1.a_2 onOpenWith = (K1.a_2) K4;
@@ -1429,14 +1429,14 @@ public abstract class FileBrowserComposables {
                 // Width of the line-number gutter in digits.
                 int digits = String.valueOf(result.lines.size()).length();
                 n.t0 scrollState = O.F.F(composer);
-                E.j0_2.c(null, V.f.b(1138478333, new TextLinesContent(scrollState, result, digits, file, wrapEnabled), composer), composer, 48);
+                E.j0_2.c(null, V.f.b(1138478333, new FileThumbnailBox(scrollState, result, digits, file, wrapEnabled), composer), composer, 48);
                 composer.p(false);
             }
             composer.p(true);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairRestart($changed, 7, nav, screen);
+            scope.d = new ComposableRestarter($changed, 7, nav, screen);
         }
     }
 
@@ -1464,7 +1464,7 @@ public abstract class FileBrowserComposables {
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             // Decode at up to three times the larger screen dimension.
             int maxSize = Math.max(configuration.screenWidthDp, configuration.screenHeightDp) * 3;
-            Integer reloadKey = ((Number) N.d_2.u(t1.i_2.f, composer).getValue()).intValue();
+            Integer reloadKey = ((Number) N.d_2.u(t1.Tasks.refreshTick, composer).getValue()).intValue();
             composer.U(154141277);
             // The decode task is rebuilt when the file or the bound changes; reloadKey is also
             // passed to the state.
@@ -1472,7 +1472,7 @@ public abstract class FileBrowserComposables {
             Object K2 = composer.K();
             W_2 empty = N.l_2.a;
             if (decodeInputsChanged || K2 == empty) {
-                K2 = new DecodeBitmapTask(file, maxSize, null);
+                K2 = new FileBitmapDecoder(file, maxSize, null);
                 composer.e0(K2);
             }
             K1.e_2 decodeTask = (K1.e_2) K2;
@@ -1532,7 +1532,7 @@ public abstract class FileBrowserComposables {
             composer.U(154162225);
             Object K8 = composer.K();
             if (K8 == empty) {
-                K8 = new StateCallback(size, 5);
+                K8 = new StateUpdater(size, 5);
                 composer.e0(K8);
             }
             K1.c_2 onSizeChanged = (K1.c_2) K8;
@@ -1616,7 +1616,7 @@ public abstract class FileBrowserComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TripleRestart(file, onClick, onZoomChange, $changed);
+            scope.d = new InstallerComposable(file, onClick, onZoomChange, $changed);
         }
     }
 
@@ -1802,9 +1802,9 @@ public abstract class FileBrowserComposables {
         }
     }
 
-    public static final w1.h_2 toFailure(Throwable c) {
+    public static final kotlin.Result.Failure toFailure(Throwable c) {
         L1.j_2.e(c, "exception");
-        return new w1.h_2(c);
+        return new kotlin.Result.Failure(c);
     }
 
     /**
@@ -1854,7 +1854,7 @@ public abstract class FileBrowserComposables {
                 // The where clause needs one placeholder per extension. Arguments are added in
                 // exts order, so clause and arguments must stay aligned.
                 List exts = x1.m_2.D(new String[]{"pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "odt", "ods", "txt", "md", "csv", "rtf", "epub"});
-                String where = x1.l_2.T(exts, " OR ", null, null, new S1.k_2(8), 30);
+                String where = x1.l_2.T(exts, " OR ", null, null, new sequence.Transform(8), 30);
                 ArrayList args = new ArrayList<>(x1.n_2.H(exts));
                 Iterator iterator = exts.iterator();
                 while (iterator.hasNext()) {
@@ -1923,19 +1923,29 @@ public abstract class FileBrowserComposables {
     }
 
     /**
-     * Throws only when result is a w1.h_2, the type toFailure returns; any other value returns
+     * Throws only when result is a Result.Failure, the type toFailure returns; any other value returns
      * normally.
      */
     public static final void throwOnFailure(Object result) {
         try {
-            if (result instanceof w1.h_2) {
-                throw ((w1.h_2) result).d;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             // Routing through sneakyThrow lets checked throwables escape a method that declares
             // none.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** Same as throwOnFailure: a failure value is thrown, anything else returns normally. */
+    public static final void unwrapFailure(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** Wraps a throwable as a failure value, as toFailure does. */
+    public static final Object createFailure(Throwable exception) {
+        return toFailure(exception);
     }
 
     public abstract boolean canHandle(v0.g_2 p0);

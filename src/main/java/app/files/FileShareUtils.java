@@ -49,7 +49,7 @@ public final class FileShareUtils {
         Intrinsics.checkNotNullParameter(f, "f");
         // A generic octet-stream type becomes the wildcard so apps that accept any type are still
         // offered.
-        String best = MimeTypes.mimeTypeOf(f);
+        String best = FileTypes.INSTANCE.getMimeType(f);
         if (best.equals("application/octet-stream")) {
             best = "*/*";
         }
@@ -102,7 +102,7 @@ public final class FileShareUtils {
         ArrayList arrayList2 = new ArrayList(ListSizes.sizeOf(src));
         Iterator i3 = src.iterator();
         while (i3.hasNext()) {
-            arrayList2.add(MimeTypes.mimeTypeOf((File) i3.next()));
+            arrayList2.add(FileTypes.INSTANCE.getMimeType((File) i3.next()));
         }
         List types = ListUtils.distinct(arrayList2);
         String singleString;

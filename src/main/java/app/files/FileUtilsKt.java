@@ -251,7 +251,7 @@ public final class FileUtilsKt {
             result = B_2.u(th);
         }
         Boolean fallback = Boolean.FALSE;
-        if (result instanceof w1.h_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = fallback;
         }
         return (Boolean) result;

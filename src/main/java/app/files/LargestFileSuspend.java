@@ -6,9 +6,9 @@ import java.util.List;
 
 import coroutines.SuspendLambda;
 import functions.Function2;
-import continuations.Continuation;
-import async.CoroutineScope;
-import core.Failure;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 import core.Unit;
 
 /** Picks the file with the highest sharpness score; a file that can't be scored counts as -1. */
@@ -54,7 +54,7 @@ public final class LargestFileSuspend extends SuspendLambda implements Function2
                 File first = (File) best;
                 Object firstScore;
                 try {
-                    double sharpness = BurstSelector.sharpness(first);
+                    double sharpness = BurstSelector.INSTANCE.sharpness(first);
                     firstScore = new Double(sharpness);
                 } catch (Throwable e) {
                     firstScore = FileBrowserComposables.toFailure(e);
@@ -67,7 +67,7 @@ public final class LargestFileSuspend extends SuspendLambda implements Function2
                     File file = (File) candidate;
                     Object score;
                     try {
-                        double sharpness = BurstSelector.sharpness(file);
+                        double sharpness = BurstSelector.INSTANCE.sharpness(file);
                         score = new Double(sharpness);
                     } catch (Throwable e) {
                         score = FileBrowserComposables.toFailure(e);

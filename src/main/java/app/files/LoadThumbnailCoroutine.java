@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadThumbnailCoroutine extends SuspendLambda implements Function2 {
+public final class LoadThumbnailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final File file;
     public final int size;
@@ -45,7 +45,7 @@ public final class LoadThumbnailCoroutine extends SuspendLambda implements Funct
         try {
             // Any throwable from createThumbnail is caught, so failure shows up to the caller only
             // as a null result.
-            thumbnail = ThumbnailLoader.createThumbnail(context, file, i);
+            thumbnail = ThumbnailLoader.INSTANCE.createThumbnail(context, file, i);
         } catch (Throwable th) {
             thumbnail = FileBrowserComposables.toFailure(th);
         }

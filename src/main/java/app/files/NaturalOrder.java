@@ -26,16 +26,16 @@ public final class NaturalOrder implements Comparator {
         T1.i_2 regex = DIGIT_CHUNKS;
         
         // Split both names into runs of digits and non-digits.
-        S1.d_2 composite = T1.i_2.b(regex, lowerCase);
-        S1.k_2 mapTransform = new S1.k_2(3);
-        List aChunks = S1.h_2.l0(new S1.d_2(composite, mapTransform, 2));
+        sequence.CompositeSequence composite = T1.i_2.b(regex, lowerCase);
+        sequence.Transform mapTransform = new sequence.Transform(3);
+        List aChunks = sequence.SequenceUtilsKt.toList(new sequence.CompositeSequence(composite, mapTransform, 2));
 
         String lowerCase2 = str2.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         
-        S1.d_2 compositeB = T1.i_2.b(regex, lowerCase2);
-        S1.k_2 mapTransformB = new S1.k_2(4);
-        List bChunks = S1.h_2.l0(new S1.d_2(compositeB, mapTransformB, 2));
+        sequence.CompositeSequence compositeB = T1.i_2.b(regex, lowerCase2);
+        sequence.Transform mapTransformB = new sequence.Transform(4);
+        List bChunks = sequence.SequenceUtilsKt.toList(new sequence.CompositeSequence(compositeB, mapTransformB, 2));
 
         int minSize = Math.min(aChunks.size(), bChunks.size());
         int result;

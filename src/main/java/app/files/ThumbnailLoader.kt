@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * Files with the same path, modification time and size share one cache entry.
  */
 object ThumbnailLoader {
-  private val memoryCache = BitmapCache((Runtime.getRuntime().maxMemory() / 8).toInt())
+  @JvmField val memoryCache = BitmapCache((Runtime.getRuntime().maxMemory() / 8).toInt())
   private val failedKeys = HashSet<String>()
   /**
    * At most four thumbnails are built at a time.

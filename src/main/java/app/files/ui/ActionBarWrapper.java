@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.browser.BrowserScreens;
-import app.browser.BrowserViews;
+import app.browser.BrowserComposables;
 
 /**
  * Calls BrowserScreen (variant 0) or BrowserView (any other variant) again with the view model.
@@ -34,11 +34,11 @@ public final class ActionBarWrapper implements Function2 {
             case 0:
                 // Bit 0 of changed is forced on before N.d_2.Z; for example, 0 becomes 1.
                 int updateChangedFlags = N.d_2.Z(this.changed | 1);
-                BrowserScreens.BrowserScreen(fileBrowserViewModel, composer, updateChangedFlags);
+                BrowserScreens.storageScreen(fileBrowserViewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = N.d_2.Z(this.changed | 1);
-                BrowserViews.BrowserView(fileBrowserViewModel, composer, updateChangedFlags2);
+                BrowserComposables.SettingsScreen(fileBrowserViewModel, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

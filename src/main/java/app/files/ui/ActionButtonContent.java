@@ -34,7 +34,7 @@ public final class ActionButtonContent implements Function2 {
                     boolean h = composer.h(fileBrowserViewModel);
                     Object K = composer.K();
                     if (h || K == N.l_2.a) {
-                        K = new ViewModelAction(fileBrowserViewModel, 1);
+                        K = new StorageAction(fileBrowserViewModel, 1);
                         composer.e0(K);
                     }
                     // Closes the group opened by composer.U above; every branch keeps this U/p
@@ -54,7 +54,7 @@ public final class ActionButtonContent implements Function2 {
                     if (h2 || K2 == N.l_2.a) {
                         // The number picks which ViewModelAction runs; keep it matched to the icon
                         // drawn below.
-                        K2 = new ViewModelAction(fileBrowserViewModel, 7);
+                        K2 = new StorageAction(fileBrowserViewModel, 7);
                         composer.e0(K2);
                     }
                     composer.p(false);
@@ -70,7 +70,7 @@ public final class ActionButtonContent implements Function2 {
                     boolean h3 = composer.h(fileBrowserViewModel);
                     Object K3 = composer.K();
                     if (h3 || K3 == N.l_2.a) {
-                        K3 = new ViewModelAction(fileBrowserViewModel, 9);
+                        K3 = new StorageAction(fileBrowserViewModel, 9);
                         composer.e0(K3);
                     }
                     composer.p(false);

@@ -48,7 +48,7 @@ public final class ActionIconContent implements K1.e_2 {
                     if (changed || remembered == N.l_2.a) {
                         // A new handler is built when f(state) reports a change or when K()
                         // returns N.l_2.a. e0 then stores it for later passes.
-                        remembered = new StateLambda2(state, 14);
+                        remembered = new StateAction(state, 14);
                         composer2.e0(remembered);
                     }
                     K1.a_2 onClick = (K1.a_2) remembered;

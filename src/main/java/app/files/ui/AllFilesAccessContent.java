@@ -182,7 +182,7 @@ public final class AllFilesAccessContent implements K1.f {
                         composer2.e0(rememberedValue);
                     }
                     composer2.p(false);
-                    BrowserScreens.categoryFilterChips(mime, (K1.e_2) rememberedValue, composer2, 0);
+                    BrowserScreens.categoryGrid(mime, (K1.e_2) rememberedValue, composer2, 0);
                     break;
                 }
         }

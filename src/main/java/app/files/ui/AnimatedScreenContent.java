@@ -9,9 +9,9 @@ import app.files.FileBrowserComposables;
  * others by type, with Home checked first.
  */
 public final class AnimatedScreenContent implements K1.g_2 {
-    public final AppState navigation;
+    public final FileBrowserViewModel navigation;
 
-    public AnimatedScreenContent(AppState navigation) {
+    public AnimatedScreenContent(FileBrowserViewModel navigation) {
         this.navigation = navigation;
     }
 
@@ -21,7 +21,7 @@ public final class AnimatedScreenContent implements K1.g_2 {
         N.p_2 composer = (N.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
         boolean isHome = selection.equals(Home.INSTANCE);
-        AppState navigation = this.navigation;
+        FileBrowserViewModel navigation = this.navigation;
         if (isHome) {
             composer.U(1067348227);
             BrowserScreens.storageScreen(navigation, composer, 0);

@@ -31,7 +31,7 @@ public final class ArchiveDialogContent implements Function2 {
             if ((((Number)changedArg).intValue() & 3) != 2 || !titleComposer.B()) {
                // Both branches cast target to ExtractZipOperation, so any other ZipOperation
                // throws ClassCastException here.
-               String title = ((ExtractZipOperation)target).file.getName();
+               String title = ((ZipOperation)target).file.getName();
                Intrinsics.checkNotNullExpressionValue(title, "getName(...)");
                J.g2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 131070);
             } else {
@@ -41,7 +41,7 @@ public final class ArchiveDialogContent implements Function2 {
          default:
             N.p_2 messageComposer = (N.p_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) != 2 || !messageComposer.B()) {
-               String message = FileUtilsKt.formatSize(((ExtractZipOperation)target).file.length()) + " zip archive. Extract it into a new folder here?";
+               String message = FileUtilsKt.formatSize(((ZipOperation)target).file.length()) + " zip archive. Extract it into a new folder here?";
                J.g2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, messageComposer, 0, 0, 131070);
             } else {
                messageComposer.P();

@@ -2,7 +2,7 @@ package app.files.ui;
 
 import app.files.FileEntry;
 import app.files.Volume;
-import app.files.tasks.SettingKey;
+import app.settings.Settings;
 
 import java.io.File;
 import java.util.Set;
@@ -36,8 +36,8 @@ public final class CallbackTask implements K1.a_2 {
                 // The state must hold a non-null Set of path strings.
                 Set<String> set = (Set) ((N.c0_2) this.source).getValue();
                 // The stored set and this entry's path go to x1.z_2.D, and the result replaces
-                // SettingKey.pathSet.
-                SettingKey.pathSet.set(x1.z_2.D(set, ((FileEntry) this.target).getPath()));
+                // Settings.pinned.
+                Settings.pinned.l(x1.z_2.D(set, ((FileEntry) this.target).getPath()));
                 return w1.l_2.a;
 
         }

@@ -21,7 +21,7 @@ public final class CaptionRestarter implements K1.e_2 {
         ((Integer) changedValue).getClass();
         // defaults is passed through unchanged; only changed gets bit 1 forced, e.g. 4 becomes 5.
         int updatedChanged = N.d_2.Z(changed | 1);
-        BrowserScreens.caption(text, modifier, composer, updatedChanged, defaults);
+        BrowserScreens.sectionHeader(text, modifier, composer, updatedChanged, defaults);
         return w1.l_2.a;
     }
 }

@@ -1,17 +1,17 @@
 package app.files.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.files.FileCategory;
+import app.files.FileType;
 
 /**
  * Selection for a file category with a display title. kind may be null; title may not, which the
  * constructor checks.
  */
 public final class CategoryItem implements Selection {
-   public final FileCategory kind;
+   public final FileType kind;
    public final String title;
 
-   public CategoryItem(FileCategory kind, String title) {
+   public CategoryItem(FileType kind, String title) {
       super();
       Intrinsics.checkNotNullParameter(title, "title");
       this.kind = kind;
@@ -24,7 +24,7 @@ public final class CategoryItem implements Selection {
          return true;
       } else if (other instanceof CategoryItem) {
          CategoryItem item = (CategoryItem)other;
-         FileCategory otherKind = item.kind;
+         FileType otherKind = item.kind;
          // kind is compared by reference, not with equals().
          if (this.kind != otherKind) {
             return false;
@@ -40,7 +40,7 @@ public final class CategoryItem implements Selection {
 
    @Override
    public final int hashCode() {
-      FileCategory kind = this.kind;
+      FileType kind = this.kind;
       // A null kind hashes as 0, which is consistent with equals treating two null kinds as equal.
       int hash = kind == null ? 0 : kind.hashCode();
       return hash * 31 + this.title.hashCode();

@@ -8,26 +8,26 @@ import app.browser.BrowserComposables;
 /**
  * Suspend block taking two arguments. Each run calls target.b() once and returns Unit.
  */
-public final class ClearCacheContinuation extends C1.j_2 implements Function2 {
+public final class ClearCacheContinuation extends C1.j_2 implements Function2<Object, Object, Object> {
     public final e0.o_2 target;
 
-    public ClearCacheContinuation(e0.o_2 target, A1.d_2 continuation) {
+    public ClearCacheContinuation(e0.o_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U1.v_2 scope = (U1.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Every invoke builds a fresh copy through j and runs it straight away with Unit.
-        ClearCacheContinuation clearCacheContinuation = (ClearCacheContinuation) j((A1.d_2) obj2, scope);
+        ClearCacheContinuation clearCacheContinuation = (ClearCacheContinuation) j((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         clearCacheContinuation.l(unit);
         return unit;
     }
 
     @Override
-    public final A1.d_2 j(A1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearCacheContinuation(this.target, continuation);
     }
 

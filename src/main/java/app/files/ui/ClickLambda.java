@@ -49,7 +49,7 @@ public final class ClickLambda implements K1.a_2 {
                 // selection of only folders calls it with an empty list.
                 ArrayList pickedEntries = new ArrayList();
                 for (Object candidate : (ArrayList) picked) {
-                    if (!((FileEntry) candidate).isDirectory) {
+                    if (!((FileEntry) candidate).isDir) {
                         pickedEntries.add(candidate);
                     }
                 }

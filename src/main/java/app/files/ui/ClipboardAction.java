@@ -3,11 +3,11 @@ package app.files.ui;
 import java.util.ArrayList;
 
 import t1.FileClip;
-import t1.FileClipboard;
-import app.files.FileItem;
+import t1.Tasks;
+import app.files.FileEntry;
 
 /**
- * Acts on a fixed selection of FileItem entries. kind 0 copies, 1 cuts, 2 requests delete, 3
+ * Acts on a fixed selection of FileEntry entries. kind 0 copies, 1 cuts, 2 requests delete, 3
  * requests compress, and any other value requests a file list. stateHolder gets the empty set for
  * kinds 0 and 1 but a request object for the rest, so the caller must pass the matching holder.
  */
@@ -30,40 +30,40 @@ public final class ClipboardAction implements K1.a_2 {
         ArrayList uris = this.selection;
         switch (this.kind) {
             case 0:
-                X1.E_2 clipFlow = FileClipboard.clip;
+                X1.E_2 clipFlow = Tasks.clip;
                 ArrayList copied = new ArrayList(x1.n_2.H(uris));
-                // Every entry must be a FileItem. Its file is added in selection order.
-                for (FileItem item : (ArrayList<FileItem>) uris) {
+                // Every entry must be a FileEntry. Its file is added in selection order.
+                for (FileEntry item : (ArrayList<FileEntry>) uris) {
                     copied.add(item.file);
                 }
                 // The second argument is false here and true in the cut branch; this is the only
                 // difference between the two clips.
                 FileClip copyClip = new FileClip(copied, false);
-                X1.E_2 clipTarget = FileClipboard.clip;
+                X1.E_2 clipTarget = Tasks.clip;
                 // The clip is published before the selection is cleared. The list was built from
                 // the separate selection field, so clearing the state does not empty it.
                 clipTarget.i(null, copyClip);
                 // Clear the selection once the files are on the clipboard
                 states.setValue(emptySet);
-                X1.E_2 clipFlowAfter = FileClipboard.clip;
-                FileClipboard.showMessage("Copied. Open a folder and tap Paste.");
+                X1.E_2 clipFlowAfter = Tasks.clip;
+                Tasks.showMessage("Copied. Open a folder and tap Paste.");
                 return unit;
             case 1:
-                X1.E_2 cutClipFlow = FileClipboard.clip;
+                X1.E_2 cutClipFlow = Tasks.clip;
                 ArrayList cut = new ArrayList(x1.n_2.H(uris));
-                for (FileItem item : (ArrayList<FileItem>) uris) {
+                for (FileEntry item : (ArrayList<FileEntry>) uris) {
                     cut.add(item.file);
                 }
                 FileClip cutClip = new FileClip(cut, true);
-                X1.E_2 cutClipTarget = FileClipboard.clip;
+                X1.E_2 cutClipTarget = Tasks.clip;
                 cutClipTarget.i(null, cutClip);
                 states.setValue(emptySet);
-                X1.E_2 cutClipFlowAfter = FileClipboard.clip;
-                FileClipboard.showMessage("Cut. Open a folder and tap Paste.");
+                X1.E_2 cutClipFlowAfter = Tasks.clip;
+                Tasks.showMessage("Cut. Open a folder and tap Paste.");
                 return unit;
             case 2:
                 ArrayList toDelete = new ArrayList(x1.n_2.H(uris));
-                for (FileItem item : (ArrayList<FileItem>) uris) {
+                for (FileEntry item : (ArrayList<FileEntry>) uris) {
                     toDelete.add(item.file);
                 }
                 // An empty selection still produces a request, holding an empty list; nothing here
@@ -72,14 +72,14 @@ public final class ClipboardAction implements K1.a_2 {
                 return unit;
             case 3:
                 ArrayList toCompress = new ArrayList(x1.n_2.H(uris));
-                for (FileItem item : (ArrayList<FileItem>) uris) {
+                for (FileEntry item : (ArrayList<FileEntry>) uris) {
                     toCompress.add(item.file);
                 }
                 states.setValue(new CompressAction(toCompress));
                 return unit;
             default:
                 ArrayList chosen = new ArrayList(x1.n_2.H(uris));
-                for (FileItem item : (ArrayList<FileItem>) uris) {
+                for (FileEntry item : (ArrayList<FileEntry>) uris) {
                     chosen.add(item.file);
                 }
                 states.setValue(new FileListAction(chosen));

@@ -3,7 +3,7 @@ package app.files.ui;
 import java.util.List;
 
 import app.files.FileBrowserComposables;
-import app.files.FileSeries;
+import app.files.FrameGroup;
 import app.browser.BrowserComposables;
 import app.browser.BrowserScreens;
 
@@ -34,13 +34,13 @@ public final class ComposableRestarter implements K1.e_2 {
             case 0:
                 {
                     int updatedChanged = N.d_2.Z(changed | 1);
-                    BrowserScreens.fileBrowserScreen((FileBrowserViewModel) first, (SelectionState) second, composer, updatedChanged);
+                    BrowserScreens.fileBrowserScreen((FileBrowserViewModel) first, (Selection) second, composer, updatedChanged);
                     return w1.l_2.a;
                 }
             case 1:
                 {
                     int updatedChanged = N.d_2.Z(changed | 1);
-                    BrowserComposables.PhotoCountLabel((FileSeries) first, (Z.q_2) second, composer, updatedChanged);
+                    BrowserComposables.PhotoCountLabel((FrameGroup) first, (Z.q_2) second, composer, updatedChanged);
                     return w1.l_2.a;
                 }
             case 2:
@@ -64,7 +64,7 @@ public final class ComposableRestarter implements K1.e_2 {
             case 5:
                 {
                     int updatedChanged = N.d_2.Z(changed | 1);
-                    BrowserScreens.categoryFilterChips((String) first, (K1.e_2) second, composer, updatedChanged);
+                    BrowserScreens.categoryGrid((String) first, (K1.e_2) second, composer, updatedChanged);
                     return w1.l_2.a;
                 }
             case 6:

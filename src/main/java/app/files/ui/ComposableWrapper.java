@@ -2,8 +2,8 @@ package app.files.ui;
 
 import app.files.FileBrowserComposables;
 import app.files.FileEntry;
-import app.files.PhotoSeries;
-import app.files.SortConfig;
+import app.files.FrameGroup;
+import app.files.SortOrder;
 import app.browser.BrowserComposables;
 
 /**
@@ -19,7 +19,7 @@ public final class ComposableWrapper implements K1.e_2 {
     public final int flags;
 
     /**
-     * value and content must match the variant. A PhotoSeries, FileEntry or SortConfig with the
+     * value and content must match the variant. A FrameGroup, FileEntry or SortOrder with the
      * matching content type is needed, or the cast in e throws.
      */
     public ComposableWrapper(Object value, boolean flag, K1.a_2 onClick, w1.c_2 content, int flags, int variant) {
@@ -40,7 +40,7 @@ public final class ComposableWrapper implements K1.e_2 {
                 // The incoming changed value is ignored. Each branch sends the stored flags, with
                 // bit 1 set, through N.d_2.Z.
                 int seriesFlags = N.d_2.Z(this.flags | 1);
-                BrowserComposables.PhotoSeriesCard((PhotoSeries) this.value, this.flag,
+                BrowserComposables.PhotoSeriesCard((FrameGroup) this.value, this.flag,
                         this.onClick, (K1.a_2) this.content, seriesComposer, seriesFlags);
                 return w1.l_2.a;
             case 1:
@@ -54,7 +54,7 @@ public final class ComposableWrapper implements K1.e_2 {
                 N.p_2 dialogComposer = (N.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int dialogFlags = N.d_2.Z(this.flags | 1);
-                FileBrowserComposables.SortOptionsDialog((SortConfig) this.value, this.flag, this.onClick,
+                FileBrowserComposables.SortOptionsDialog((SortOrder) this.value, this.flag, this.onClick,
                         (K1.e_2) this.content, dialogComposer, dialogFlags);
                 return w1.l_2.a;
         }

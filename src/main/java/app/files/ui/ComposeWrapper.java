@@ -41,7 +41,7 @@ public final class ComposeWrapper implements K1.e_2 {
                 final N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 final int flags = N.d_2.Z(this.changed | 1);
-                CropScreen.CropContent((g0.f) this.subject, (Box) this.detail, (Float) this.action, (K1.c_2) this.callback, composer, flags);
+                CropScreen.drawCropPreview((androidx.compose.ui.graphics.AndroidImageBitmap) this.subject, (Box) this.detail, (Float) this.action, (K1.c_2) this.callback, composer, flags);
                 return w1.l_2.a;
             }
             default: {

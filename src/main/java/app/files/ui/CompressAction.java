@@ -2,7 +2,7 @@ package app.files.ui;
 
 import java.util.ArrayList;
 
-public final class CompressAction implements BrowserDialog {
+public final class CompressAction implements DialogState {
     public final ArrayList files;
 
     public CompressAction(ArrayList files) {

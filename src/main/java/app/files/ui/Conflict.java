@@ -10,7 +10,7 @@ import t1.FileClip;
  * Equality and hash cover names, clip and dest. All three must be non-null, because both methods
  * call into each of them.
  */
-public final class Conflict implements DialogRequest {
+public final class Conflict implements DialogState {
     public final ArrayList names;
     public final FileClip clip;
     public final File dest;

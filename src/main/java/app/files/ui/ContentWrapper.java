@@ -37,7 +37,7 @@ public final class ContentWrapper implements K1.e_2 {
             }
             default: {
                 forceFlags.intValue();
-                BrowserScreens.installPrompt(this.modifier, this.text, this.content, composer2, N.d_2.Z(this.flags | 1));
+                BrowserScreens.installBanner(this.modifier, this.text, this.content, composer2, N.d_2.Z(this.flags | 1));
                 return w1.l_2.a;
             }
         }

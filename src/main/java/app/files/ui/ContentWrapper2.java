@@ -30,7 +30,7 @@ public final class ContentWrapper2 implements K1.e_2 {
         // The incoming changedValue is ignored. Bit 1 is forced on the stored value, e.g. changed
         // 6 becomes 7 before N.d_2.Z.
         int updatedChanged = N.d_2.Z(this.changed | 1);
-        BrowserScreens.storageUsageBar(volume, usedSpace, totalSpace, selected, onClick, composer, updatedChanged);
+        BrowserScreens.storageCard(volume, usedSpace, totalSpace, selected, onClick, composer, updatedChanged);
         return w1.l_2.a;
     }
 }

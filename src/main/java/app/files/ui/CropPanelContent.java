@@ -1,8 +1,8 @@
 package app.files.ui;
 
-import E.ItemsSource;
-import S1.Transform;
-import X.ListContentType;
+import app.files.ui.IndexChecker;
+import sequence.Transform;
+import app.files.ui.IndexChecker;
 import android.content.Context;
 import java.io.File;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import n.KeyedList;
-import t1.ArchiveInfo;
+import data.UpdateInfo;
 
 /**
  * LazyColumn content with two layouts chosen by kind: 0 lists image items and 1 builds the home
@@ -102,7 +102,7 @@ public final class CropPanelContent implements Function1 {
 
             // Both states are read once per run, so the sections show their values at that moment.
             // A null HomeData leaves out the volumes, recent, pinned and folder sections.
-            ArchiveInfo archive = (ArchiveInfo)this.selectedState.getValue();
+            UpdateInfo archive = (UpdateInfo)this.selectedState.getValue();
             PickMode onSelect = this.onSelect;
             Context context = this.context;
             // The archive section appears only when an archive is set and no pick mode is active.
@@ -120,7 +120,7 @@ public final class CropPanelContent implements Function1 {
                ArrayList volumes = home.volumes;
                int volumeCount = volumes.size();
                KeyedList volumeKeys = new KeyedList(volumeKeySelector, 13, volumes);
-               ItemsSource volumeTypes = new ItemsSource(5, volumes);
+               IndexChecker volumeTypes = new IndexChecker(5, volumes);
                VolumeContent volumeContent = new VolumeContent(volumes, showHeader, onAction);
                scope.E(volumeCount, volumeKeys, volumeTypes, new V.a_2(-632812321, volumeContent, true));
             }
@@ -146,9 +146,9 @@ public final class CropPanelContent implements Function1 {
                   Transform pinnedKeySelector = new Transform(26);
                   int pinnedCount = pinned.size();
                   KeyedList pinnedKeys = new KeyedList(pinnedKeySelector, 14, pinned);
-                  ItemsSource pinnedTypes = new ItemsSource(6, pinned);
+                  IndexChecker pinnedTypes = new IndexChecker(6, pinned);
                   N.c0_2 fileState = (N.c0_2)this.file;
-                  ArchiveItemContent pinnedContent = new ArchiveItemContent(pinned, onAction, fileState);
+                  FileGridItem pinnedContent = new FileGridItem(pinned, onAction, fileState);
                   scope.E(pinnedCount, pinnedKeys, pinnedTypes, new V.a_2(-632812321, pinnedContent, true));
                }
             }
@@ -161,7 +161,7 @@ public final class CropPanelContent implements Function1 {
                   // folders is typed Object and cast here, so it must be a List.
                   int folderCount = ((List)folders).size();
                   KeyedList folderKeys = new KeyedList(folderKeySelector, 12, folders);
-                  ListContentType folderTypes = new ListContentType(3, folders);
+                  IndexChecker folderTypes = new IndexChecker(3, (List) folders);
                   RecentContent folderContent = new RecentContent((List)folders, onAction);
                   scope.E(folderCount, folderKeys, folderTypes, new V.a_2(-632812321, folderContent, true));
                }

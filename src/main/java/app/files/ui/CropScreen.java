@@ -76,7 +76,7 @@ import app.files.FileBrowserComposables;
 import app.files.FileExtensions;
 import app.files.ImageFormat;
 import app.files.ImageFormats;
-import app.tasks.Tasks;
+import t1.Tasks;
 import sequence.Transform;
 
 import java.io.File;
@@ -224,7 +224,7 @@ public abstract class CropScreen {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // When this scope is invalidated, it is recomposed with the same arguments.
-            scopeUpdateScopeEndRestartGroup.updateScope(new PreviewRecompose(image, box, aspectRatio, onBoxChange, changed, 2));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeWrapper(image, box, aspectRatio, onBoxChange, changed, 2));
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class CropScreen {
             boolean zChanged = composerImplStartRestartGroup.changedInstance(file) | composerImplStartRestartGroup.changed(maxSize);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new CropImageLoader(file, maxSize, null);
+                objRememberedValue = new DecodeBitmapJob(file, maxSize, null);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
@@ -557,11 +557,11 @@ public abstract class CropScreen {
                 boolean zChanged4 = composerImplStartRestartGroup.changed(i4) | composerImplStartRestartGroup.changed(height) | composerImplStartRestartGroup.changed(width) | composerImplStartRestartGroup.changed(cropPreset);
                 Object objRememberedValue10 = composerImplStartRestartGroup.rememberedValue();
                 if (zChanged4 || objRememberedValue10 == Composer.Companion.getEmpty()) {
-                    objRememberedValue10 = new AspectSelectAction(i4, cropPreset, width, height, mutableState3, mutableState2);
+                    objRememberedValue10 = new CropRectUpdate(i4, cropPreset, width, height, mutableState3, mutableState2);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue10);
                 }
                 composerImplStartRestartGroup.endReplaceableGroup();
-                Function2 label = ComposableLambdaKt.rememberComposableLambda(-1379331487, true, new PresetLabel(2, cropPreset), composerImplStartRestartGroup);
+                Function2 label = ComposableLambdaKt.rememberComposableLambda(-1379331487, true, new MessageTextContent(2, cropPreset), composerImplStartRestartGroup);
                 SelectableChipColors selectableChipColors = FilterChipDefaults.INSTANCE.m1001filterChipColorsXqyqHi0(0L, Color.Companion.m1459getWhite0d7_KjU(), 0L, 0L, 0L, 0L, 0L, 0L, Color.Companion.m1459getWhite0d7_KjU(), 0L, Color.Companion.m1456getBlack0d7_KjU(), 0L, 0L, composerImplStartRestartGroup, 0, 0, 6909);
                 ChipKt.FilterChip(z2, (Function0) objRememberedValue10, label, null, false, null, null, null, selectableChipColors, null, null, null, composerImplStartRestartGroup, 384, 0, 3832);
                 i4++;
@@ -654,7 +654,7 @@ public abstract class CropScreen {
                 composerImplStartRestartGroup.startReplaceableGroup(154386078);
                 Object objRememberedValue13 = composerImplStartRestartGroup.rememberedValue();
                 if (objRememberedValue13 == Composer.Companion.getEmpty()) {
-                    objRememberedValue13 = new StateLambda(mutableState4, 21);
+                    objRememberedValue13 = new StateAction(mutableState4, 21);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue13);
                 }
                 composerImplStartRestartGroup.endReplaceableGroup();
@@ -684,20 +684,20 @@ public abstract class CropScreen {
                 composerImplStartRestartGroup.startReplaceableGroup(-580258558);
                 Object objRememberedValue15 = composerImplStartRestartGroup.rememberedValue();
                 if (objRememberedValue15 == Composer.Companion.getEmpty()) {
-                    objRememberedValue15 = new StateLambda(mutableState4, 22);
+                    objRememberedValue15 = new StateAction(mutableState4, 22);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue15);
                 }
-                Function0 function02 = (Function0) objRememberedValue15;
+                K1.a_2 function02 = (K1.a_2) objRememberedValue15;
                 composerImplStartRestartGroup.endReplaceableGroup();
                 composerImplStartRestartGroup.startReplaceableGroup(-580257382);
                 boolean zChanged5 = composerImplStartRestartGroup.changedInstance(file) | composerImplStartRestartGroup.changedInstance(nav) | composerImplStartRestartGroup.changedInstance(screen);
                 Object objRememberedValue16 = composerImplStartRestartGroup.rememberedValue();
                 if (zChanged5 || objRememberedValue16 == Composer.Companion.getEmpty()) {
-                    RefreshAction refreshAction = new RefreshAction(mutableState4, file, nav, screen, mutableState2, mutableState);
+                    LazyListContent refreshAction = new LazyListContent(mutableState4, file, nav, screen, mutableState2, mutableState);
                     composerImplStartRestartGroup.updateRememberedValue(refreshAction);
                     objRememberedValue16 = refreshAction;
                 }
-                Function0 onConfirm = (Function0) objRememberedValue16;
+                K1.a_2 onConfirm = (K1.a_2) objRememberedValue16;
                 composerImplStartRestartGroup.endReplaceableGroup();
                 FileBrowserComposables.ConfirmDialog("Replace the original?", str2, "Overwrite", true, function02, onConfirm, composerImplStartRestartGroup, 28038);
             }
@@ -706,7 +706,7 @@ public abstract class CropScreen {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ScreenRecompose(i, 2, nav, screen));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableRestarter(i, 2, nav, screen));
         }
     }
 
@@ -762,15 +762,15 @@ public abstract class CropScreen {
         }
         // nav.back() runs right after the task is handed to Tasks.run, so the viewer update below
         // uses target and not any result of the save.
-        Tasks.run("Saving", false, new SavedFileAction(target, 6, file), new SaveFailedAction(file, 1), new CropSaveTask(file, cropEdit, target, 2));
+        Tasks.run("Saving", false, new ClickLambda(target, 6, file), new FileOperationLambda(file, 1), new MultiModeAction(file, cropEdit, target, 2));
         // After back(), the top of the stack is the screen that was under the crop screen. The
         // viewer is updated only when that entry equals screen.viewer. Any other screen on top is
         // left untouched.
-        nav.back();
-        ViewerScreen viewer = screen.viewer;
-        SnapshotStateList backStack = nav.backStack;
+        nav.navigateUp();
+        ImageSet viewer = screen.source;
+        SnapshotStateList backStack = nav.stack;
         // Point the viewer below at the saved file, adding it next to the original.
-        if (Intrinsics.areEqual((Screen) CollectionsKt.last((List) backStack), viewer)) {
+        if (Intrinsics.areEqual((Selection) CollectionsKt.last((List) backStack), viewer)) {
             List files = viewer.files;
             // An empty list is treated as one that holds only the original.
             if (files.isEmpty()) {
@@ -786,7 +786,7 @@ public abstract class CropScreen {
                 int indexOf = list.indexOf(file);
                 list.add(indexOf < 0 ? list.size() : indexOf + 1, target);
             }
-            ViewerScreen updatedViewer = ViewerScreen.copy(viewer, target, files);
+            ImageSet updatedViewer = ImageSet.copy(viewer, target, files);
             // The top entry is replaced rather than pushed, so leaving the viewer still returns to
             // the same place as before the crop.
             backStack.set(CollectionsKt.getLastIndex((List) backStack), updatedViewer);

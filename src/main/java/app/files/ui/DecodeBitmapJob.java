@@ -16,7 +16,7 @@ public final class DecodeBitmapJob extends C1.j_2 implements K1.e_2 {
     public final File file;
     public final int maxSize;
 
-    public DecodeBitmapJob(File file, int maxSize, A1.d_2 continuation) {
+    public DecodeBitmapJob(File file, int maxSize, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.maxSize = maxSize;
@@ -24,12 +24,12 @@ public final class DecodeBitmapJob extends C1.j_2 implements K1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        U1.v_2 coroutineScope = (U1.v_2) scope;
-        return ((DecodeBitmapJob) j((A1.d_2) continuation, coroutineScope)).l(w1.l_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((DecodeBitmapJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).l(w1.l_2.a);
     }
 
     @Override
-    public final A1.d_2 j(A1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         // The value argument is ignored, and the copy keeps only file and maxSize.
         return new DecodeBitmapJob(this.file, this.maxSize, continuation);
     }
@@ -61,6 +61,6 @@ public final class DecodeBitmapJob extends C1.j_2 implements K1.e_2 {
         } catch (Throwable e) {
             decoded = FileBrowserComposables.createFailure(e);
         }
-        return (SizedBitmap) (decoded instanceof w1.h_2 ? null : decoded);
+        return (SizedBitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Two instances are equal only when their file lists match element by element, in order, as
  * ArrayList.equals defines it. files must be non-null.
  */
-public final class DeleteAction implements DialogRequest {
+public final class DeleteAction implements DialogState {
     public final ArrayList files;
 
     public DeleteAction(ArrayList files) {

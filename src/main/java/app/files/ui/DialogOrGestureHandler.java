@@ -1,10 +1,10 @@
 package app.files.ui;
 
-import files.ImageZoom;
+import app.files.FileBrowserComposables;
 import java.io.File;
 import jobs.FileJob;
-import lambdas.SimpleLambda;
-import tasks.TaskRunner;
+import sequence.Transform;
+import t1.Tasks;
 
 public final class DialogOrGestureHandler implements K1.c_2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class DialogOrGestureHandler implements K1.c_2 {
     /**
      * This constructor sets kind 0, which makes g run the archive-name branch.
      */
-    public DialogOrGestureHandler(File target, N.c0_2 firstState, N.c0_2 secondState, CompressTarget extra) {
+    public DialogOrGestureHandler(File target, N.c0_2 firstState, N.c0_2 secondState, CompressAction extra) {
         this.kind = 0;
         this.target = target;
         this.firstState = firstState;
@@ -58,12 +58,12 @@ public final class DialogOrGestureHandler implements K1.c_2 {
                 File file = new File((File) target, input);
                 // An existing file is never overwritten; the user only gets a message.
                 if (file.exists()) {
-                    X1.E_2 scope = TaskRunner.scope;
-                    TaskRunner.showMessage("\"" + file.getName() + "\" already exists");
+                    X1.E_2 scope = Tasks.clip;
+                    Tasks.showMessage("\"" + file.getName() + "\" already exists");
                 } else {
-                    X1.E_2 scope2 = TaskRunner.scope;
-                    SimpleLambda lambda = new SimpleLambda(9);
-                    TaskRunner.run("Compressing", null, lambda, new FileJob((CompressTarget) extra, 3, file), 6);
+                    X1.E_2 scope2 = Tasks.clip;
+                    Transform lambda = new Transform(9);
+                    Tasks.run("Compressing", null, lambda, new FileJob((CompressAction) extra, 3, file), 6);
                 }
                 break;
             default:
@@ -78,7 +78,7 @@ public final class DialogOrGestureHandler implements K1.c_2 {
                     scale.i(2.5f);
                     // The high and low 32 bits of the packed size are halved. For example, 1080
                     // and 1920 give 540 and 960.
-                    firstState.setValue(new f0.c_2(ImageZoom.clampOffset(secondState, f0.c_2.j(1.5f, f0.c_2.h(O.r_2.j(((int) (((R0.j_2) secondState.getValue()).a >> 32)) / 2.0f, ((int) (((R0.j_2) secondState.getValue()).a & 4294967295L)) / 2.0f), offset.a)), scale.h())));
+                    firstState.setValue(new f0.c_2(FileBrowserComposables.computePanOffset(secondState, f0.c_2.j(1.5f, f0.c_2.h(O.r_2.j(((int) (((R0.j_2) secondState.getValue()).a >> 32)) / 2.0f, ((int) (((R0.j_2) secondState.getValue()).a & 4294967295L)) / 2.0f), offset.a)), scale.h())));
                 }
                 ((K1.c_2) target).g(Boolean.valueOf(scale.h() > 1.0f));
                 break;

@@ -3,12 +3,12 @@ package app.files.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import t1.FileOps;
+import app.settings.Settings;
 import app.browser.BrowserScreens;
 
 /**
- * Menu item action that always sets expanded to false first. Then variant 0 stores DialogState,
- * variant 2 stores PendingState, and variants 1 and 3 each flip a FileOps setting.
+ * Menu item action that always sets expanded to false first. Then variant 0 stores SortDialogState,
+ * variant 2 stores CreateMenuState, and variants 1 and 3 each flip a setting.
  */
 public final class DismissAction implements Function0 {
     public final int variant;
@@ -29,21 +29,21 @@ public final class DismissAction implements Function0 {
         switch (i) {
             case 0:
                 BrowserScreens.setExpanded(expandedState, false);
-                targetState.setValue(DialogState.INSTANCE);
+                targetState.setValue(SortDialogState.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 BrowserScreens.setExpanded(expandedState, false);
                 // Stores the negation of target's current value, so true becomes false; target
                 // itself is not written in this variant.
-                FileOps.showHidden.set(!((Boolean) targetState.getValue()).booleanValue());
+                Settings.showHidden.l(!((Boolean) targetState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 2:
                 BrowserScreens.setExpanded(expandedState, false);
-                targetState.setValue(PendingState.INSTANCE);
+                targetState.setValue(CreateMenuState.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 BrowserScreens.setExpanded(expandedState, false);
-                FileOps.showThumbnails.set(!((Boolean) targetState.getValue()).booleanValue());
+                Settings.groupSeries.l(!((Boolean) targetState.getValue()).booleanValue());
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.files.ui;
 
 import app.browser.BrowserScreens;
-import app.files.tasks.BackgroundTasks;
+import t1.Tasks;
 import sequence.Transform;
 
 /**
@@ -10,10 +10,10 @@ import sequence.Transform;
  */
 public final class ExtractTask implements K1.a_2 {
     public final int kind;
-    public final PendingOperation state;
+    public final DialogState state;
     public final N.c0_2 pending;
 
-    public ExtractTask(PendingOperation state, N.c0_2 pending, int kind) {
+    public ExtractTask(DialogState state, N.c0_2 pending, int kind) {
         this.kind = kind;
         this.state = state;
         this.pending = pending;
@@ -37,7 +37,7 @@ public final class ExtractTask implements K1.a_2 {
                 this.pending.setValue(null);
                 ZipOperation operation = (ZipOperation)this.state;
                 int mode = 0;
-                BackgroundTasks.start("Extracting", null, new Transform(13), new FileActions(operation.file, mode), 6);
+                Tasks.run("Extracting", null, new Transform(13), new FileOperationLambda(operation.file, mode), 6);
                 return w1.l_2.a;
         }
     }

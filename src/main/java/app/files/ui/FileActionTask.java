@@ -3,8 +3,8 @@ package app.files.ui;
 import app.browser.BrowserComposables;
 import app.browser.BrowserScreens;
 
-import clipboard.ClipboardContent;
-import clipboard.ClipboardStore;
+import t1.FileClip;
+import t1.Tasks;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class FileActionTask implements K1.a_2 {
         switch (mode) {
             case 0:
                 {
-                    ClipboardContent clip = (ClipboardContent) sourceState.getValue();
+                    FileClip clip = (FileClip) sourceState.getValue();
                     // A null clipboard does nothing.
                     if (clip != null) {
                         ArrayList missing = new ArrayList<>();
@@ -53,9 +53,9 @@ public final class FileActionTask implements K1.a_2 {
                         // When every clipboard file is gone, the clipboard is cleared and a
                         // message shown. An empty file list also lands here, since 0 equals 0.
                         if (missing.size() == clipFiles.size()) {
-                            X1.E_2 clipboardFlow = ClipboardStore.clipboard;
-                            ClipboardStore.clipboard.g(null);
-                            ClipboardStore.showMessage("Those files no longer exist");
+                            X1.E_2 clipboardFlow = Tasks.clip;
+                            Tasks.clip.g(null);
+                            Tasks.showMessage("Those files no longer exist");
                         } else {
                             Iterable missingSet = (Iterable) x1.l_2.g0(missing);
                             Collection toRemove;
@@ -79,7 +79,7 @@ public final class FileActionTask implements K1.a_2 {
                             // The paste carries only the files that still exist and keeps the
                             // original move flag.
                             boolean move = clip.move;
-                            ClipboardContent updated = new ClipboardContent(remaining, move);
+                            FileClip updated = new FileClip(remaining, move);
                             ArrayList clashing = new ArrayList<>();
                             Iterator remainingIterator = remaining.iterator();
                             while (remainingIterator.hasNext()) {
@@ -129,7 +129,7 @@ public final class FileActionTask implements K1.a_2 {
                     // publishes a fresh listing of folder.
                     BrowserScreens.setFlag(sourceState, false);
                     List list = BrowserComposables.listFiles(folder);
-                    resultState.setValue(new FolderContents(list));
+                    resultState.setValue(new FileListAction(list));
                     return unit;
                 }
         }

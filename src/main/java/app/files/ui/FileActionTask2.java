@@ -2,7 +2,7 @@ package app.files.ui;
 
 import actions.FileListCallback;
 import app.browser.BrowserComposables;
-import app.core.TaskRunner;
+import t1.Tasks;
 import sequence.DeferredAction;
 
 import java.io.File;
@@ -68,9 +68,9 @@ public final class FileActionTask2 implements K1.a_2 {
                 // The pending request is cleared before the delete task starts, so the prompt is
                 // not shown again.
                 pendingState.setValue(null);
-                X1.E_2 taskScope = TaskRunner.scope;
+                X1.E_2 taskScope = Tasks.clip;
                 ArrayList list2 = (ArrayList) source;
-                TaskRunner.run("Deleting", false, new DeferredAction(8, list2), new FileListCallback(file, 7, list2), new ListCallback(5, list2));
+                Tasks.run("Deleting", false, new DeferredAction(8, list2), new FileListCallback(file, 7, list2), new FileLambda(5, list2));
                 ((N.c0_2) target).setValue(BrowserComposables.singletonListOf(file));
                 return unit;
             default:
@@ -78,8 +78,8 @@ public final class FileActionTask2 implements K1.a_2 {
                 // The remaining list is built from the current list and the file before the delete
                 // task runs.
                 ArrayList arrayList = x1.l_2.W((List) ((N.c0_2) source).getValue(), file);
-                X1.E_2 taskScope2 = TaskRunner.scope;
-                TaskRunner.run("Deleting", false, new DeferredAction(7, file), new FileCallback(file, 2), new FileCallback(file, 3));
+                X1.E_2 taskScope2 = Tasks.clip;
+                Tasks.run("Deleting", false, new DeferredAction(7, file), new FileOperationLambda(file, 2), new FileOperationLambda(file, 3));
                 // If nothing remains, the view navigates up instead of keeping an empty list.
                 if (arrayList.isEmpty()) {
                     ((FileBrowserViewModel) target).navigateUp();

@@ -121,7 +121,7 @@ public final class FileActionsMenu implements K1.f {
                     // Built only when the stored value is the empty marker, and no input is
                     // compared. A later imageState therefore never replaces this action.
                     if (dismissValue == empty) {
-                        dismissValue = new SetStateAction(imageState, 17);
+                        dismissValue = new StateAction(imageState, 17);
                         composer.e0(dismissValue);
                     }
                     K1.a_2 dismiss = (K1.a_2) dismissValue;
@@ -247,7 +247,7 @@ public final class FileActionsMenu implements K1.f {
                     boolean selectAllChanged = composer.f(selection) | composer.h(files);
                     Object selectAllValue = composer.K();
                     if (selectAllChanged || selectAllValue == empty) {
-                        selectAllValue = new MultiActionTask(files, 2, selection);
+                        selectAllValue = new ClickLambda(files, 2, selection);
                         composer.e0(selectAllValue);
                     }
                     K1.a_2 selectAll = (K1.a_2) selectAllValue;
@@ -391,13 +391,13 @@ public final class FileActionsMenu implements K1.f {
                     composer.p(false);
                     composer.U(920386293);
                     // Directories never get Open with.
-                    if (entry != null && !entry.isDirectory) {
+                    if (entry != null && !entry.isDir) {
                         l0.e_2 openWithIcon = a.a_2.p();
                         composer.U(920389331);
                         boolean openWithChanged = composer.h(context) | composer.h(entry);
                         Object openWithValue = composer.K();
                         if (openWithChanged || openWithValue == empty) {
-                            openWithValue = new MultiActionTask(context, 3, entry);
+                            openWithValue = new ClickLambda(context, 3, entry);
                             composer.e0(openWithValue);
                         }
                         K1.a_2 openWith = (K1.a_2) openWithValue;
@@ -451,7 +451,7 @@ public final class FileActionsMenu implements K1.f {
                     composer.U(920398323);
                     // Only directories can be pinned. pinned is read from the current set on every
                     // pass, so the label and icon follow the set.
-                    if (entry != null && entry.isDirectory) {
+                    if (entry != null && entry.isDir) {
                         N.c0_2 pinnedPaths = this.pinnedPaths;
                         boolean pinned = ((Set) pinnedPaths.getValue()).contains(entry.getPath());
                         String pinLabel = pinned ? "Unpin from Home" : "Pin to Home";
@@ -590,7 +590,7 @@ public final class FileActionsMenu implements K1.f {
                                 if (!iterator.hasNext()) {
                                     break imageCheck;
                                 }
-                            } while (((FileEntry) iterator.next()).type != FileType.IMAGE);
+                            } while (((FileEntry) iterator.next()).kind != FileType.IMAGE);
                             V.a_2 imageItemText = V.f.b(-798239172, new ActionIconContent(imageState, 3), composer);
                             composer.U(920534942);
                             // Keyed on imageState only. updater is taken from the first build.
@@ -613,7 +613,7 @@ public final class FileActionsMenu implements K1.f {
                     Object openerValue = composer.K();
                     if (openerChanged || openerValue == empty) {
                         // Keyed on opener only. updater is not compared.
-                        openerValue = new MultiActionTask(opener, 5, updater);
+                        openerValue = new ClickLambda(opener, 5, updater);
                         composer.e0(openerValue);
                     }
                     K1.a_2 openerAction = (K1.a_2) openerValue;

@@ -21,7 +21,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.P_2 {
      */
     public FileBrowserViewModel() {
         Selection[] r1s =
-            new Selection[]{RootHolder.ROOT};
+            new Selection[]{Home.INSTANCE};
         X.t_2 c_ = new X.t_2();
         c_.addAll(x1.k_2.P(r1s));
         stack = c_;
@@ -33,6 +33,14 @@ public final class FileBrowserViewModel extends androidx.lifecycle.P_2 {
 
     public final boolean isVisible() {
         return ((Boolean) visibleState.getValue()).booleanValue();
+    }
+
+    /**
+     * The storage-access flag that isVisible() reads: all-files access on API 30+, the storage
+     * permission below. MainActivity sets it at resume and after the permission request.
+     */
+    public final void setVisible(boolean granted) {
+        visibleState.setValue(Boolean.valueOf(granted));
     }
 
     /**

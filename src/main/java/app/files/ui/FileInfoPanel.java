@@ -67,7 +67,7 @@ public final class FileInfoPanel implements K1.e_2 {
                         // getParent() returns null for a root or a bare name, so "/" is shown
                         // instead.
                         FileBrowserComposables.TitleSubtitleHeader("Location", parent == null ? "/" : parent, composer, 6);
-                        FileBrowserComposables.TitleSubtitleHeader("Type", file.isDirectory() ? "Folder" : FileTypes.getMimeType(file), composer, 6);
+                        FileBrowserComposables.TitleSubtitleHeader("Type", file.isDirectory() ? "Folder" : FileTypes.INSTANCE.getMimeType(file), composer, 6);
                     }
                     composer.p(false);
                     // A null Counts means the size job has not delivered a result yet.

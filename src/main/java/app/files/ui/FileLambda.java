@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.files.FileOperations;
+import app.files.FileUtilsKt;
 import app.files.FileShareUtils;
 import app.files.ProgressTracker;
 
@@ -45,7 +45,7 @@ public final class FileLambda implements K1.c_2 {
                 L1.j_2.e(it, "it");
                 // Deletes the captured action's files and reports progress through the tracker
                 // passed in.
-                FileOperations.delete(((DeleteAction) captured).files, it);
+                FileUtilsKt.deleteAll(((DeleteAction) captured).files, it);
                 return unit;
             }
             case 2: {
@@ -99,7 +99,7 @@ public final class FileLambda implements K1.c_2 {
                 ProgressTracker it2 = (ProgressTracker) arg;
                 L1.j_2.e(it2, "it");
                 // Same delete as kind 1, but the target is the file list itself.
-                FileOperations.delete((ArrayList) captured, it2);
+                FileUtilsKt.deleteAll((ArrayList) captured, it2);
                 return unit;
             }
             case 6: {

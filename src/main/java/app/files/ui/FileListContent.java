@@ -75,7 +75,7 @@ public final class FileListContent implements K1.f {
                 composer.p(false);
             } else {
                 FileBrowserViewModel viewModel = this.viewModel;
-                if (folder != null && !viewModel.hasPermission()) {
+                if (folder != null && !viewModel.isVisible()) {
                     composer.U(585366648);
                     BrowserScreens.emptyMessage("Files needs permission to see this folder.\nGo back to Home to allow it.", composer, 6);
                     composer.p(false);
@@ -114,7 +114,7 @@ public final class FileListContent implements K1.f {
                         boolean contentChanged = composer.h(viewModel) | itemsChanged | composer.h(context);
                         Object content = composer.K();
                         if (contentChanged || content == empty) {
-                            content = new FileGridItems(this.visibleFiles, this.selecting, this.pickMode, selectionState,
+                            content = new PresetGridContent(this.visibleFiles, this.selecting, this.pickMode, selectionState,
                                     this.viewModel, this.context, actionState);
                             composer.e0(content);
                         }
@@ -134,7 +134,7 @@ public final class FileListContent implements K1.f {
                         boolean folderChanged = composer.h(folder) | contentChanged;
                         Object content = composer.K();
                         if (folderChanged || content == empty) {
-                            content = new FileListItems(this.visibleFiles, this.selecting, this.pickMode, selectionState,
+                            content = new CropPanelContent(this.visibleFiles, this.selecting, this.pickMode, selectionState,
                                     this.viewModel, this.context, this.folder, actionState);
                             composer.e0(content);
                         }

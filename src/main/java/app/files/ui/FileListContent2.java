@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.browser.BrowserComposables;
+import app.files.FileBrowserComposables;
 
 /**
  * Calls BrowserComposables.FileRow again with the captured arguments. The incoming int argument is
@@ -33,7 +33,7 @@ public final class FileListContent2 implements Function2 {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before N.d_2.Z; for example, 4 becomes 5.
-        BrowserComposables.FileRow(this.files, this.index, this.directory, this.onClick, composer, N.d_2.Z(this.changed | 1));
+        FileBrowserComposables.FrameStrip(this.files, this.index, this.directory, (K1.c_2) this.onClick, composer, N.d_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -129,10 +129,10 @@ public final class FileListItem extends L1.k_2 implements K1.g_2 {
             if (directory) {
                 type = FileType.FOLDER;
             } else {
-                y1.e_2 typePattern = FileTypes.pattern;
+                FileTypes typePattern = FileTypes.INSTANCE;
                 String name = file.getName();
                 L1.j_2.d(name, "getName(...)");
-                type = FileTypes.fromName(name);
+                type = FileTypes.INSTANCE.typeOfName(name);
             }
             FileEntry entry = new FileEntry(file, directory, length, lastModified, childCount, type);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import app.files.FileBrowserComposables;
 import app.files.FileEntry;
-import app.files.FileSort;
+import app.files.SortOrder;
 import app.files.FileType;
 import app.files.FileTypes;
 import app.files.FileUtilsKt;
@@ -28,7 +28,8 @@ public final class FileLoader extends C1.j_2 implements K1.e_2 {
     public final PickMode filter;
     public Object scope;
 
-    public FileLoader(Selection screen, Context context, N.c0_2 showHidden, N.c0_2 sortOrder, N.c0_2 foldersFirst, N.c0_2 query, PickMode filter, A1.d_2 continuation) {
+    public FileLoader(Selection screen, Context context, N.c0_2 showHidden, N.c0_2 sortOrder, N.c0_2 foldersFirst, N.c0_2 query, PickMode filter, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.screen = screen;
         this.context = context;
         this.showHidden = showHidden;
@@ -36,17 +37,16 @@ public final class FileLoader extends C1.j_2 implements K1.e_2 {
         this.foldersFirst = foldersFirst;
         this.query = query;
         this.filter = filter;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        U1.v_2 coroutineScope = (U1.v_2) obj;
-        return ((FileLoader) j((A1.d_2) obj2, coroutineScope)).l(w1.l_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((FileLoader) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).l(w1.l_2.a);
     }
 
     @Override
-    public final A1.d_2 j(A1.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
         // Each start gets a fresh copy carrying the same inputs plus the given scope.
         FileLoader fileLoader = new FileLoader(this.screen, this.context, this.showHidden, this.sortOrder, this.foldersFirst, this.query, this.filter, continuation);
         fileLoader.scope = scope;
@@ -68,7 +68,7 @@ public final class FileLoader extends C1.j_2 implements K1.e_2 {
         try {
             Iterable files;
             if (selection instanceof FolderItem) {
-                files = FileUtilsKt.listSorted(((FolderItem) selection).directory, (Boolean) showHidden.getValue(), (FileSort) sortOrder.getValue(), (Boolean) foldersFirst.getValue());
+                files = FileUtilsKt.listSorted(((FolderItem) selection).dir, (Boolean) showHidden.getValue(), (SortOrder) sortOrder.getValue(), (Boolean) foldersFirst.getValue());
             } else if (selection instanceof CategoryItem) {
                 // An unset kind caps the query at 200 files, and a specific kind allows 3000.
                 files = FileBrowserComposables.queryMediaFiles(context, ((CategoryItem) selection).kind, ((CategoryItem) selection).kind == null ? 200 : 3000);
@@ -89,7 +89,7 @@ public final class FileLoader extends C1.j_2 implements K1.e_2 {
                         String mime = pickMode.mime;
                         boolean matches;
                         if (!mime.equals("*/*") && !T1.p_2.e0(mime)) {
-                            String mimeType = FileTypes.getMimeType(file);
+                            String mimeType = FileTypes.INSTANCE.getMimeType(file);
                             matches = T1.p_2.Y(mime, "/*", false) ? T1.p_2.l0(mimeType, T1.p_2.i0(mime, "*")) : mimeType.equals(mime);
                         } else {
                             matches = true;
@@ -118,7 +118,7 @@ public final class FileLoader extends C1.j_2 implements K1.e_2 {
                         childCount = children.length;
                     }
                 }
-                FileType fileType = isDirectory ? FileType.FOLDER : FileTypes.typeOfName(entryFile.getName());
+                FileType fileType = isDirectory ? FileType.FOLDER : FileTypes.INSTANCE.typeOfName(entryFile.getName());
                 entries.add(new FileEntry(entryFile, isDirectory, length, lastModified, childCount, fileType));
             }
             list = entries;
@@ -126,6 +126,6 @@ public final class FileLoader extends C1.j_2 implements K1.e_2 {
             list = FileBrowserComposables.toFailure(th);
         }
         // A failed listing falls back to an empty one.
-        return !(list instanceof w1.h_2) ? list : emptyList;
+        return !(list instanceof kotlin.Result.Failure) ? list : emptyList;
     }
 }

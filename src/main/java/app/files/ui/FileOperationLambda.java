@@ -18,7 +18,7 @@ public final class FileOperationLambda implements K1.c_2 {
 
     /**
      * kind picks the branch in g: 0 extracts beside the archive, 1 and 2 build messages, and any
-     * other value extracts through openArchive.
+     * other value deletes the file.
      */
     public FileOperationLambda(File file, int kind) {
         this.kind = kind;
@@ -131,7 +131,7 @@ public final class FileOperationLambda implements K1.c_2 {
                 default: {
                     ProgressTracker progress2 = (ProgressTracker) it;
                     T1.i_2 pattern2 = FileUtilsKt.pattern;
-                    FileUtilsKt.extract(BrowserComposables.openArchive(this.file), progress2);
+                    FileUtilsKt.deleteAll(BrowserComposables.singletonListOf(this.file), progress2);
                     return w1.l_2.a;
                 }
             }

@@ -21,22 +21,22 @@ public final class FileReadTask extends C1.j_2 implements K1.e_2 {
     public Object scope;
     public final File file;
 
-    public FileReadTask(File file, A1.d_2 completion) {
-        this.file = file;
+    public FileReadTask(File file, kotlin.coroutines.Continuation completion) {
         super(2, completion);
+        this.file = file;
     }
 
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
-        U1.v_2 coroutineScope = (U1.v_2) scopeArg;
-        return ((FileReadTask) j((A1.d_2) completionArg, coroutineScope)).l(w1.l_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        return ((FileReadTask) j((kotlin.coroutines.Continuation) completionArg, coroutineScope)).l(w1.l_2.a);
     }
 
     /**
      * Each run gets a fresh task that carries the same file and stores the given scope.
      */
     @Override
-    public final A1.d_2 j(A1.d_2 completion, Object scopeValue) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object scopeValue) {
         FileReadTask task = new FileReadTask(this.file, completion);
         task.scope = scopeValue;
         return task;
@@ -45,7 +45,7 @@ public final class FileReadTask extends C1.j_2 implements K1.e_2 {
     @Override
     public final Object l(Object previousResult) {
         FileBrowserComposables.unwrapFailure(previousResult);
-        U1.v_2 s = (U1.v_2) this.scope;
+        kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) this.scope;
         File f = this.file;
         Object result;
         l1: {

@@ -26,12 +26,12 @@ public final class FileRowContent extends L1.k_2 implements K1.g_2 {
     public final Object callback;
 
     public FileRowContent(List items, Object state, Object extra, Object callback, int mode) {
+        super(4);
         this.mode = mode;
         this.items = items;
         this.state = state;
         this.extra = extra;
         this.callback = callback;
-        super(4);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class FileRowContent extends L1.k_2 implements K1.g_2 {
                         // The click action is rebuilt when onOpen or file changed, or when nothing
                         // has been stored yet. Otherwise the stored one is reused.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new FileClickAction(onOpen, 0, file);
+                            rememberedValue = new CallbackTask(onOpen, 0, file);
                             composer.e0(rememberedValue);
                         }
                         K1.a_2 onClick = (K1.a_2) rememberedValue;
@@ -182,14 +182,14 @@ public final class FileRowContent extends L1.k_2 implements K1.g_2 {
                         Z.q_2 clipped = O.F.q(sized, z.e_2.a(corner));
                         composer.U(341676532);
                         // The import action captures five values and is rebuilt when any of them
-                        // changes. The casts assume this mode was built with an AppState, a
+                        // changes. The casts assume this mode was built with a FileBrowserViewModel, a
                         // Context and a List.
                         boolean itemChanged = composer.h(keyedItem);
-                        boolean changed = composer.h((AppState) state) | itemChanged | composer.h((Context) extra)
+                        boolean changed = composer.h((FileBrowserViewModel) state) | itemChanged | composer.h((Context) extra)
                                 | composer.h(selectRepresentativeFile) | composer.h((List) callback);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == empty) {
-                            composer.e0(rememberedValue = new QueueImportTask(keyedItem, (AppState) state, (Context) extra,
+                            composer.e0(rememberedValue = new QueueImportTask(keyedItem, (FileBrowserViewModel) state, (Context) extra,
                                     selectRepresentativeFile, (List) callback));
                         }
                         K1.a_2 onClick = (K1.a_2) rememberedValue;
@@ -220,7 +220,7 @@ public final class FileRowContent extends L1.k_2 implements K1.g_2 {
                         // display name.
                         String describeSeries = keyedItem instanceof FrameGroup
                                 ? BrowserComposables.describeSeries((FrameGroup) keyedItem)
-                                : selectRepresentativeFile.displayName();
+                                : selectRepresentativeFile.getName();
                         F0.K_2 textStyle = ((J.o2) composer.k(J.p2.a)).l;
                         J.g2.b(describeSeries, androidx.compose.foundation.layout.a_2.l(companion, 2, 4, 0.0F, 0.0F, 12), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.browser.BrowserScreens;
-import data.PreferencesHolder;
+import app.settings.Settings;
 import data.UpdateInfo;
 import app.files.BurstSelector;
 import app.files.FileEntry;
@@ -143,7 +143,7 @@ public final class FileScreenContent implements K1.f {
                     }
                     K1.a_2 onClick = (K1.a_2) content;
                     composer2.p(false);
-                    BrowserScreens.installPrompt(imageVector, message, onClick, composer2, 384);
+                    BrowserScreens.installBanner(imageVector, message, onClick, composer2, 384);
                     break;
                 }
             case 2:
@@ -155,8 +155,8 @@ public final class FileScreenContent implements K1.f {
                 } else {
                     // The preference is read as state, so a change recomposes this content.
                     // Through the keys below, it also recomputes the list.
-                    N.X0_2 collectAsState = N.d_2.u(PreferencesHolder.showHidden.getFlow(), composer3);
-                    Object folders = ((HomeData) this.f$0).folders;
+                    N.X0_2 collectAsState = N.d_2.u(Settings.groupSeries.j(), composer3);
+                    Object folders = ((HomeData) this.f$0).recent;
                     boolean booleanValue = (Boolean) collectAsState.getValue();
                     composer3.U(1032783318);
                     boolean changed3 = composer3.f(folders);
@@ -170,7 +170,7 @@ public final class FileScreenContent implements K1.f {
                         // is false, each entry is wrapped in its own SingleItem. Every element of
                         // folders must be a FileEntry, or the cast fails.
                         if ((Boolean) collectAsState.getValue()) {
-                            list = BurstSelector.collapseBursts((List) folders);
+                            list = BurstSelector.INSTANCE.collapseBursts((List) folders);
                         } else {
                             // Wrap every entry on its own
                             list = new ArrayList<>(x1.n_2.H((Iterable) folders));
@@ -216,7 +216,7 @@ public final class FileScreenContent implements K1.f {
                     // This action is remembered with no keys. The SetStateAction built on the
                     // first pass stays in use even if f$2 later holds a different state.
                     if (rememberedValue == empty) {
-                        rememberedValue = new SetStateAction(mutableState2, 28);
+                        rememberedValue = new StateAction(mutableState2, 28);
                         composer4.e0(rememberedValue);
                     }
                     K1.a_2 function0 = (K1.a_2) rememberedValue;

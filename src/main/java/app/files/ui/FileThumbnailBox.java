@@ -50,7 +50,7 @@ public final class FileThumbnailBox implements K1.e_2 {
             if (fileChanged || listContent == empty) {
                 // The selected state object is captured but is not part of the change check. The
                 // same state instance reaches the builder across passes.
-                listContent = new LazyListContent(textContent, itemIndex, this.selected, itemFile, 1);
+                listContent = new FrameStripContent(textContent, itemIndex, this.selected, itemFile, 1);
                 composer.e0(listContent);
             }
             K1.c_2 listBuilder = (K1.c_2) listContent;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.files.FileMetadata;
+import app.files.SortOrder;
 
 /**
  * Calls callback with metadata and a boolean. Variants 0 and 1 pass flag unchanged; any other
@@ -14,9 +14,9 @@ public final class FlagAction implements Function0 {
     public final int variant;
     public final Function2 callback;
     public final boolean flag;
-    public final FileMetadata metadata;
+    public final SortOrder metadata;
 
-    public FlagAction(Function2 function2, FileMetadata fileMetadata, boolean z, int i) {
+    public FlagAction(Function2 function2, SortOrder fileMetadata, boolean z, int i) {
         this.variant = i;
         this.callback = function2;
         this.metadata = fileMetadata;
@@ -27,7 +27,7 @@ public final class FlagAction implements Function0 {
     public final Object invoke() {
         int i = this.variant;
         Boolean bool = this.flag;
-        FileMetadata fileMetadata = this.metadata;
+        SortOrder fileMetadata = this.metadata;
         Function2 function2 = this.callback;
         switch (i) {
             case 0:

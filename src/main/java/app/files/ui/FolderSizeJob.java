@@ -13,19 +13,19 @@ public final class FolderSizeJob extends C1.j_2 implements K1.e_2 {
     public Object scope;
     public final List files;
 
-    public FolderSizeJob(List list, A1.d_2 continuation) {
+    public FolderSizeJob(List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.files = list;
     }
 
     @Override // K1.e_2
     public final Object e(Object scopeArg, Object continuation) {
-        U1.v_2 coroutineScope = (U1.v_2) scopeArg;
-        return ((FolderSizeJob) j((A1.d_2) continuation, coroutineScope)).l(w1.l_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        return ((FolderSizeJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).l(w1.l_2.a);
     }
 
     @Override
-    public final A1.d_2 j(A1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         FolderSizeJob folderSizeJob = new FolderSizeJob(files, continuation);
         folderSizeJob.scope = value;
         return folderSizeJob;
@@ -34,7 +34,7 @@ public final class FolderSizeJob extends C1.j_2 implements K1.e_2 {
     @Override
     public final Object l(Object result) {
         FileBrowserComposables.unwrapFailure(result);
-        U1.v_2 scope = (U1.v_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         List filesList = files;
         Object counts = null;
         // Any Throwable from counting is turned into a failure value, and the job then returns
@@ -45,7 +45,7 @@ public final class FolderSizeJob extends C1.j_2 implements K1.e_2 {
         } catch (Throwable th) {
             counts = FileBrowserComposables.toFailure(th);
         }
-        if (counts instanceof w1.h_2) {
+        if (counts instanceof kotlin.Result.Failure) {
             return null;
         }
         return counts;

@@ -21,14 +21,14 @@ public final class ImageListContent extends L1.k_2 implements K1.g_2 {
     public final boolean selectable;
     public final PickMode condition;
     public final N.c0_2 selection;
-    public final AppState callbacks;
+    public final FileBrowserViewModel callbacks;
     public final List images;
     public final Context context;
     public final N.c0_2 state;
 
     public ImageListContent(List items, boolean selectable,
                                  PickMode condition, N.c0_2 selection,
-                                 AppState callbacks, List images,
+                                 FileBrowserViewModel callbacks, List images,
                                  Context context, N.c0_2 state) {
         super(4);
         this.items = items;
@@ -70,7 +70,7 @@ public final class ImageListContent extends L1.k_2 implements K1.g_2 {
             N.W_2 empty = N.l_2.a;
             N.c0_2 selection = this.selection;
             Context context = this.context;
-            AppState appState = this.callbacks;
+            FileBrowserViewModel appState = this.callbacks;
             boolean selectable = this.selectable;
             PickMode pickMode = this.condition;
             if (single) {

@@ -22,7 +22,7 @@ public final class ImageListItem extends L1.k_2 implements K1.g_2 {
     public final boolean selectable;
     public final PickMode condition;
     public final N.c0_2 selection;
-    public final AppState callbacks;
+    public final FileBrowserViewModel callbacks;
     public final List images;
     public final Context context;
     public final File file;
@@ -30,7 +30,7 @@ public final class ImageListItem extends L1.k_2 implements K1.g_2 {
 
     public ImageListItem(List items, boolean selectable,
                               PickMode condition, N.c0_2 selection,
-                              AppState callbacks, List images,
+                              FileBrowserViewModel callbacks, List images,
                               Context context, File file,
                               N.c0_2 state) {
         super(4);
@@ -75,7 +75,7 @@ public final class ImageListItem extends L1.k_2 implements K1.g_2 {
             N.c0_2 selection = this.selection;
             File file = this.file;
             Context context = this.context;
-            AppState appState = this.callbacks;
+            FileBrowserViewModel appState = this.callbacks;
             boolean selectable = this.selectable;
             PickMode pickMode = this.condition;
             if (single) {

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ImageSet implements Nav {
+public final class ImageSet implements Selection {
     public final File file;
     public final List images;
     public final Map series;

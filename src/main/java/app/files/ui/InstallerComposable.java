@@ -43,16 +43,16 @@ public final class InstallerComposable implements Function2 {
         ((Integer) obj2).intValue();
         switch (mode2) {
             case 0:
-                BrowserScreens.folderBreadcrumbs((Context) this.target, (File) this.key, (Function1) this.state, composer, N.d_2.Z(this.changed | 1));
+                BrowserScreens.folderBreadcrumbs((Context) this.target, (File) this.key, (functions.Function1) this.state, composer, N.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                FileBrowserComposables.AddItemDialog((Function0) this.target, (Function0) this.key, (Function0) this.state, composer, N.d_2.Z(this.changed | 1));
+                FileBrowserComposables.AddItemDialog((K1.a_2) this.target, (K1.a_2) this.key, (K1.a_2) this.state, composer, N.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 BrowserComposables.SettingsSwitch((String) this.target, (String) this.key, (F0.p_2) this.state, composer, N.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                FileBrowserComposables.ImagePreview((File) this.key, (Function0) this.target, (Function1) this.state, composer, N.d_2.Z(this.changed | 1));
+                FileBrowserComposables.ImagePreview((File) this.key, (K1.a_2) this.target, (K1.c_2) this.state, composer, N.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

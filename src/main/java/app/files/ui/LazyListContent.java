@@ -8,12 +8,12 @@ import java.io.File;
 public final class LazyListContent implements K1.a_2 {
     public final N.c0_2 loading;
     public final File directory;
-    public final AppState navigation;
+    public final FileBrowserViewModel navigation;
     public final CropFile progress;
     public final N.c0_2 sortState;
     public final N.c0_2 result;
 
-    public LazyListContent(N.c0_2 loading, File directory, AppState navigation, CropFile progress, N.c0_2 sortState, N.c0_2 result) {
+    public LazyListContent(N.c0_2 loading, File directory, FileBrowserViewModel navigation, CropFile progress, N.c0_2 sortState, N.c0_2 result) {
         this.loading = loading;
         this.directory = directory;
         this.navigation = navigation;

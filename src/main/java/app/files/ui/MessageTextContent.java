@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.List;
 
 import app.browser.BrowserComposables;
-import model.NFrameGroup;
+import app.files.FrameGroup;
 
 /**
  * Each instance draws one of six small contents, picked by $r8$classId. f$0 is cast to the type
@@ -41,7 +41,7 @@ public final class MessageTextContent implements K1.e_2 {
                 } else {
                     Z.n_2 modifier = Z.n_2.a;
                     Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 8, 0.0f, 11);
-                    BrowserComposables.PhotoCountLabel((NFrameGroup) this.f$0, paddedModifier, composer2, 48);
+                    BrowserComposables.PhotoCountLabel((FrameGroup) this.f$0, paddedModifier, composer2, 48);
                     break;
                 }
             case 2:

@@ -7,16 +7,16 @@ import java.util.List;
 
 import app.files.FileUtilsKt;
 import app.files.ProgressTracker;
-import app.tasks.TransferRequest;
+import t1.FileClip;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MoveFilesAction implements Function1 {
-    public final TransferRequest targets;
+    public final FileClip targets;
     public final File destination;
     public final boolean overwrite;
 
-    public MoveFilesAction(TransferRequest targets, File destination, boolean overwrite) {
+    public MoveFilesAction(FileClip targets, File destination, boolean overwrite) {
         this.targets = targets;
         this.destination = destination;
         this.overwrite = overwrite;
@@ -29,7 +29,7 @@ public final class MoveFilesAction implements Function1 {
             Intrinsics.checkNotNullParameter(tracker, "");
             // Reads only to initialise the holder class.
             T1.i_2 nameChars = FileUtilsKt.INVALID_NAME_CHARS;
-            TransferRequest transferRequest = this.targets;
+            FileClip transferRequest = this.targets;
             List list = transferRequest.files;
             File destination = this.destination;
             for (File from : (List<File>) list) {
@@ -45,10 +45,10 @@ public final class MoveFilesAction implements Function1 {
                 for (File file : (List<File>) list) {
                     String sourcePath = file.getCanonicalPath();
                     Intrinsics.checkNotNullExpressionValue(sourcePath, "getCanonicalPath(...)");
-                    List segments = x1.l_2.b0(4, T1.p_2.k0(sourcePath, new char[]{}));
+                    List segments = x1.l_2.b0(4, T1.p_2.k0(sourcePath, new char[]{'/'}));
                     String canonicalPath = destination.getCanonicalPath();
                     Intrinsics.checkNotNullExpressionValue(canonicalPath, "getCanonicalPath(...)");
-                    if (!segments.equals(x1.l_2.b0(4, T1.p_2.k0(canonicalPath, new char[]{})))) {
+                    if (!segments.equals(x1.l_2.b0(4, T1.p_2.k0(canonicalPath, new char[]{'/'})))) {
                         sameRoot = false;
                         break;
                     }

@@ -14,7 +14,7 @@ import app.files.FileShareUtils;
 import app.files.ImageFormat;
 import app.files.ProgressTracker;
 import app.files.Volume;
-import app.tasks.OperationRunner;
+import t1.Tasks;
 import items.LazyItemKey;
 import sequence.Transform;
 
@@ -57,11 +57,11 @@ public final class MultiModeAction implements Function1 {
                         String newName = (String) obj;
                         Intrinsics.checkNotNullParameter(newName, "name");
                         ((N.c0_2) this.state).setValue(null);
-                        FileOperation fileOperation = (FileOperation) this.target;
-                        if (!newName.equals(((RenameOperation) fileOperation).op.getName())) {
+                        RenameOperation fileOperation = (RenameOperation) this.target;
+                        if (!newName.equals(((RenameOperation) fileOperation).file.getName())) {
                             x1.v_2 value = x1.v_2.d;
                             ((N.c0_2) this.extra).setValue(value);
-                            OperationRunner.launch("Renaming", new ValueSupplier(0, fileOperation), new Transform(11), new RenameAction(fileOperation, 4, newName), 2);
+                            Tasks.run("Renaming", new ValueSupplier(0, fileOperation), new Transform(11), new RenameAction(fileOperation, 4, newName), 2);
                         }
                         return Unit.INSTANCE;
                     }

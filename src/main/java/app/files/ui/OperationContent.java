@@ -1,7 +1,7 @@
 package app.files.ui;
 
 import clipboard.ClipboardAction;
-import clipboard.ClipboardContent;
+import t1.FileClip;
 
 import java.io.File;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class OperationContent implements K1.e_2 {
         this.state = state;
     }
 
-    public OperationContent(ClipboardContent first, N.c0_2 state, File third, N.c0_2 second) {
+    public OperationContent(FileClip first, N.c0_2 state, File third, N.c0_2 second) {
         mode = 0;
         this.first = first;
         this.state = state;
@@ -74,7 +74,7 @@ public final class OperationContent implements K1.e_2 {
                             A.b0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.d_2.W(w0.i_2.c, composer, rowModifier);
-                        ClipboardContent clip = (ClipboardContent) this.first;
+                        FileClip clip = (FileClip) this.first;
                         List clipFiles = clip.files;
                         int size = clipFiles.size();
                         // One file is quoted by name, otherwise the files are counted. A move of 3
@@ -127,7 +127,7 @@ public final class OperationContent implements K1.e_2 {
                         boolean changed = composer.f(callback);
                         Object click = composer.K();
                         if (changed || click == N.l_2.a) {
-                            click = new MultiActionTask(callback, 7, this.state);
+                            click = new ClickLambda(callback, 7, this.state);
                             composer.e0(click);
                         }
                         K1.a_2 onClick = (K1.a_2) click;

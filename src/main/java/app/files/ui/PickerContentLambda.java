@@ -4,10 +4,10 @@ import android.content.Context;
 
 public final class PickerContentLambda implements K1.e_2 {
     public final Context context;
-    public final PickerTarget viewModel;
+    public final DialogState viewModel;
     public final N.c0_2 state;
 
-    public PickerContentLambda(Context context, PickerTarget p1, N.c0_2 p2) {
+    public PickerContentLambda(Context context, DialogState p1, N.c0_2 p2) {
         this.context = context;
         this.viewModel = p1;
         this.state = p2;

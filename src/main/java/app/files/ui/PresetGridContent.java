@@ -1,6 +1,6 @@
 package app.files.ui;
 
-import S1.Transform;
+import sequence.Transform;
 import android.content.Context;
 import java.util.List;
 import kotlin.Unit;

@@ -54,13 +54,13 @@ public final class PreviewComposable implements Function3 {
                             A.b0_2.l(hash, composer, hash, setHash);
                         }
                         N.d_2.W(w0.i_2.c, composer, materialized);
-                        BrowserScreens.SectionHeader("Recent", s.U_2.a(), composer, 6, 0);
+                        BrowserScreens.sectionHeader("Recent", s.U_2.a(), composer, 6, 0);
                         composer.U(-1489058211);
                         FileBrowserViewModel viewModel = (FileBrowserViewModel) state;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.K();
                         if (viewModelChanged || remembered == N.l_2.a) {
-                            remembered = new ViewModelAction(viewModel, 5);
+                            remembered = new StorageAction(viewModel, 5);
                             composer.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -112,7 +112,7 @@ public final class PreviewComposable implements Function3 {
                     } else {
                         // Reads only to initialise the holder class.
                         T1.i_2 nameChars = FileUtilsKt.INVALID_NAME_CHARS;
-                        J.g2.b("Showing the first " + FileUtilsKt.formatSize(2000000L) + "" + FileUtilsKt.formatSize(((File) state).length()) + ".",
+                        J.g2.b("Showing the first " + FileUtilsKt.formatSize(2000000L) + " of " + FileUtilsKt.formatSize(((File) state).length()) + ".",
                                 s.e_2.f(androidx.compose.foundation.layout.a_2.h(companion, 16)), ((J.T_2) composer4.k(J.V_2.a)).a,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131064);
                     }

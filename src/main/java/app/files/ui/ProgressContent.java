@@ -69,7 +69,7 @@ public final class ProgressContent implements K1.e_2 {
                             // The fraction lambda is rebuilt only when progress changes or nothing
                             // has been stored yet.
                             if (changed || rememberedValue == N.l_2.a) {
-                                rememberedValue = new S1.j_2(5, progress);
+                                rememberedValue = new sequence.DeferredAction(5, progress);
                                 composer.e0(rememberedValue);
                             }
                             K1.a_2 fraction = (K1.a_2) rememberedValue;

@@ -9,11 +9,11 @@ import java.util.List;
 import app.files.FileEntry;
 import app.files.FileShareUtils;
 import app.files.FileType;
-import app.files.ImageFileSelector;
+import app.files.BurstSelector;
 import app.files.KeyedItem;
-import app.files.PhotoSeries;
+import app.files.FrameGroup;
 import app.files.SingleItem;
-import app.files.TextFiles;
+import app.files.FileTypes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -35,18 +35,18 @@ public final class QueueImportTask implements Function0 {
     @Override
     public final Object invoke() {
         KeyedItem keyedItem = this.item;
-        boolean isSeries = keyedItem instanceof PhotoSeries;
+        boolean isSeries = keyedItem instanceof FrameGroup;
         Context context = this.context;
         FileBrowserViewModel queue = this.viewModel;
         if (isSeries) {
             // Reads only to initialise the holder class.
-            ImageFileSelector selector = ImageFileSelector.INSTANCE;
-            PhotoSeries series = (PhotoSeries) keyedItem;
-            File cover = ImageFileSelector.pickCover(context, series.getFiles());
+            BurstSelector selector = BurstSelector.INSTANCE;
+            FrameGroup series = (FrameGroup) keyedItem;
+            File cover = BurstSelector.INSTANCE.pickCover(context, series.getFiles());
             ArrayList files = series.getFiles();
             ImageSet imageSet = new ImageSet(cover, files, null, true, 4);
-            queue.changed = true;
-            queue.backStack.add(imageSet);
+            queue.pushedLast = true;
+            queue.stack.add(imageSet);
         } else {
             FileEntry request = this.entry;
             FileType kind = request.kind;
@@ -62,7 +62,7 @@ public final class QueueImportTask implements Function0 {
                         single = null;
                     }
                     if (single != null) {
-                        FileEntry otherEntry = single.entry;
+                        FileEntry otherEntry = single.item;
                         if (otherEntry != null) {
                             if (otherEntry.kind != image) {
                                 otherEntry = null;
@@ -77,16 +77,16 @@ public final class QueueImportTask implements Function0 {
                     }
                 }
                 ImageSet imageSet = new ImageSet(request.file, list, null, false, 12);
-                queue.changed = true;
-                queue.backStack.add(imageSet);
+                queue.pushedLast = true;
+                queue.stack.add(imageSet);
             } else {
                 // Reads only to initialise the holder class.
-                y1.e_2 textTypes = TextFiles.TEXT_TYPES;
+                FileTypes textTypes = FileTypes.INSTANCE;
                 File file = request.file;
-                if (TextFiles.isIndexable(file)) {
+                if (FileTypes.INSTANCE.isIndexable(file)) {
                     TextFile textFile = new TextFile(file);
-                    queue.changed = true;
-                    queue.backStack.add(textFile);
+                    queue.pushedLast = true;
+                    queue.stack.add(textFile);
                 } else {
                     FileShareUtils.openFile(context, file, false);
                 }

@@ -5,7 +5,7 @@ import model.Results;
 public final class RefreshContinuation extends C1.j_2 implements K1.e_2 {
     public final e0.o_2 $files;
 
-    public RefreshContinuation(e0.o_2 holder, A1.d_2 continuation) {
+    public RefreshContinuation(e0.o_2 holder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$files = holder;
     }
@@ -14,11 +14,11 @@ public final class RefreshContinuation extends C1.j_2 implements K1.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Arguments arrive as (value, continuation) and are swapped into j. Each call runs a fresh
         // instance that shares the same $files.
-        return ((RefreshContinuation) j((A1.d_2) obj2, (U1.v_2) obj)).l(w1.l_2.a);
+        return ((RefreshContinuation) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(w1.l_2.a);
     }
 
     @Override
-    public final A1.d_2 j(A1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshContinuation(this.$files, continuation);
     }
 

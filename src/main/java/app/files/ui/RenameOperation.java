@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for a rename of one file. Two instances are equal exactly when their files are equal,
  * and the hash comes from the file alone.
  */
-public final class RenameOperation implements ZipOperationBase {
+public final class RenameOperation implements DialogState {
     public final File file;
 
     public RenameOperation(File file) {

@@ -8,24 +8,24 @@ import app.files.FileBrowserComposables;
 public final class ResetFlagAction extends C1.j_2 implements K1.e_2 {
     public final N.c0_2 flag;
 
-    public ResetFlagAction(N.c0_2 flag, A1.d_2 continuation) {
+    public ResetFlagAction(N.c0_2 flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
     }
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        U1.v_2 coroutineScope = (U1.v_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // The value argument of j is ignored; each call gets a fresh instance bound to the same
         // flag.
-        ResetFlagAction action = (ResetFlagAction) j((A1.d_2) continuation, coroutineScope);
+        ResetFlagAction action = (ResetFlagAction) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
         w1.l_2 unit = w1.l_2.a;
         action.l(unit);
         return unit;
     }
 
     @Override
-    public final A1.d_2 j(A1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new ResetFlagAction(flag, continuation);
     }
 

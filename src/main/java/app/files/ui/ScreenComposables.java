@@ -1,7 +1,7 @@
 package app.files.ui;
 
-import app.files.state.ErrorInfo;
-import app.files.state.ErrorSource;
+import app.progress.ProgressState;
+import t1.Tasks;
 import app.files.state.LambdaContent;
 
 public abstract class ScreenComposables {
@@ -11,8 +11,8 @@ public abstract class ScreenComposables {
         // ScreenLambda calls this with changed 0, so whether the body runs then depends only on
         // composer.B().
         if ((changed != 0) || !composer.B()) {
-            ErrorInfo value =
-                (ErrorInfo) N.d_2.u(ErrorSource.errors,
+            ProgressState value =
+                (ProgressState) N.d_2.u(Tasks.progress,
                     composer).getValue();
             // With no error set nothing is drawn. This exit still installs a ComposableDelegate,
             // as the normal exit below does with another selector, so keep the two exits in step.
@@ -20,7 +20,7 @@ public abstract class ScreenComposables {
                 N.r0_2 endReplaceGroup = composer.t();
                 if (endReplaceGroup != null) {
                     endReplaceGroup.d =
-                        new ComposableDelegate(changed, 1);
+                        new ScreenRestarter(changed, 1);
                 }
                 return;
             }
@@ -56,7 +56,7 @@ public abstract class ScreenComposables {
         N.r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d =
-                new ComposableDelegate(changed, 2);
+                new ScreenRestarter(changed, 2);
         }
 
     }
@@ -130,7 +130,7 @@ public abstract class ScreenComposables {
         if (endRestartGroup != null) {
 
             endRestartGroup.d =
-                new ComposableDispatcher(changed, 6,
+                new ComposableRestarter(changed, 6,
                     fileBrowserViewModel, drawerState);
         }
 

@@ -50,7 +50,7 @@ public final class ScreenLambda implements K1.e_2 {
                     composer.P();
                 } else {
                     composer.U(700441640);
-                    PickerTarget target = (PickerTarget) this.value;
+                    DialogState target = (DialogState) this.value;
                     boolean changed = composer.h(target);
                     Object rememberedValue = composer.K();
                     // Rebuilt when target changes or the slot is still empty. In this case extra
@@ -95,15 +95,15 @@ public final class ScreenLambda implements K1.e_2 {
                                 matched = volume;
                             }
                             if (matched != null) {
-                                title = matched.label;
+                                title = matched.name;
                             } else {
                                 title = folder.getName();
                             }
                         } else {
                             title = folder.getName();
                         }
-                    } else if (selection instanceof TitledSelection) {
-                        title = ((TitledSelection) selection).title;
+                    } else if (selection instanceof CategoryItem) {
+                        title = ((CategoryItem) selection).title;
                     }
                     L1.j_2.b(title);
                     J.g2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -125,7 +125,7 @@ public final class ScreenLambda implements K1.e_2 {
                     if (changed2 ||
                         rememberedValue2 == empty) {
                         rememberedValue2 =
-                            new S1.j_2(4, onChange);
+                            new sequence.DeferredAction(4, onChange);
                         composer.e0(rememberedValue2);
                     }
                     K1.a_2 function02 = (K1.a_2) rememberedValue2;

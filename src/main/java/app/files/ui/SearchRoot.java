@@ -6,7 +6,7 @@ import java.io.File;
  * Equality and hash rest only on root, so two SearchRoot values for the same File compare equal
  * and hash alike.
  */
-public final class SearchRoot implements Nav {
+public final class SearchRoot implements Selection {
     public final File root;
 
     public SearchRoot(File root) {

@@ -1,7 +1,7 @@
 package app.files.ui;
 
 import app.browser.StateUtils;
-import app.core.SavedPaths;
+import app.settings.Settings;
 import app.files.FileEntry;
 
 import java.io.File;
@@ -35,11 +35,11 @@ public final class SelectionToggleAction implements K1.a_2 {
         w1.l_2 unit = w1.l_2.a;
         switch (this.kind) {
             case 0:
-                flow = SavedPaths.paths;
+                flow = Settings.pinned;
                 FileEntry entry = (FileEntry) this.target;
                 if (isSelected) {
                     // The new set is built from the current set and the entry path, then published
-                    // through SavedPaths.paths.
+                    // through Settings.pinned.
                     selection = x1.z_2.D((Set) this.selection.getValue(), entry.getPath());
                 } else {
                     selection = x1.z_2.E((Set) this.selection.getValue(), entry.getPath());
@@ -50,7 +50,7 @@ public final class SelectionToggleAction implements K1.a_2 {
             default:
                 // The flag is cleared before the path set is updated.
                 StateUtils.setFlag(this.selection, false);
-                flow = SavedPaths.paths;
+                flow = Settings.pinned;
                 File entryFile = (File) this.target;
                 N.c0_2 pathsState = this.resultState;
                 if (isSelected) {

@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.files.PhotoSeries;
+import app.files.FrameGroup;
 import app.browser.BrowserComposables;
 
 public final class SettingsComposable implements Function2 {
-    public final PhotoSeries series;
+    public final FrameGroup series;
     public final boolean selected;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final boolean selectionMode;
     public final int changed;
 
-    public SettingsComposable(PhotoSeries series, boolean selected, Function0 onClick, Function0 onLongClick, boolean selectionMode, int changed) {
+    public SettingsComposable(FrameGroup series, boolean selected, Function0 onClick, Function0 onLongClick, boolean selectionMode, int changed) {
         this.series = series;
         this.selected = selected;
         this.onClick = onClick;
@@ -28,7 +28,7 @@ public final class SettingsComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
-        BrowserComposables.SeriesCard(this.series, this.selected, this.onClick, this.onLongClick, this.selectionMode, composer, N.d_2.Z(this.changed | 1));
+        BrowserComposables.PhotoSeriesListItem(this.series, this.selected, (K1.a_2) this.onClick, (K1.a_2) this.onLongClick, this.selectionMode, composer, N.d_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

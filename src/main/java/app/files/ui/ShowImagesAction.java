@@ -15,11 +15,11 @@ public final class ShowImagesAction implements K1.a_2 {
     public final boolean selectable;
     public final PickMode condition;
     public final Context context;
-    public final AppState callbacks;
+    public final FileBrowserViewModel callbacks;
     public final N.c0_2 state;
 
     public ShowImagesAction(FrameGroup album, boolean selectable, PickMode condition,
-            Context context, AppState callbacks, N.c0_2 state, int kind) {
+            Context context, FileBrowserViewModel callbacks, N.c0_2 state, int kind) {
         this.kind = kind;
         this.album = album;
         this.selectable = selectable;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.CallbackLambda;
 
-import sorting.SortOrder;
+import app.files.SortOrder;
 
 import java.util.Iterator;
 

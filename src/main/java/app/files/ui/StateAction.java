@@ -2,7 +2,7 @@ package app.files.ui;
 
 import java.util.List;
 
-import t1.AppSettings;
+import app.settings.Settings;
 import app.browser.BrowserScreens;
 
 /**
@@ -29,10 +29,10 @@ public final class StateAction implements K1.a_2 {
                 state.setValue(x1.v_2.d);
                 return w1.l_2.a;
             case 2:
-                state.setValue(StateToken.INSTANCE);
+                state.setValue(NewFolderState.INSTANCE);
                 return w1.l_2.a;
             case 3:
-                state.setValue(StateMarker.INSTANCE);
+                state.setValue(NewTextFileState.INSTANCE);
                 return w1.l_2.a;
             case 4:
                 state.setValue(null);
@@ -47,7 +47,7 @@ public final class StateAction implements K1.a_2 {
                 state.setValue(null);
                 return w1.l_2.a;
             case 8:
-                state.setValue(StateValue.INSTANCE);
+                state.setValue(CreateMenuState.INSTANCE);
                 return w1.l_2.a;
             case 9:
                 state.setValue(null);
@@ -77,9 +77,9 @@ public final class StateAction implements K1.a_2 {
                 BrowserScreens.setFlag(state, false);
                 return w1.l_2.a;
             case 18:
-                // This writes the negation into AppSettings.option but leaves state unchanged.
+                // This writes the negation into Settings.gridView but leaves state unchanged.
                 // state must hold a non-null Boolean or unboxing throws.
-                AppSettings.option.setOption(!(Boolean) state.getValue());
+                Settings.gridView.l(!(Boolean) state.getValue());
                 return w1.l_2.a;
             case 19:
                 BrowserScreens.setFlag(state, true);

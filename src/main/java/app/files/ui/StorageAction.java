@@ -38,7 +38,7 @@ public final class StorageAction implements K1.a_2 {
                 this.viewModel.push(new SearchRoot(externalStorageDirectory));
                 return w1.l_2.a;
             case 4:
-                this.viewModel.push(OverviewScreen.INSTANCE);
+                this.viewModel.push(Settings.INSTANCE);
                 return w1.l_2.a;
             case 5:
                 // The category is built with a null first argument and only the title "Recent".

@@ -25,7 +25,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
     public final PickMode $root;
     public final boolean $withStandardDirs;
 
-    public StorageLoader(Context context, boolean withStandardDirs, PickMode root, N.c0_2 pathsState, A1.d_2 dVar) {
+    public StorageLoader(Context context, boolean withStandardDirs, PickMode root, N.c0_2 pathsState, kotlin.coroutines.Continuation dVar) {
         super(2, dVar);
         this.$context = context;
         this.$withStandardDirs = withStandardDirs;
@@ -34,7 +34,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
     }
 
     @Override // C1.j_2
-    public final A1.d_2 j(A1.d_2 dVar, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation dVar, Object obj) {
         // Each run gets a fresh instance holding the same captured values. obj is not used.
         final StorageLoader storageLoader = new StorageLoader(this.$context, this.$withStandardDirs, this.$root, this.$pathsState, dVar);
         return storageLoader;
@@ -43,7 +43,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
     @Override // K1.e_2
     public final Object e(Object p0, Object p1) {
         // p0 is only cast. The body runs on a new instance with the unit value.
-        return ((StorageLoader) j((A1.d_2) p1, (U1.v_2) p0)).l(w1.l_2.a);
+        return ((StorageLoader) j((kotlin.coroutines.Continuation) p1, (kotlinx.coroutines.CoroutineScope) p0)).l(w1.l_2.a);
     }
 
     @Override // C1.j_2
@@ -64,7 +64,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
             }
             // Total and available are read with separate StatFs calls, so either one can fall back
             // to 0 on its own.
-            if (total instanceof w1.h_2) {
+            if (total instanceof kotlin.Result.Failure) {
                 total = 0L;
             }
             Long totalBytes = ((Number) total).longValue();
@@ -75,7 +75,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
             } catch (Throwable e) {
                 available = FileBrowserComposables.createFailure(e);
             }
-            if (available instanceof w1.h_2) {
+            if (available instanceof kotlin.Result.Failure) {
                 available = 0L;
             }
             Long availableBytes = ((Number) available).longValue();
@@ -140,7 +140,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
                 if (directory) {
                     type = folder;
                 } else {
-                    type = FileTypes.fromFileName(file.getName());
+                    type = FileTypes.INSTANCE.typeOfName(file.getName());
                 }
                 arrayList3.add(new w1.f(label, new FileEntry(file, directory, length, lastModified, childCount, type)));
             }
@@ -180,7 +180,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
             if (directory) {
                 type = folder;
             } else {
-                type = FileTypes.fromFileName(file5.getName());
+                type = FileTypes.INSTANCE.typeOfName(file5.getName());
             }
             arrayList4.add(new FileEntry(file5, directory, length, lastModified, childCount, type));
         }
@@ -206,7 +206,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
                 if (directory) {
                     type = folder;
                 } else {
-                    type = FileTypes.fromFileName(file.getName());
+                    type = FileTypes.INSTANCE.typeOfName(file.getName());
                 }
                 mediaEntries.add(new FileEntry(file, directory, length, lastModified, childCount, type));
             }

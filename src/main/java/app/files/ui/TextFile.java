@@ -6,7 +6,7 @@ import java.io.File;
  * Equality and hash depend only on file, so two TextFile values for the same File are equal and
  * hash alike.
  */
-public final class TextFile implements Nav {
+public final class TextFile implements Selection {
     public final File file;
 
     public TextFile(File file) {

@@ -32,6 +32,18 @@ public final class ToolbarComposable implements K1.e_2 {
     public static final ToolbarComposable shareAltAction = new ToolbarComposable(13);
     public static final ToolbarComposable upAction = new ToolbarComposable(5);
 
+    // The names ComposableSingletons reads, for the image viewer's back, crop, share, open with,
+    // details and delete buttons, and the text viewer's back, share and open with buttons.
+    public static final ToolbarComposable FILE_ITEM_ROW = upAction;
+    public static final ToolbarComposable EMPTY_TEXT = cropAction;
+    public static final ToolbarComposable DIRECTORY_HEADER = shareAction;
+    public static final ToolbarComposable LOADING_INDICATOR = openWithAction;
+    public static final ToolbarComposable ERROR_BANNER = detailsAction;
+    public static final ToolbarComposable SEARCH_BAR = deleteAction;
+    public static final ToolbarComposable SELECTION_BAR = homeAction;
+    public static final ToolbarComposable BREADCRUMBS = shareAltAction;
+    public static final ToolbarComposable TOOLBAR_ACTION = openWithAltAction;
+
     public final int variant;
 
     public ToolbarComposable(int variant) {

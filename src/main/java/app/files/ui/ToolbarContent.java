@@ -21,13 +21,13 @@ public final class ToolbarContent implements Function3 {
     public final N.c0_2 detailsVisible;
     public final N.c0_2 menuExpanded;
     public final N.c0_2 sortState;
-    public final VolumeInfo volume;
+    public final PickMode volume;
     public final N.c0_2 dialogState;
     public final List files;
     public final N.c0_2 actionState;
     public final N.c0_2 optionsState;
 
-    public ToolbarContent(File file, FileBrowserViewModel fileBrowserViewModel, Selection selection, N.c0_2 detailsVisible, N.c0_2 menuExpanded, N.c0_2 sortState, VolumeInfo volumeInfo, N.c0_2 dialogState, List list, N.c0_2 actionState, N.c0_2 optionsState) {
+    public ToolbarContent(File file, FileBrowserViewModel fileBrowserViewModel, Selection selection, N.c0_2 detailsVisible, N.c0_2 menuExpanded, N.c0_2 sortState, PickMode volumeInfo, N.c0_2 dialogState, List list, N.c0_2 actionState, N.c0_2 optionsState) {
         this.currentFile = file;
         this.viewModel = fileBrowserViewModel;
         this.selection = selection;
@@ -80,8 +80,8 @@ public final class ToolbarContent implements Function3 {
             {
                 // Any other FileSelection type, or any Selection that is not a FileSelection,
                 // still shows the button.
-                if (selection instanceof FileSelection) {
-                    FileType fileType = ((FileSelection) selection).type;
+                if (selection instanceof CategoryItem) {
+                    FileType fileType = ((CategoryItem) selection).kind;
                     if (fileType == FileType.IMAGE || fileType == FileType.VIDEO) {
                         break detailsButton;
                     }
@@ -92,12 +92,12 @@ public final class ToolbarContent implements Function3 {
                 Object remembered = composer.K();
                 // Rebuilt only when detailsVisible changed or nothing is stored yet.
                 if (changed || remembered == empty) {
-                    remembered = new StateLambda(detailsVisible, 18);
+                    remembered = new StateAction(detailsVisible, 18);
                     composer.e0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                J.l1_2.e(onClick, null, false, null, null, V.f.b(2070609762, new ItemLambda(detailsVisible, 2), composer), composer, 196608, 30);
+                J.l1_2.e(onClick, null, false, null, null, V.f.b(2070609762, new ActionIconContent(detailsVisible, 2), composer), composer, 196608, 30);
             }
             // Closes the group opened before the labelled block, whether or not the button was
             // emitted, so the break must stay inside that block.
@@ -131,7 +131,7 @@ public final class ToolbarContent implements Function3 {
             // Not keyed on any input, so this lambda and the dismiss one are created once with the
             // first menuExpanded.
             if (remembered == empty) {
-                remembered = new StateLambda(menuExpanded, 19);
+                remembered = new StateAction(menuExpanded, 19);
                 composer.e0(remembered);
             }
             Function0 openMenu = (Function0) remembered;
@@ -141,7 +141,7 @@ public final class ToolbarContent implements Function3 {
             composer.U(585269879);
             Object remembered2 = composer.K();
             if (remembered2 == empty) {
-                remembered2 = new StateLambda(menuExpanded, 20);
+                remembered2 = new StateAction(menuExpanded, 20);
                 composer.e0(remembered2);
             }
             Function0 onDismiss = (Function0) remembered2;
@@ -150,12 +150,12 @@ public final class ToolbarContent implements Function3 {
             List files = this.files;
             N.c0_2 actionState = this.actionState;
             File currentFile = this.currentFile;
-            VolumeInfo volume = this.volume;
+            PickMode volume = this.volume;
             N.c0_2 dialogState = this.dialogState;
             FileBrowserViewModel fileBrowserViewModel = this.viewModel;
             N.c0_2 optionsState = this.optionsState;
             // currentFile may be null here and is passed to the menu body as it is.
-            V.a_2 menuContent = V.f.b(1034105630, new ListContent(currentFile, sortState, volume, dialogState, files, actionState, fileBrowserViewModel, menuExpanded, optionsState), composer);
+            V.a_2 menuContent = V.f.b(1034105630, new FileActionsMenu(currentFile, sortState, volume, dialogState, files, actionState, fileBrowserViewModel, menuExpanded, optionsState), composer);
             J.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
             // Ends the node begun at composer.Y(). Every composer.U opened in this branch is
             // already closed by this point.

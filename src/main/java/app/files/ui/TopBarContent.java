@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * copy, move and delete buttons plus an overflow menu.
  */
 public final class TopBarContent implements Function3 {
-    public final VolumeInfo volume;
+    public final PickMode volume;
     public final ArrayList items;
     public final N.c0_2 actionState;
     public final N.c0_2 dialogState;
@@ -27,7 +27,7 @@ public final class TopBarContent implements Function3 {
     public final FileBrowserViewModel viewModel;
     public final N.c0_2 optionsState;
 
-    public TopBarContent(VolumeInfo volume, ArrayList items, N.c0_2 actionState, N.c0_2 dialogState, N.c0_2 menuExpanded, List files, Context context, File directory, FileBrowserViewModel viewModel, N.c0_2 optionsState) {
+    public TopBarContent(PickMode volume, ArrayList items, N.c0_2 actionState, N.c0_2 dialogState, N.c0_2 menuExpanded, List files, Context context, File directory, FileBrowserViewModel viewModel, N.c0_2 optionsState) {
         this.volume = volume;
         this.items = items;
         this.actionState = actionState;
@@ -53,7 +53,7 @@ public final class TopBarContent implements Function3 {
         } else {
             N.W_2 empty = N.l_2.a;
             ArrayList items = this.items;
-            VolumeInfo volume = this.volume;
+            PickMode volume = this.volume;
             // The two branches open with different composer.U keys, and each U is closed by a
             // matching composer.p(false); keep those pairs intact when adding buttons.
             if (volume != null) {
@@ -81,7 +81,7 @@ public final class TopBarContent implements Function3 {
                 boolean changed = itemsChanged | composer.f(actionState);
                 Object remembered = composer.K();
                 if (changed || remembered == empty) {
-                    remembered = new ListStateAction(items, actionState, 0);
+                    remembered = new ClipboardAction(items, actionState, 0);
                     composer.e0(remembered);
                 }
                 Function0 onFirstClick = (Function0) remembered;
@@ -91,7 +91,7 @@ public final class TopBarContent implements Function3 {
                 boolean changed2 = composer.h(items) | composer.f(actionState);
                 Object remembered2 = composer.K();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new ListStateAction(items, actionState, 1);
+                    remembered2 = new ClipboardAction(items, actionState, 1);
                     composer.e0(remembered2);
                 }
                 Function0 onSecondClick = (Function0) remembered2;
@@ -104,7 +104,7 @@ public final class TopBarContent implements Function3 {
                 // new dialogState alone keeps the previously stored callback.
                 if (changed3 || remembered3 == empty) {
                     N.c0_2 dialogState = this.dialogState;
-                    remembered3 = new ListStateAction(items, dialogState, 2);
+                    remembered3 = new ClipboardAction(items, dialogState, 2);
                     composer.e0(remembered3);
                 }
                 Function0 onThirdClick = (Function0) remembered3;
@@ -141,7 +141,7 @@ public final class TopBarContent implements Function3 {
                 // Not keyed on any input, so both menuExpanded lambdas are created once and keep
                 // the first menuExpanded they saw.
                 if (remembered4 == empty) {
-                    remembered4 = new StateLambda(menuExpanded, 15);
+                    remembered4 = new StateAction(menuExpanded, 15);
                     composer.e0(remembered4);
                 }
                 Function0 openMenu = (Function0) remembered4;
@@ -153,7 +153,7 @@ public final class TopBarContent implements Function3 {
                 composer.U(585152087);
                 Object remembered5 = composer.K();
                 if (remembered5 == empty) {
-                    remembered5 = new StateLambda(menuExpanded, 16);
+                    remembered5 = new StateAction(menuExpanded, 16);
                     composer.e0(remembered5);
                 }
                 Function0 onDismiss = (Function0) remembered5;
@@ -167,7 +167,7 @@ public final class TopBarContent implements Function3 {
                 // The menu body receives items, files, directory, the view model and all the
                 // states, including menuExpanded.
                 J.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        V.f.b(-180367559, new ListContent(items, actionState, files, context, directory, viewModel, optionsState, menuExpanded, dialogState), composer), composer, 48, 48);
+                        V.f.b(-180367559, new FileActionsMenu(items, actionState, files, context, directory, viewModel, optionsState, menuExpanded, dialogState), composer), composer, 48, 48);
                 // composer.p(true) ends the node begun at composer.Y(); the composer.p(false)
                 // after it closes the group opened by composer.U(1465818138).
                 composer.p(true);

@@ -8,9 +8,9 @@ import app.browser.BrowserComposables;
  */
 public final class ValueSupplier implements K1.a_2 {
     public final int kind;
-    public final FileAction $action;
+    public final DialogState $action;
 
-    public ValueSupplier(final int classId, final FileAction action) {
+    public ValueSupplier(final int classId, final DialogState action) {
         this.kind = classId;
         this.$action = action;
     }

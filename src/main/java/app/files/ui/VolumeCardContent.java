@@ -2,7 +2,7 @@ package app.files.ui;
 
 import app.files.FileUtilsKt;
 import app.files.Volume;
-import lambdas.SimpleLambda;
+import sequence.Transform;
 
 public final class VolumeCardContent implements K1.f {
     public final Volume $volume;
@@ -236,7 +236,7 @@ public final class VolumeCardContent implements K1.f {
         Object stopIndicatorValue = w.K();
         // This value has no keys, so it is created once and reused.
         if (stopIndicatorValue == empty) {
-            stopIndicatorValue = new SimpleLambda(29);
+            stopIndicatorValue = new Transform(29);
             w.e0(stopIndicatorValue);
         }
         K1.c_2 stopIndicator = (K1.c_2) stopIndicatorValue;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for zipping one file. Two instances are equal exactly when their files are equal, and
  * the hash comes from the file alone.
  */
-public final class ZipOperation implements ZipOperationBase {
+public final class ZipOperation implements DialogState {
     public final File file;
 
     public ZipOperation(File file) {

@@ -1,0 +1,52 @@
+package app.files.ui;
+
+import android.content.Context;
+
+import app.files.BurstSelector;
+import app.files.FileBrowserComposables;
+
+import java.util.List;
+
+/** produceState body of the viewer in frame mode: the series' best frame (null outside frame mode). */
+public final class BestFrameTask extends C1.j_2 implements K1.e_2 {
+    public final ImageSet screen;
+    public final Context context;
+    public final N.c0_2 images;
+    public int label;
+
+    public BestFrameTask(ImageSet screen, Context context, N.c0_2 images, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.screen = screen;
+        this.context = context;
+        this.images = images;
+    }
+
+    @Override // K1.e_2
+    public final Object e(Object scope, Object continuation) {
+        return ((BestFrameTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(w1.l_2.a);
+    }
+
+    @Override // C1.j_2
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+        return new BestFrameTask(this.screen, this.context, this.images, continuation);
+    }
+
+    @Override // C1.j_2
+    public final Object l(Object result) {
+        switch (this.label) {
+            case 0:
+                FileBrowserComposables.throwOnFailure(result);
+                List frames = (List) this.images.getValue();
+                if (!this.screen.frames || frames.isEmpty()) {
+                    return null;
+                }
+                this.label = 1;
+                return BurstSelector.INSTANCE.chooseBest(this.context, frames, this);
+            case 1:
+                FileBrowserComposables.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

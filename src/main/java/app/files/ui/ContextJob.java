@@ -1,0 +1,66 @@
+package app.files.ui;
+
+import android.content.Context;
+
+import app.files.FileBrowserComposables;
+import app.settings.Updates;
+import data.UpdateInfo;
+
+import java.io.File;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Install on Home's "Files x is available" prompt, launched in the screen's scope: fetches the
+ * offered update's package and hands it to the system installer.
+ */
+public final class ContextJob extends C1.j_2 implements K1.e_2 {
+    public final Context context;
+    public int label;
+
+    public ContextJob(Context context, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override // K1.e_2
+    public final Object e(Object scope, Object continuation) {
+        return ((ContextJob) j((kotlin.coroutines.Continuation) continuation, scope)).l(w1.l_2.a);
+    }
+
+    @Override // C1.j_2
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+        return new ContextJob(this.context, continuation);
+    }
+
+    @Override // C1.j_2
+    public final Object l(Object result) {
+        switch (this.label) {
+            case 0: {
+                FileBrowserComposables.throwOnFailure(result);
+                UpdateInfo offered = (UpdateInfo) Updates.checking.getValue();
+                if (offered == null) {
+                    return w1.l_2.a;
+                }
+                Context context = this.context;
+                kotlin.jvm.functions.Function2<Object, Object, Object> work = (scope, continuation) -> Updates.download(context, offered);
+                this.label = 1;
+                result = BuildersKt.withContext(Dispatchers.getIO(), work, this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            }
+            case 1:
+                FileBrowserComposables.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result != null) {
+            Updates.startInstaller(this.context, (File) result);
+        }
+        return w1.l_2.a;
+    }
+}

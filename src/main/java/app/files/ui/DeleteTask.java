@@ -1,0 +1,22 @@
+package app.files.ui;
+
+import java.io.File;
+
+/** Message of the "Deleting" task started from the delete dialog: the file's name or the count. */
+public final class DeleteTask implements K1.c_2 {
+    public final int count;
+    public final Object dialog;
+
+    public DeleteTask(int count, Object dialog) {
+        this.count = count;
+        this.dialog = dialog;
+    }
+
+    @Override // K1.c_2
+    public final Object g(Object result) {
+        if (this.count == 1) {
+            return "Deleted \"" + ((File) ((DeleteAction) this.dialog).files.get(0)).getName() + "\"";
+        }
+        return "Deleted " + this.count + " items";
+    }
+}

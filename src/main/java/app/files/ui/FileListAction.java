@@ -1,0 +1,41 @@
+package app.files.ui;
+
+import java.util.List;
+
+/**
+ * The details dialog for a set of files (the selection, or the files of the current folder).
+ * Equal when the file lists are equal in order.
+ */
+public final class FileListAction implements DialogState {
+    public final List files;
+
+    public FileListAction(List files) {
+        L1.j_2.e(files, "files");
+        this.files = files;
+    }
+
+    public final List getItems() {
+        return this.files;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FileListAction)) {
+            return false;
+        }
+        return this.files.equals(((FileListAction) other).files);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.files.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Details(files=" + this.files + ")";
+    }
+}

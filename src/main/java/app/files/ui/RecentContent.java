@@ -1,0 +1,52 @@
+package app.files.ui;
+
+import app.browser.BrowserComposables;
+import app.files.FileEntry;
+
+import java.util.List;
+
+/**
+ * Home list item for one standard folder (Download, Camera, Pictures, ...): a row with the
+ * folder's contents count and age; a tap opens the folder. Each element of folders pairs the
+ * label with the folder's FileEntry.
+ */
+public final class RecentContent implements K1.g_2 {
+    private static final K1.a_2 NO_LONG_CLICK = () -> w1.l_2.a;
+    public final List folders;
+    public final FileBrowserViewModel viewModel;
+
+    public RecentContent(List folders, FileBrowserViewModel viewModel) {
+        this.folders = folders;
+        this.viewModel = viewModel;
+    }
+
+    @Override // K1.g_2
+    public final Object b(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        N.p_2 composer = (N.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        if ((changed & 147) == 146 && composer.B()) {
+            composer.P();
+            return w1.l_2.a;
+        }
+        FileEntry entry = (FileEntry) ((w1.f) this.folders.get(index)).e;
+        composer.U(1470131650);
+        FileBrowserViewModel viewModel = this.viewModel;
+        boolean invalid = composer.h(viewModel) | composer.h(entry);
+        Object onClick = composer.K();
+        if (invalid || onClick == N.l_2.a) {
+            onClick = new FileSelectAction2(viewModel, entry, 0);
+            composer.e0(onClick);
+        }
+        composer.p(false);
+        // No long press on Home; the trailing slot keeps its default (bit 0x20 of defaults).
+        BrowserComposables.FileListItem(entry, false, (K1.a_2) onClick, NO_LONG_CLICK, BrowserComposables.describeFileMetadata(entry), null, composer, 0, 0x20);
+        return w1.l_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.files.ui;
+
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+
+import app.files.FileBrowserComposables;
+
+/**
+ * pointerInput body of the image viewer: a double tap toggles the zoom (DialogOrGestureHandler),
+ * a single tap runs onClick (shows or hides the chrome).
+ */
+public final class TapGestureTask extends C1.j_2 implements K1.e_2 {
+    public final K1.c_2 onZoomChange;
+    public final N.f0_2 scale;
+    public final N.c0_2 offset;
+    public final N.c0_2 size;
+    public final K1.a_2 onClick;
+    public Object scope;
+    public int label;
+
+    public TapGestureTask(K1.c_2 onZoomChange, N.f0_2 scale, N.c0_2 offset, N.c0_2 size, K1.a_2 onClick, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.onZoomChange = onZoomChange;
+        this.scale = scale;
+        this.offset = offset;
+        this.size = size;
+        this.onClick = onClick;
+    }
+
+    @Override // K1.e_2
+    public final Object e(Object scope, Object continuation) {
+        return ((TapGestureTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(w1.l_2.a);
+    }
+
+    @Override // C1.j_2
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+        TapGestureTask task = new TapGestureTask(this.onZoomChange, this.scale, this.offset, this.size, this.onClick, continuation);
+        task.scope = scope;
+        return task;
+    }
+
+    @Override // C1.j_2
+    public final Object l(Object result) {
+        switch (this.label) {
+            case 0: {
+                FileBrowserComposables.throwOnFailure(result);
+                this.label = 1;
+                Object done = TapGestureDetectorKt.detectTapGestures(this.scope, new DialogOrGestureHandler(this.onZoomChange, this.scale, this.offset, this.size), null, null,
+                        new FileLambda(6, this.onClick), this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+                break;
+            }
+            case 1:
+                FileBrowserComposables.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return w1.l_2.a;
+    }
+}

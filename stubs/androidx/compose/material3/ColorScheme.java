@@ -1,0 +1,187 @@
+// Stand-in for androidx.compose.material3.ColorScheme (Material baseline light colours, packed as Compose colours).
+package androidx.compose.material3;
+
+import static standin.ui.Colors.argb;
+
+public class ColorScheme {
+    public long primary = argb(0xFF6750A4L);
+    public long onPrimary = argb(0xFFFFFFFFL);
+    public long primaryContainer = argb(0xFFEADDFFL);
+    public long onPrimaryContainer = argb(0xFF21005DL);
+    public long inversePrimary = argb(0xFFD0BCFFL);
+    public long secondary = argb(0xFF625B71L);
+    public long onSecondary = argb(0xFFFFFFFFL);
+    public long secondaryContainer = argb(0xFFE8DEF8L);
+    public long onSecondaryContainer = argb(0xFF1D192BL);
+    public long tertiary = argb(0xFF7D5260L);
+    public long onTertiary = argb(0xFFFFFFFFL);
+    public long tertiaryContainer = argb(0xFFFFD8E4L);
+    public long onTertiaryContainer = argb(0xFF31111DL);
+    public long background = argb(0xFFFFFBFEL);
+    public long onBackground = argb(0xFF1C1B1FL);
+    public long surface = argb(0xFFFFFBFEL);
+    public long onSurface = argb(0xFF1C1B1FL);
+    public long surfaceVariant = argb(0xFFE7E0ECL);
+    public long onSurfaceVariant = argb(0xFF49454FL);
+    public long surfaceTint = argb(0xFF6750A4L);
+    public long inverseSurface = argb(0xFF313033L);
+    public long inverseOnSurface = argb(0xFFF4EFF4L);
+    public long error = argb(0xFFB3261EL);
+    public long onError = argb(0xFFFFFFFFL);
+    public long errorContainer = argb(0xFFF9DEDCL);
+    public long onErrorContainer = argb(0xFF410E0BL);
+    public long outline = argb(0xFF79747EL);
+    public long outlineVariant = argb(0xFFCAC4D0L);
+    public long scrim = argb(0xFF000000L);
+    public long surfaceBright = argb(0xFFFEF7FFL);
+    public long surfaceContainer = argb(0xFFF3EDF7L);
+    public long surfaceContainerHigh = argb(0xFFECE6F0L);
+    public long surfaceContainerHighest = argb(0xFFE6E0E9L);
+    public long surfaceContainerLow = argb(0xFFF7F2FAL);
+    public long surfaceContainerLowest = argb(0xFFFFFFFFL);
+    public long surfaceDim = argb(0xFFDED8E1L);
+
+    public long getPrimary() {
+        return primary;
+    }
+
+    public long getOnPrimary() {
+        return onPrimary;
+    }
+
+    public long getPrimaryContainer() {
+        return primaryContainer;
+    }
+
+    public long getOnPrimaryContainer() {
+        return onPrimaryContainer;
+    }
+
+    public long getInversePrimary() {
+        return inversePrimary;
+    }
+
+    public long getSecondary() {
+        return secondary;
+    }
+
+    public long getOnSecondary() {
+        return onSecondary;
+    }
+
+    public long getSecondaryContainer() {
+        return secondaryContainer;
+    }
+
+    public long getOnSecondaryContainer() {
+        return onSecondaryContainer;
+    }
+
+    public long getTertiary() {
+        return tertiary;
+    }
+
+    public long getOnTertiary() {
+        return onTertiary;
+    }
+
+    public long getTertiaryContainer() {
+        return tertiaryContainer;
+    }
+
+    public long getOnTertiaryContainer() {
+        return onTertiaryContainer;
+    }
+
+    public long getBackground() {
+        return background;
+    }
+
+    public long getOnBackground() {
+        return onBackground;
+    }
+
+    public long getSurface() {
+        return surface;
+    }
+
+    public long getOnSurface() {
+        return onSurface;
+    }
+
+    public long getSurfaceVariant() {
+        return surfaceVariant;
+    }
+
+    public long getOnSurfaceVariant() {
+        return onSurfaceVariant;
+    }
+
+    public long getSurfaceTint() {
+        return surfaceTint;
+    }
+
+    public long getInverseSurface() {
+        return inverseSurface;
+    }
+
+    public long getInverseOnSurface() {
+        return inverseOnSurface;
+    }
+
+    public long getError() {
+        return error;
+    }
+
+    public long getOnError() {
+        return onError;
+    }
+
+    public long getErrorContainer() {
+        return errorContainer;
+    }
+
+    public long getOnErrorContainer() {
+        return onErrorContainer;
+    }
+
+    public long getOutline() {
+        return outline;
+    }
+
+    public long getOutlineVariant() {
+        return outlineVariant;
+    }
+
+    public long getScrim() {
+        return scrim;
+    }
+
+    public long getSurfaceBright() {
+        return surfaceBright;
+    }
+
+    public long getSurfaceContainer() {
+        return surfaceContainer;
+    }
+
+    public long getSurfaceContainerHigh() {
+        return surfaceContainerHigh;
+    }
+
+    public long getSurfaceContainerHighest() {
+        return surfaceContainerHighest;
+    }
+
+    public long getSurfaceContainerLow() {
+        return surfaceContainerLow;
+    }
+
+    public long getSurfaceContainerLowest() {
+        return surfaceContainerLowest;
+    }
+
+    public long getSurfaceDim() {
+        return surfaceDim;
+    }
+}

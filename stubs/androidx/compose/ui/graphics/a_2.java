@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under an obfuscated member name.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // graphicsLayer(modifier, block); the block is kept, never run
+    public static standin.ui.Mod a(Object modifier, Object block) {
+        return standin.ui.Mod.add(modifier, "graphicsLayer", block);
+    }
+}

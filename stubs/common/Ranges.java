@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged class (kotlin.ranges until + Compose Constraints) under an invented name.
+package common;
+
+import ranges.IntRange;
+
+public final class Ranges {
+    private Ranges() {
+    }
+
+    // until: start up to end, end excluded
+    public static IntRange rangeOf(int start, int end) {
+        return end <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(start, end - 1);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for LazyLayoutMeasureScope / SubcomposeMeasureScope under an invented name.
+package layout;
+
+public interface LazyLayoutFactory extends MeasureScope {
+    // subcompose(slotId, content): the measurables the content emits
+    java.util.List subcompose(Object slotId, functions.Function2 content);
+}

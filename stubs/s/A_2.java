@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope under its obfuscated name.
+package s;
+
+public interface A_2 {
+}
