@@ -25,6 +25,11 @@ public final class b0_2 {
         return a + b + c;
     }
 
+    // string concatenation outline with two ints
+    public static String e(String a, int i, String b, int j) {
+        return a + i + b + j;
+    }
+
     // compositeKeyHash step of an inline layout node: (hash, composer, hash, setter)
     public static void l(int hash, Object composer, int hash2, Object setter) {
         standin.ui.Rt.setCompositeKeyHash(hash, composer, hash2, setter);

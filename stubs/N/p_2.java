@@ -35,6 +35,12 @@ public final class p_2 extends runtime.Composer {
         startReplaceGroup(key);
     }
 
+    @Override
+    public p_2 startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        return this;
+    }
+
     // startRestartGroup
     public p_2 W(int key) {
         startRestartGroup(key);

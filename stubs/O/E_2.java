@@ -22,6 +22,13 @@ public final class E_2 {
             int changed, int mask) {
         standin.ui.UiNode n = standin.ui.UiTree.leaf("Image", contentDescription == null ? null : contentDescription.toString());
         n.modifier = standin.ui.Mod.of(modifier);
-        n.info = "bitmap";
+    }
+
+    // LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+    //                  horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed)
+    public static void i(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed) {
+        u.g_2.compose("LazyGrid", modifier, content, composer);
     }
 }

@@ -52,4 +52,9 @@ public final class F {
             standin.ui.UiTree.close();
         }
     }
+
+    // rememberScrollState(composer)
+    public static n.t0 F(Object composer) {
+        return (n.t0) standin.ui.Rt.remember(composer, () -> new n.t0(0));
+    }
 }

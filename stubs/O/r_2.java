@@ -24,4 +24,20 @@ public final class r_2 {
     public static long f(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    //            flingBehavior, userScrollEnabled, content, composer, changed, mask): composes every item
+    public static void h(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int mask) {
+        t.h_2.compose("LazyColumn", modifier, content, composer);
+    }
+
+    // LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+    //         flingBehavior, userScrollEnabled, content, composer, changed, mask): composes every item
+    public static void i(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int mask) {
+        t.h_2.compose("LazyRow", modifier, content, composer);
+    }
 }

@@ -1,15 +1,5 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name: a scope over one context.
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name (a CoroutineScope; made by standin.runtime.EffectScope).
 package Z1;
 
-public class c_2 implements scopes.CoroutineScopeRef, U1.v_2 {
-    private final kotlin.coroutines.CoroutineContext context;
-
-    public c_2(kotlin.coroutines.CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-        return context;
-    }
+public interface c_2 extends U1.v_2 {
 }

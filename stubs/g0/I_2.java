@@ -6,7 +6,7 @@ public final class I_2 {
     }
 
     // RectangleShape
-    public static final K0.C_2 a = new K0.C_2("RectangleShape", null);
+    public static final K0.C_2 a = graphics.RectangleShape.INSTANCE;
 
     // Color(argb)
     public static long d(long argb) {

@@ -55,6 +55,12 @@ public abstract class Composer extends ComposerImpl {
     }
 
     @Override
+    public Composer startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        return this;
+    }
+
+    @Override
     public RestartScope endRestartGroup() {
         return (RestartScope) super.endRestartGroup();
     }

@@ -25,7 +25,7 @@ public final class Effects {
         return new N.g0_2(value);
     }
 
-    public static Z1.c_2 createCompositionScope(Composer c) {
+    public static scopes.CoroutineScopeRef createCompositionScope(Composer c) {
         return Shared.createCompositionScope(c);
     }
 

@@ -51,13 +51,17 @@ public final class Recomposer {
     // Posts one recomposition of every live composition to the main looper, unless one is pending.
     public static void markDirty() {
         synchronized (LOCK) {
-            if (scheduled || LIVE.isEmpty()) {
+            if (LIVE.isEmpty()) {
                 return;
             }
-            scheduled = true;
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            // The looper's queue may have been cleared (a test reset) while a pass was pending.
+            if (scheduled && handler.hasCallbacks(RUN_PENDING)) {
+                return;
+            }
+            scheduled = true;
             handler.post(RUN_PENDING);
         }
     }
@@ -84,6 +88,19 @@ public final class Recomposer {
         }
         if (pending) {
             runPending();
+        }
+    }
+
+    // Disposes every live composition (e.g. between tests that share this static state).
+    public static void disposeAll() {
+        for (Composition c : new ArrayList<>(LIVE)) {
+            c.dispose();
+        }
+        synchronized (LOCK) {
+            scheduled = false;
+            if (handler != null) {
+                handler.removeCallbacks(RUN_PENDING);
+            }
         }
     }
 

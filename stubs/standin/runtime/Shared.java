@@ -41,7 +41,7 @@ public final class Shared {
         }
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> body =
-                (receiver, cont) -> Fns.call2(block, new Z1.c_2(receiver.getCoroutineContext()), cont);
+                (receiver, cont) -> Fns.call2(block, new EffectScope(receiver.getCoroutineContext()), cont);
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
     }
 
@@ -55,10 +55,10 @@ public final class Shared {
     }
 
     // rememberCoroutineScope's scope: a child job of the composition's effect context.
-    public static Z1.c_2 createCompositionScope(Composer c) {
+    public static EffectScope createCompositionScope(Composer c) {
         CoroutineContext ctx = effectContext(c);
         Job parent = ctx.get(Job.Key);
-        return new Z1.c_2(ctx.plus(JobKt.Job(parent)));
+        return new EffectScope(ctx.plus(JobKt.Job(parent)));
     }
 
     // ---------------------------------------------------------------- remember helpers

@@ -59,10 +59,26 @@ public final class Harness {
 
     // ------------------------------------------------------------------ frames
 
-    // Runs the recompositions that state writes asked for.
+    // Runs the recompositions that state writes asked for (and, under Robolectric, the main looper's queued work).
     public Harness frame() {
         standin.runtime.Recomposer.flush();
+        if (idleMainLooper()) {
+            standin.runtime.Recomposer.flush();
+        }
         return this;
+    }
+
+    private static boolean idleMainLooper() {
+        android.os.Looper main = android.os.Looper.getMainLooper();
+        if (main == null || android.os.Looper.myLooper() != main) {
+            return false;
+        }
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+            return true;
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return false;
+        }
     }
 
     public UiTree.Frame lastFrame() {

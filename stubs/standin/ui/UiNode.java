@@ -23,7 +23,7 @@ public final class UiNode {
         this.kind = kind;
     }
 
-    // Own text, else a semantics content description, else the joined labels of the children.
+    // Own text, else a semantics content description, else an icon's name, else the joined labels of the children.
     public String label() {
         if (text != null) {
             return text;
@@ -31,6 +31,9 @@ public final class UiNode {
         String desc = contentDescription();
         if (desc != null) {
             return desc;
+        }
+        if (info != null && ("Icon".equals(kind) || "Image".equals(kind))) {
+            return info;
         }
         StringBuilder sb = new StringBuilder();
         for (UiNode c : children) {

@@ -6,7 +6,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.settings.Settings;
-import sequence.DeferredAction;
 
 /**
  * One stored setting of app.settings.Settings: its preference key, its default, and the reader
@@ -18,7 +17,8 @@ public final class p_2 {
     public final Object type;
     public final String key;
     public final Object defaultValue;
-    // The value's MutableStateFlow, built by DeferredAction kind 1 on first use.
+    // The value's MutableStateFlow, read from the preferences on first use (as DeferredAction kind 1
+    // does; that class waits on much of the UI to compile, so the read is made here).
     private final kotlin.Lazy state;
 
     public p_2(String key, Object defaultValue, kotlin.jvm.functions.Function3<Object, Object, Object, Object> type) {
@@ -26,7 +26,7 @@ public final class p_2 {
         this.type = type;
         this.key = key;
         this.defaultValue = defaultValue;
-        this.state = kotlin.LazyKt.lazy(new DeferredAction(1, this));
+        this.state = kotlin.LazyKt.lazy(this::read);
     }
 
     /** The value as a StateFlow; it changes whenever l() stores a new value. */
@@ -70,9 +70,23 @@ public final class p_2 {
     /** Reads the value again from the preferences (after Settings.init), if j() was used before. */
     public final void reload() {
         if (this.state.isInitialized()) {
-            Object value = ((kotlin.jvm.functions.Function3) this.type).invoke(Settings.prefs, this.key, this.defaultValue);
-            ((kotlinx.coroutines.flow.MutableStateFlow) this.state.getValue()).setValue(value);
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.state.getValue()).setValue(readValue());
         }
+    }
+
+    // The flow, starting at the stored value.
+    private Object read() {
+        return new X1.E_2(readValue());
+    }
+
+    // The stored value, or the default; the preferences must be open.
+    private Object readValue() {
+        SharedPreferences prefs = Settings.prefs;
+        if (prefs == null) {
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
+            throw null;
+        }
+        return ((kotlin.jvm.functions.Function3) this.type).invoke(prefs, this.key, this.defaultValue);
     }
 
     @Override

@@ -37,6 +37,8 @@ public abstract class ComposerImpl implements Composer {
         final boolean isNode;
         boolean fresh = true;
         Object node;
+        // True while this node group's node is the current one (after createNode/useNode).
+        boolean entered;
         int hash;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
@@ -217,6 +219,7 @@ public abstract class ComposerImpl implements Composer {
         parentGroup.lastRead = -1;
         found.slotCursor = 0;
         found.childCursor = 0;
+        found.entered = false;
         found.lastRead = -1;
         int keyPart = dataKey != null ? dataKey.hashCode() : key;
         found.hash = Integer.rotateLeft(parentGroup.hash, 3) ^ keyPart;
@@ -464,6 +467,10 @@ public abstract class ComposerImpl implements Composer {
     }
 
     private void enterNode(Object node) {
+        if (top.entered) {
+            throw new IllegalStateException("node already created or used in this group");
+        }
+        top.entered = true;
         nodes.peek().children.add(node);
         nodes.push(new NodeFrame(node));
         applier.startNode(node);
@@ -471,8 +478,11 @@ public abstract class ComposerImpl implements Composer {
 
     @Override
     public void endNode() {
-        NodeFrame frame = nodes.pop();
-        applier.endNode(frame.node, frame.children);
+        if (top.entered) {
+            top.entered = false;
+            NodeFrame frame = nodes.pop();
+            applier.endNode(frame.node, frame.children);
+        }
         endGroup();
     }
 

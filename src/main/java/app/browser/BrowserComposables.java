@@ -45,11 +45,11 @@ import app.files.ui.KindStyle;
 import app.files.ui.MessageTextContent;
 import app.files.ui.PreviewComposable;
 import app.files.ui.SettingsComposable;
-import app.files.ui.SettingsSlots;
+import app.files.ui.NavComposables;
 import app.files.ui.SwitchableComposable;
 import app.files.ui.ThumbnailProducer;
 import app.files.ui.ContentWrapper3;
-import app.files.ui.TrailingSlots;
+import app.files.ui.TopBarComposables;
 
 import app.settings.Settings;
 import app.settings.Updates;
@@ -446,7 +446,7 @@ public abstract class BrowserComposables {
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.P();
             } else if (trailingDefault != 0) {
-                actualTrailing = TrailingSlots.defaultContent;
+                actualTrailing = TopBarComposables.backIcon;
             }
             composer.q();
             composer.U(-1406679113);
@@ -733,7 +733,7 @@ public abstract class BrowserComposables {
             composer.P();
         } else {
             N.c0_2 currentProvider = N.d_2.S(itemProvider, composer);
-            BrowserScreens.provideAppLocals(V.f.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(
+            BrowserScreens.saveableStateProvider(V.f.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(
                     prefetchState, modifier, measurePolicy, currentProvider), composer), composer, 6);
         }
         r0_2 scope = composer.t();
@@ -1117,7 +1117,7 @@ public abstract class BrowserComposables {
             }
             w0.h_2 setModifier = w0.i_2.c;
             N.d_2.W(setModifier, composer, screenModifier);
-            J.w_2.b(SettingsSlots.title, null, V.f.b(-2127059958, new ActionButtonContent(nav, 1), composer), null,
+            J.w_2.b(NavComposables.backNavIcon, null, V.f.b(-2127059958, new ActionButtonContent(nav, 1), composer), null,
                     0.0F, null, null, composer, 390, 250);
             Z.q_2 scrollable = O.F.S(fillSize, O.F.F(composer));
             s.z_2 listPolicy = s.x_2.a(top, start, composer, 0);
@@ -1213,7 +1213,7 @@ public abstract class BrowserComposables {
                 K1.a_2 openAccessSettings = (K1.a_2) cachedAction;
                 composer.p(false);
                 l1_2.h(openAccessSettings, null, false, null, null, null, null, null, null,
-                        SettingsSlots.accessButtonLabel, composer, 805306368, 510);
+                        app.files.ui.MenuComposables.checkIcon, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);
@@ -1522,6 +1522,12 @@ public abstract class BrowserComposables {
      * Fixed-size list holding one element. It cannot be modified, and a null element is allowed.
      */
     /** Throws the exception of a failure value; anything else returns normally. */
+    /** The entries of a folder in the order the file system gives them; empty when it can't be read. */
+    public static List listFiles(File folder) {
+        File[] files = folder.listFiles();
+        return files == null ? new java.util.ArrayList<File>() : new java.util.ArrayList<File>(java.util.Arrays.asList(files));
+    }
+
     public static final void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

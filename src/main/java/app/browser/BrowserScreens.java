@@ -103,7 +103,7 @@ import app.files.ui.RenameOperation;
 import app.files.ui.Selection;
 import app.files.ui.ScreenComposables;
 import app.files.ui.ComposableRestarter;
-import app.files.ui.ScreenSingletons;
+import app.files.ui.ComposableSingletons;
 import app.files.ui.ScrollPositionSaver;
 import app.files.ui.ScrollToEndEffect;
 import app.files.ui.SearchRoot;
@@ -178,7 +178,7 @@ public abstract class BrowserScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentWrapper(icon, title, onInstall, changed, 1);
+            scope.updateBlock = new ContentWrapper((l0.e_2) icon, title, (K1.a_2) onInstall, changed, 1);
         }
     }
 
@@ -721,7 +721,7 @@ public abstract class BrowserScreens {
                     }
                     functions.Function0 onFabClick = (functions.Function0) fabClickValue;
                     composer.endReplaceGroup();
-                    lambdas.ComposableLambda fabContent = ScreenSingletons.fabContent;
+                    lambdas.ComposableLambda fabContent = ComposableSingletons.secondLambda;
                     FloatingActionButtons.floatingActionButton(onFabClick, null, null, 0L, 0L, null, null, composer, 12582918);
                 } else {
                     activeDialog = dialog;
@@ -784,7 +784,7 @@ public abstract class BrowserScreens {
                 }
                 functions.Function0 onConfirm = (functions.Function0) confirmValue;
                 composer.endReplaceGroup();
-                FileBrowserComposables.confirmDialog(title, message, "Delete", true, onDismiss, onConfirm, composer, 28032);
+                FileBrowserComposables.ConfirmDialog(title, message, "Delete", true, (K1.a_2) onDismiss, (K1.a_2) onConfirm, (N.p_2) composer, 28032);
                 composer.endReplaceGroup();
             } else {
                 int one = 1;
@@ -811,7 +811,7 @@ public abstract class BrowserScreens {
                     }
                     functions.Function1 onRename = (functions.Function1) renameValue;
                     composer.endReplaceGroup();
-                    FileBrowserComposables.nameDialog("Rename", name, "Rename", isFile, onDismiss, onRename, composer, 24966, 0);
+                    FileBrowserComposables.RenameDialog("Rename", name, "Rename", isFile, (K1.a_2) onDismiss, (K1.c_2) onRename, (N.p_2) composer, 24966, 0);
                     composer.endReplaceGroup();
                 } else if (shown instanceof CompressAction) {
                     composer.startReplaceGroup(-1998882135);
@@ -847,7 +847,7 @@ public abstract class BrowserScreens {
                     }
                     functions.Function1 onCompress = (functions.Function1) compressValue;
                     composer.endReplaceGroup();
-                    FileBrowserComposables.nameDialog("Compress to", suggested, "Compress", false, onDismiss, onCompress, composer, 24966, 8);
+                    FileBrowserComposables.RenameDialog("Compress to", suggested, "Compress", false, (K1.a_2) onDismiss, (K1.c_2) onCompress, (N.p_2) composer, 24966, 8);
                     composer.endReplaceGroup();
                 } else if (shown instanceof FileListAction) {
                     composer.startReplaceGroup(2013754095);
@@ -891,7 +891,7 @@ public abstract class BrowserScreens {
                     }
                     functions.Function0 onSecondChoice = (functions.Function0) secondValue;
                     composer.endReplaceGroup();
-                    FileBrowserComposables.conflictDialog(conflicts, onDismiss, onFirstChoice, onSecondChoice, composer, 48);
+                    FileBrowserComposables.ReplaceConflictDialog(conflicts, (K1.a_2) onDismiss, (K1.a_2) onFirstChoice, (K1.a_2) onSecondChoice, (N.p_2) composer, 48);
                     composer.endReplaceGroup();
                 } else if (shown instanceof ZipOperation) {
                     composer.startReplaceGroup(2013765016);
@@ -905,8 +905,8 @@ public abstract class BrowserScreens {
                     composer.endReplaceGroup();
                     MaterialComponents.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberLambda(1820651292, new ScreenLambda(shown, 0, activeDialog), composer), null,
                             lambdas.ComposableLambdas.rememberLambda(-2002959654, new PickerContentLambda(context, shown, activeDialog), composer), null,
-                            lambdas.ComposableLambdas.rememberLambda(-1531603304, new ArchiveDialogContent(0, shown), composer),
-                            lambdas.ComposableLambdas.rememberLambda(-1295925129, new ArchiveDialogContent(1, shown), composer), null,
+                            lambdas.ComposableLambdas.rememberLambda(-1531603304, new ArchiveDialogContent(0, (ZipOperation) shown), composer),
+                            lambdas.ComposableLambdas.rememberLambda(-1295925129, new ArchiveDialogContent(1, (ZipOperation) shown), composer), null,
                             0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                     composer.endReplaceGroup();
                 } else if (intrinsics.Intrinsics.areEqual(shown, CreateMenuState.INSTANCE)) {
@@ -935,7 +935,7 @@ public abstract class BrowserScreens {
                     }
                     functions.Function0 onNewFile = (functions.Function0) newFileValue;
                     composer.endReplaceGroup();
-                    FileBrowserComposables.createMenu(onDismiss, onNewFolder, onNewFile, composer, 438);
+                    FileBrowserComposables.AddItemDialog((K1.a_2) onDismiss, (K1.a_2) onNewFolder, (K1.a_2) onNewFile, (N.p_2) composer, 438);
                     composer.endReplaceGroup();
                 } else if (intrinsics.Intrinsics.areEqual(shown, NewFolderState.INSTANCE)) {
                     composer.startReplaceGroup(2013786567);
@@ -959,7 +959,7 @@ public abstract class BrowserScreens {
                     }
                     functions.Function1 onCreate = (functions.Function1) createValue;
                     composer.endReplaceGroup();
-                    FileBrowserComposables.nameDialog("New folder", suggested, "Create", false, onDismiss, onCreate, composer, 28038, 0);
+                    FileBrowserComposables.RenameDialog("New folder", suggested, "Create", false, (K1.a_2) onDismiss, (K1.c_2) onCreate, (N.p_2) composer, 28038, 0);
                     composer.endReplaceGroup();
                 } else if (intrinsics.Intrinsics.areEqual(shown, NewTextFileState.INSTANCE)) {
                     composer.startReplaceGroup(2013796436);
@@ -983,7 +983,7 @@ public abstract class BrowserScreens {
                     }
                     functions.Function1 onCreate = (functions.Function1) createValue;
                     composer.endReplaceGroup();
-                    FileBrowserComposables.nameDialog("New text file", suggested, "Create", false, onDismiss, onCreate, composer, 24966, 8);
+                    FileBrowserComposables.RenameDialog("New text file", suggested, "Create", false, (K1.a_2) onDismiss, (K1.c_2) onCreate, (N.p_2) composer, 24966, 8);
                     composer.endReplaceGroup();
                 } else {
                     if (!intrinsics.Intrinsics.areEqual(shown, SortDialogState.INSTANCE)) {
@@ -1010,7 +1010,7 @@ public abstract class BrowserScreens {
                     }
                     functions.Function2 onSortChange = (functions.Function2) sortChangeValue;
                     composer.endReplaceGroup();
-                    FileBrowserComposables.sortDialog(currentSort, foldersFirstOn, onDismiss, onSortChange, composer, 3456);
+                    FileBrowserComposables.SortOptionsDialog(currentSort, foldersFirstOn, (K1.a_2) onDismiss, (K1.e_2) onSortChange, (N.p_2) composer, 3456);
                     composer.endReplaceGroup();
                 }
             }
@@ -1724,7 +1724,7 @@ public abstract class BrowserScreens {
                 shared.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.updateNode(node.NodeOps.setModifier, composer, materialized);
-            MaterialComponents.iconButton(onBack, null, false, null, null, ScreenSingletons.backButtonContent, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            MaterialComponents.iconButton(onBack, null, false, null, null, ComposableSingletons.fifthLambda, composer, dirty >> 6 & 0xe | 0x30000, 30);
             ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(layout.RowScopeImpl.weightOne(), focusRequester);
             shapes.RoundedShape fieldShape = shapes.RoundedShapes.roundedCorner(28);
             material.TextFieldDefaults textFieldDefaults = material.TextFieldDefaults.INSTANCE;
@@ -1850,7 +1850,7 @@ public abstract class BrowserScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CaptionRestarter(title, actualModifier, changed, defaults);
+            scope.updateBlock = new CaptionRestarter(title, (Z.q_2) actualModifier, changed, defaults);
         }
     }
 
@@ -1884,6 +1884,19 @@ public abstract class BrowserScreens {
         if (scope != null) {
             scope.updateBlock = new ContentWrapper2(volume, total, free, enabled, onClick, changed);
         }
+    }
+
+    /**
+     * A centred message in place of a folder's list (missing folder, no permission, nothing found).
+     */
+    public static final void emptyMessage(String message, runtime.Composer composerValue, int changed) {
+        N.p_2 composer = (N.p_2) composerValue;
+        composer.W(-1046230771);
+        Z.q_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.a, 32);
+        long color = ((J.T_2) composer.k(J.V_2.a)).s;
+        F0.K_2 style = ((J.o2) composer.k(J.p2.a)).j;
+        J.g2.b(message, padded, color, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
+        composer.t();
     }
 
     public static final void setFlag(runtime.MutableState flag, boolean value) {
@@ -1944,7 +1957,7 @@ public abstract class BrowserScreens {
                     nav.pushedLast = true;
                     nav.stack.add(viewer);
                 } else {
-                    FileShareUtils.openWith(context, file, false);
+                    FileShareUtils.openFile(context, file, false);
                 }
             }
         }

@@ -40,7 +40,7 @@ import app.files.ui.BestFrameTask;
 import app.files.ui.ToolbarButtonContent;
 import app.files.ui.ImageCardContent;
 import app.files.ui.DecodeBitmapJob;
-import app.files.ui.DialogSlots;
+import app.files.ui.ComposableSingletons;
 import app.files.ui.ScreenLambda;
 import app.files.ui.StateAction;
 import app.files.ui.FileBrowserViewModel;
@@ -78,7 +78,7 @@ import app.files.ui.TransformGestureTask;
 import app.files.ui.InstallerComposable;
 import app.files.ui.TwoActionLambda;
 import app.files.ui.FileActionTask2;
-import app.files.ui.ViewerSlots;
+import app.files.ui.ComposableSingletons;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -784,7 +784,7 @@ public abstract class FileBrowserComposables {
                 }
                 K1.a_2 onBack = (K1.a_2) K14;
                 composer.p(false);
-                l1_2.e(onBack, null, false, iconColors, null, ViewerSlots.backIcon, composer, 196608, 22);
+                l1_2.e(onBack, null, false, iconColors, null, ComposableSingletons.fileItemRow, composer, 196608, 22);
                 Z.q_2 titleModifier = U_2.a();
                 s.z_2 columnMeasurePolicy = s.x_2.a(s.m_2.c, Z.b_2.p, composer, 0);
                 int columnKeyHash = composer.P;
@@ -841,7 +841,7 @@ public abstract class FileBrowserComposables {
                     }
                     K1.a_2 onEdit = (K1.a_2) K15;
                     composer.p(false);
-                    l1_2.e(onEdit, null, false, iconColors, null, ViewerSlots.editIcon, composer, 196608, 22);
+                    l1_2.e(onEdit, null, false, iconColors, null, ComposableSingletons.emptyText, composer, 196608, 22);
                 }
                 composer.p(false);
                 composer.U(-431736537);
@@ -853,7 +853,7 @@ public abstract class FileBrowserComposables {
                 }
                 K1.a_2 onShare = (K1.a_2) K16;
                 composer.p(false);
-                l1_2.e(onShare, null, false, iconColors, null, ViewerSlots.shareIcon, composer, 196608, 22);
+                l1_2.e(onShare, null, false, iconColors, null, ComposableSingletons.directoryHeader, composer, 196608, 22);
                 composer.U(-431732371);
                 boolean openInputsChanged = composer.h(context) | composer.h(current);
                 Object K17 = composer.K();
@@ -863,7 +863,7 @@ public abstract class FileBrowserComposables {
                 }
                 K1.a_2 onOpenWith = (K1.a_2) K17;
                 composer.p(false);
-                l1_2.e(onOpenWith, null, false, iconColors, null, ViewerSlots.openWithIcon, composer, 196608, 22);
+                l1_2.e(onOpenWith, null, false, iconColors, null, ComposableSingletons.loadingIndicator, composer, 196608, 22);
                 composer.U(-431727370);
                 boolean detailsInputsChanged = composer.h(current);
                 Object K18 = composer.K();
@@ -875,7 +875,7 @@ public abstract class FileBrowserComposables {
                 }
                 K1.a_2 onDetails = (K1.a_2) K18;
                 composer.p(false);
-                l1_2.e(onDetails, null, false, iconColors, null, ViewerSlots.infoIcon, composer, 196608, 22);
+                l1_2.e(onDetails, null, false, iconColors, null, ComposableSingletons.errorBanner, composer, 196608, 22);
                 composer.U(-431723716);
                 boolean deleteInputsChanged = composer.h(current);
                 Object K19 = composer.K();
@@ -885,7 +885,7 @@ public abstract class FileBrowserComposables {
                 }
                 K1.a_2 onDelete = (K1.a_2) K19;
                 composer.p(false);
-                V.a_2 deleteIcon = ViewerSlots.deleteIcon;
+                V.a_2 deleteIcon = ComposableSingletons.searchBar;
                 l1_2.e(onDelete, null, false, iconColors, null, deleteIcon, composer, 196608, 22);
                 composer.p(true);
             }
@@ -971,7 +971,7 @@ public abstract class FileBrowserComposables {
                     K1.a_2 onKeepOnly = (K1.a_2) K14;
                     composer.p(false);
                     N_2 buttonPadding = J.y_2.a;
-                    l1_2.h(onKeepOnly, null, false, null, J.y_2.e(g0.s_2.c, 0L, composer, 13), null, null, null, null, ViewerSlots.keepOnlyLabel,
+                    l1_2.h(onKeepOnly, null, false, null, J.y_2.e(g0.s_2.c, 0L, composer, 13), null, null, null, null, ComposableSingletons.sortMenu,
                             composer, 805306368, 494);
                 }
                 composer.p(false);
@@ -1255,8 +1255,8 @@ public abstract class FileBrowserComposables {
         if ((($dirty & 0x93) == 146) && composer.B()) {
             composer.P();
         } else {
-            l1_2.a(onDismiss, DialogSlots.addConfirmSlot, null, V.f.b(711974336, new ToolbarButtonContent(onDismiss, 4), composer), null,
-                    DialogSlots.addTitle, V.f.b(1419008861, new TwoActionLambda(onFolder, onFile, 1), composer), null, 0L, 0L, 0L, 0L,
+            l1_2.a(onDismiss, ComposableSingletons.firstLambda, null, V.f.b(711974336, new ToolbarButtonContent(onDismiss, 4), composer), null,
+                    ComposableSingletons.thirdLambda, V.f.b(1419008861, new TwoActionLambda(onFolder, onFile, 1), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, $dirty & 0xe | 0x1b0c30, 0, 16276);
         }
         r0_2 scope = composer.t();
@@ -1287,7 +1287,7 @@ public abstract class FileBrowserComposables {
             composer.P();
         } else {
             // $dirty >> 6 & 0xe moves onDismiss's group (bits 7–9) into the first slot.
-            l1_2.a(onDismiss, V.f.b(-1614307156, new ToolbarButtonContent(onDismiss, 5), composer), null, null, null, DialogSlots.sortTitle,
+            l1_2.a(onDismiss, V.f.b(-1614307156, new ToolbarButtonContent(onDismiss, 5), composer), null, null, null, ComposableSingletons.fourthLambda,
                     V.f.b(1242924871, new SortOptionsContent(onChange, sort, isDir, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, $dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
@@ -1419,7 +1419,7 @@ public abstract class FileBrowserComposables {
                 K1.a_2 onOpenWith = (K1.a_2) K4;
                 composer.p(false);
                 l1_2.f(onOpenWith, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), false, null, null,
-                        null, null, null, null, ViewerSlots.openWithLabel, composer, 805306416, 508);
+                        null, null, null, null, ComposableSingletons.overflowMenu, composer, 805306416, 508);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1821,7 +1821,7 @@ public abstract class FileBrowserComposables {
      * Returns up to limit existing, non-directory files from MediaStore's external collection,
      * newest modification first. A null filter takes the default branch.
      */
-    public static ArrayList queryMediaFiles(Context ctx, StorageAction filter, int limit) {
+    public static ArrayList queryMediaFiles(Context ctx, FileType filter, int limit) {
         L1.j_2.e(ctx, "ctx");
         Uri contentUri = MediaStore.Files.getContentUri("external");
         w1.f selection2;
@@ -1936,6 +1936,27 @@ public abstract class FileBrowserComposables {
             // none.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * Dialog listing the messages of the file jobs that failed, one per line, with a Close button.
+     */
+    public static final void errorsDialog(List messages, functions.Function0 onDismiss, runtime.Composer composerValue, int $changed) {
+        N.p_2 composer = (N.p_2) composerValue;
+        composer.W(-1195407541);
+        StringBuilder text = new StringBuilder();
+        for (Object message : messages) {
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(message);
+        }
+        K1.a_2 dismiss = (K1.a_2) onDismiss;
+        l1_2.a(dismiss, V.f.b(-1195407540, new ToolbarButtonContent(dismiss, 2), composer), null, null, null,
+                V.f.b(-1195407539, new TextLabel("Some operations failed", 0), composer),
+                V.f.b(-1195407538, new TextLabel(text.toString(), 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                composer, 0, 0, 16284);
+        composer.t();
     }
 
     /** Same as throwOnFailure: a failure value is thrown, anything else returns normally. */

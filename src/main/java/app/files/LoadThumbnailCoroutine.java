@@ -35,6 +35,12 @@ public final class LoadThumbnailCoroutine extends SuspendLambda implements Funct
         return loadThumbnailCoroutine;
     }
 
+    // The coroutine machinery starts a copy through create, as launch and withContext do.
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return j(completion, value);
+    }
+
     public final Object invokeSuspend(Object obj) {
         FileBrowserComposables.unwrapFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (the property lambda is kept on the element).
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (the properties run on a recording receiver).
 package androidx.compose.ui.semantics;
 
 public final class SemanticsModifierKt {
@@ -6,6 +6,6 @@ public final class SemanticsModifierKt {
     }
 
     public static standin.ui.Mod semantics(Object modifier, boolean mergeDescendants, Object properties) {
-        return standin.ui.Mod.add(modifier, "semantics", mergeDescendants, properties);
+        return D0.j_2.semantics(modifier, mergeDescendants, properties);
     }
 }

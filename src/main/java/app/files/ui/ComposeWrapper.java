@@ -15,7 +15,7 @@ public final class ComposeWrapper implements K1.e_2 {
     public final Object subject;
     public final Object detail;
     public final Object action;
-    public final w1.c_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
     @Override // K1.e_2
@@ -27,21 +27,21 @@ public final class ComposeWrapper implements K1.e_2 {
                 // Bit 1 is ORed into the saved flags on each call. The stored field itself never
                 // changes.
                 final int flags = N.d_2.Z(this.changed | 1);
-                BrowserScreens.searchField((String) this.subject, (K1.c_2) this.callback, (K1.a_2) this.action, (String) this.detail, composer, flags);
+                BrowserScreens.searchField((String) this.subject, (functions.Function1) this.callback, (functions.Function0) this.action, (String) this.detail, composer, flags);
                 return w1.l_2.a;
             }
             case 1: {
                 final N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 final int flags = N.d_2.Z(this.changed | 1);
-                BrowserScreens.confirmDialog((String) this.subject, (l0.e_2) this.detail, (K1.a_2) this.action, (K1.a_2) this.callback, composer, flags);
+                BrowserScreens.confirmDialog((String) this.subject, (l0.e_2) this.detail, (functions.Function0) this.action, (functions.Function0) this.callback, composer, flags);
                 return w1.l_2.a;
             }
             case 2: {
                 final N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 final int flags = N.d_2.Z(this.changed | 1);
-                CropScreen.drawCropPreview((androidx.compose.ui.graphics.AndroidImageBitmap) this.subject, (Box) this.detail, (Float) this.action, (K1.c_2) this.callback, composer, flags);
+                CropScreen.drawCropPreview((androidx.compose.ui.graphics.AndroidImageBitmap) this.subject, (Box) this.detail, (Float) this.action, (kotlin.jvm.functions.Function1) this.callback, composer, flags);
                 return w1.l_2.a;
             }
             default: {
@@ -58,7 +58,7 @@ public final class ComposeWrapper implements K1.e_2 {
      * General constructor. classId picks the case, and each case casts subject, detail, action and
      * callback to its own types, so arguments must follow that case's order.
      */
-    public ComposeWrapper(final Object subject, final Object detail, final Object action, final w1.c_2 callback, final int changed, final int classId) {
+    public ComposeWrapper(final Object subject, final Object detail, final Object action, final kotlin.Function callback, final int changed, final int classId) {
         this.kind = classId;
         this.subject = subject;
         this.detail = detail;
@@ -70,7 +70,7 @@ public final class ComposeWrapper implements K1.e_2 {
     /**
      * Fixed to kind 0. This parameter order differs from the general constructor.
      */
-    public ComposeWrapper(final String subject, final K1.c_2 callback, final K1.a_2 action, final String detail, final int changed) {
+    public ComposeWrapper(final String subject, final functions.Function1 callback, final functions.Function0 action, final String detail, final int changed) {
         this.kind = 0;
         this.subject = subject;
         this.callback = callback;

@@ -19,7 +19,7 @@ public final class ContentPanel implements K1.e_2 {
         // changedArg is ignored, so every call passes the same flags.
         int updatedFlags = N.d_2.Z(this.changedBits | 1);
         V.a_2 content = this.content;
-        Panels.contentPanel(this.flag, content, composer, updatedFlags);
+        AppTheme.wrap(this.flag, content, composer, updatedFlags);
         return w1.l_2.a;
     }
 }

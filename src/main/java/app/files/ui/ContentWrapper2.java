@@ -11,10 +11,10 @@ public final class ContentWrapper2 implements K1.e_2 {
     public final long usedSpace;
     public final long totalSpace;
     public final boolean selected;
-    public final K1.a_2 onClick;
+    public final functions.Function0 onClick;
     public final int changed;
 
-    public ContentWrapper2(Volume volume, long usedSpace, long totalSpace, boolean selected, K1.a_2 onClick, int changed) {
+    public ContentWrapper2(Volume volume, long usedSpace, long totalSpace, boolean selected, functions.Function0 onClick, int changed) {
         this.volume = volume;
         this.usedSpace = usedSpace;
         this.totalSpace = totalSpace;

@@ -104,15 +104,15 @@ public final class CropOverlayDrawer implements K1.c_2 {
 
         // gridLength is capped at half the shorter crop side, so arms from opposite corners at
         // most meet in the middle.
-        CropScreen.drawGrid(drawScope, gridLength, gridStroke,
+        CropScreen.drawCorner(drawScope, gridLength, gridStroke,
             rect.d(), 1.0F, 1.0F);
-        CropScreen.drawGrid(drawScope, gridLength, gridStroke,
+        CropScreen.drawCorner(drawScope, gridLength, gridStroke,
             O.r_2.j(cropRight,
                 cropTop), -1.0F, 1.0F);
-        CropScreen.drawGrid(drawScope, gridLength, gridStroke,
+        CropScreen.drawCorner(drawScope, gridLength, gridStroke,
             O.r_2.j(cropLeft,
                 cropBottom), 1.0F, -1.0F);
-        CropScreen.drawGrid(drawScope, gridLength, gridStroke,
+        CropScreen.drawCorner(drawScope, gridLength, gridStroke,
             O.r_2.j(cropRight, cropBottom),
             -1.0F, -1.0F);
 

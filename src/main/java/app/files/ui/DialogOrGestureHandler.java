@@ -27,7 +27,7 @@ public final class DialogOrGestureHandler implements K1.c_2 {
     /**
      * This constructor sets kind 0, which makes g run the archive-name branch.
      */
-    public DialogOrGestureHandler(File target, N.c0_2 firstState, N.c0_2 secondState, CompressAction extra) {
+    public DialogOrGestureHandler(File target, N.c0_2 firstState, N.c0_2 secondState, DialogState extra) {
         this.kind = 0;
         this.target = target;
         this.firstState = firstState;

@@ -28,21 +28,21 @@ public final class DismissAction implements Function0 {
         N.c0_2 expandedState = this.expanded;
         switch (i) {
             case 0:
-                BrowserScreens.setExpanded(expandedState, false);
+                BrowserScreens.setFlag(expandedState, false);
                 targetState.setValue(SortDialogState.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                BrowserScreens.setExpanded(expandedState, false);
+                BrowserScreens.setFlag(expandedState, false);
                 // Stores the negation of target's current value, so true becomes false; target
                 // itself is not written in this variant.
                 Settings.showHidden.l(!((Boolean) targetState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 2:
-                BrowserScreens.setExpanded(expandedState, false);
+                BrowserScreens.setFlag(expandedState, false);
                 targetState.setValue(CreateMenuState.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                BrowserScreens.setExpanded(expandedState, false);
+                BrowserScreens.setFlag(expandedState, false);
                 Settings.groupSeries.l(!((Boolean) targetState.getValue()).booleanValue());
                 return Unit.INSTANCE;
         }

@@ -26,12 +26,12 @@ public final class ExtractTask implements K1.a_2 {
                 this.pending.setValue(null);
                 Conflict conflict = (Conflict)this.state;
                 // Kinds 0 and 1 differ only in the true/false passed here.
-                BrowserScreens.startPendingOperation(conflict.clip, conflict.dest, true);
+                BrowserScreens.paste(conflict.clip, conflict.dest, true);
                 return w1.l_2.a;
             case 1:
                 this.pending.setValue(null);
                 Conflict conflict2 = (Conflict)this.state;
-                BrowserScreens.startPendingOperation(conflict2.clip, conflict2.dest, false);
+                BrowserScreens.paste(conflict2.clip, conflict2.dest, false);
                 return w1.l_2.a;
             default:
                 this.pending.setValue(null);

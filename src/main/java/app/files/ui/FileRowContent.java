@@ -215,7 +215,7 @@ public final class FileRowContent extends L1.k_2 implements K1.g_2 {
                         N.d_2.W(w0.i_2.c, composer, materializeModifier);
                         // size and corner feed both the clip above and the thumbnail, so the
                         // outline and the image both use 96 and 12.
-                        BrowserComposables.thumbnail(selectRepresentativeFile, size, null, corner, composer, 3128, 4);
+                        BrowserComposables.FileThumbnail(selectRepresentativeFile, size, null, corner, composer, 3128, 4);
                         // Groups show a series description, and single items show their entry's
                         // display name.
                         String describeSeries = keyedItem instanceof FrameGroup

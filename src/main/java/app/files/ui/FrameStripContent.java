@@ -45,7 +45,7 @@ public final class FrameStripContent implements K1.c_2 {
                 // the casts.
                 List list = (List) this.source;
                 int size = list.size();
-                n.u_2 key = new n.u_2(keyLambda, 15, list);
+                n.KeyedList key = new n.KeyedList(keyLambda, 15, list);
                 IndexChecker contentType = new IndexChecker(4, list);
                 Function1 onClick = (Function1) this.payload;
                 File file = this.file;

@@ -44,13 +44,13 @@ public final class ImportCropAction implements Function0 {
          case 0: {
             FileEntry entry = ((SingleItem)this.item).item;
             N.c0_2 selectedState = this.selectedState;
-            BrowserScreens.handleItemClick(this.isLocal, this.onSelect, this.onAction, this.context, selectedState, this.items, this.resultState, entry);
+            BrowserScreens.onEntryClick(this.isLocal, this.onSelect, this.onAction, this.context, selectedState, this.items, this.resultState, entry);
             return Unit.INSTANCE;
          }
          default: {
             N.c0_2 selectedState = this.selectedState;
             List items = this.items;
-            BrowserScreens.handleItemClick(this.isLocal, this.onSelect, this.onAction, this.context, selectedState, items, this.resultState, (FileEntry)this.item);
+            BrowserScreens.onEntryClick(this.isLocal, this.onSelect, this.onAction, this.context, selectedState, items, this.resultState, (FileEntry)this.item);
             return Unit.INSTANCE;
          }
       }

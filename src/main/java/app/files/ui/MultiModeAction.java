@@ -15,7 +15,7 @@ import app.files.ImageFormat;
 import app.files.ProgressTracker;
 import app.files.Volume;
 import t1.Tasks;
-import items.LazyItemKey;
+import n.KeyedList;
 import sequence.Transform;
 
 import java.io.File;
@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiModeAction implements Function1 {
+public final class MultiModeAction implements K1.c_2 {
     public final int mode;
     public final Object target;
     public final Object state;
@@ -46,6 +46,11 @@ public final class MultiModeAction implements Function1 {
         this.target = target;
         this.extra = extra;
         this.state = state;
+    }
+
+    @Override // K1.c_2
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -155,7 +160,7 @@ public final class MultiModeAction implements Function1 {
                         Transform transform = new Transform(28);
                         List list = (List) this.target;
                         int size = list.size();
-                        LazyItemKey lazyItemKey = new LazyItemKey(transform, 11, list);
+                        KeyedList lazyItemKey = new KeyedList(transform, 11, list);
                         IndexChecker indexChecker = new IndexChecker(3, list);
                         FileRowContent fileRowContent = new FileRowContent(list, (FileBrowserViewModel) this.state, (Context) this.extra, list, 1);
                         lazyRow.E(size, lazyItemKey, indexChecker, new V.a_2(-632812321, fileRowContent, true));

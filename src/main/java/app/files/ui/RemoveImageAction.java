@@ -28,7 +28,7 @@ public final class RemoveImageAction implements K1.a_2 {
                 N.c0_2 selection = this.state;
                 PickMode condition = this.condition;
                 if (condition == null || condition.multiple) {
-                    BrowserScreens.updateSelection(selection, this.album);
+                    BrowserScreens.toggleGroupSelection(selection, this.album);
                 }
                 return w1.l_2.a;
             }
@@ -36,7 +36,7 @@ public final class RemoveImageAction implements K1.a_2 {
                 N.c0_2 selection2 = this.state;
                 PickMode condition2 = this.condition;
                 if (condition2 == null || condition2.multiple) {
-                    BrowserScreens.updateSelection(selection2, this.album);
+                    BrowserScreens.toggleGroupSelection(selection2, this.album);
                 }
                 return w1.l_2.a;
             }

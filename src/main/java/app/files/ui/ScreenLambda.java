@@ -67,7 +67,7 @@ public final class ScreenLambda implements K1.e_2 {
                     composer.p(false);
                     J.l1_2.h(function0, null,
                         false, null, null, null, null,
-                        null, null, DialogSlots.targetButtonContent, composer,
+                        null, null, ComposableIcons.sortIcon, composer,
                         805306368, 510);
 
                 }
@@ -131,7 +131,7 @@ public final class ScreenLambda implements K1.e_2 {
                     K1.a_2 function02 = (K1.a_2) rememberedValue2;
                     composer.p(false);
                     J.l1_2.e(function02, null,
-                        false, null, null, DialogSlots.clearButtonContent,
+                        false, null, null, ComposableSingleton.content,
                         composer, 196608, 30);
 
                 }
@@ -210,7 +210,7 @@ public final class ScreenLambda implements K1.e_2 {
                     }
                     K1.a_2 function06 = (K1.a_2) rememberedValue5;
                     composer.p(false);
-                    J.l1_2.e(function06, null, false, null, null, BrowserSlots.parentButtonContent,
+                    J.l1_2.e(function06, null, false, null, null, MenuComposables.playIcon,
                         composer, 196608, 30);
 
                 }

@@ -1,6 +1,6 @@
 package app.files.ui;
 
-import app.browser.StateUtils;
+import app.browser.BrowserScreens;
 import app.settings.Settings;
 import app.files.FileEntry;
 
@@ -49,7 +49,7 @@ public final class SelectionToggleAction implements K1.a_2 {
                 return unit;
             default:
                 // The flag is cleared before the path set is updated.
-                StateUtils.setFlag(this.selection, false);
+                BrowserScreens.setFlag(this.selection, false);
                 flow = Settings.pinned;
                 File entryFile = (File) this.target;
                 N.c0_2 pathsState = this.resultState;

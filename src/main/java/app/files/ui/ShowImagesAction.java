@@ -38,14 +38,14 @@ public final class ShowImagesAction implements K1.a_2 {
                 N.c0_2 selection = this.state;
                 PickMode condition = this.condition;
                 Context context = this.context;
-                BrowserScreens.handleSelectAll(this.selectable, condition, context, this.callbacks, selection, this.album);
+                BrowserScreens.onGroupClick(this.selectable, condition, context, this.callbacks, selection, this.album);
                 return w1.l_2.a;
             }
             default: {
                 N.c0_2 selection2 = this.state;
                 PickMode condition2 = this.condition;
                 Context context2 = this.context;
-                BrowserScreens.handleSelectAll(this.selectable, condition2, context2, this.callbacks, selection2, this.album);
+                BrowserScreens.onGroupClick(this.selectable, condition2, context2, this.callbacks, selection2, this.album);
                 return w1.l_2.a;
             }
         }

@@ -25,7 +25,7 @@ public final class ToolbarButtonContent implements K1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ToolbarIcons.listIcon, composer, 805306368, 510);
+                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.listIcon, composer, 805306368, 510);
                 }
                 return w1.l_2.a;
             case 1:
@@ -33,7 +33,7 @@ public final class ToolbarButtonContent implements K1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ToolbarIcons.searchIcon, composer2, 805306368, 510);
+                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.searchIcon, composer2, 805306368, 510);
                 }
                 return w1.l_2.a;
             case 2:
@@ -41,7 +41,7 @@ public final class ToolbarButtonContent implements K1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ToolbarIcons.closeIcon, composer3, 805306368, 510);
+                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.closeIcon, composer3, 805306368, 510);
                 }
                 return w1.l_2.a;
             case 3:
@@ -49,7 +49,7 @@ public final class ToolbarButtonContent implements K1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ToolbarIcons.fallbackIcon, composer4, 805306368, 510);
+                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.fallbackIcon, composer4, 805306368, 510);
                 }
                 return w1.l_2.a;
             case 4:
@@ -57,7 +57,7 @@ public final class ToolbarButtonContent implements K1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
-                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ToolbarIcons.shareIcon, composer5, 805306368, 510);
+                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.shareIcon, composer5, 805306368, 510);
                 }
                 return w1.l_2.a;
             default:
@@ -65,7 +65,7 @@ public final class ToolbarButtonContent implements K1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
-                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ToolbarIcons.moreIcon, composer6, 805306368, 510);
+                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.moreIcon, composer6, 805306368, 510);
                 }
                 return w1.l_2.a;
         }

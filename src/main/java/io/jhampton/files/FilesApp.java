@@ -10,5 +10,6 @@ public final class FilesApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        app.settings.Settings.init(this);
     }
 }

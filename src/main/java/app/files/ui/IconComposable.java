@@ -1,0 +1,62 @@
+package app.files.ui;
+
+import app.browser.BrowserComposables;
+import app.browser.BrowserScreens;
+
+/**
+ * No-capture content lambdas that ComposableIcons, MenuComposables, NavComposables and
+ * TopBarComposables wrap. Variant 0 is a button label, 1 a section-header list item, 2 the
+ * all-files-access banner as a list item. The field names say nothing about what is drawn.
+ */
+public final class IconComposable implements K1.f {
+    // Button labels: dialog dismiss buttons (through ComposableIcons and ToolbarButtonContent),
+    // the zip dialog, the paste bar, the progress dialog, the settings screen and "Recent".
+    public static final IconComposable listIcon = new IconComposable(0, "Cancel");
+    public static final IconComposable searchIcon = new IconComposable(0, "Cancel");
+    public static final IconComposable closeIcon = new IconComposable(0, "Close");
+    public static final IconComposable fallbackIcon = new IconComposable(0, "Cancel");
+    public static final IconComposable shareIcon = new IconComposable(0, "Cancel");
+    public static final IconComposable moreIcon = new IconComposable(0, "Done");
+    public static final IconComposable sortIcon = new IconComposable(0, "Extract");
+    public static final IconComposable gridIcon = new IconComposable(0, "Open");
+    public static final IconComposable copyIcon = new IconComposable(0, "Cancel");
+    public static final IconComposable zoomIcon = new IconComposable(0, "Paste");
+    public static final IconComposable checkIcon = new IconComposable(0, "Change");
+    public static final IconComposable menuIcon = new IconComposable(0, "Hide");
+    public static final IconComposable hideIcon = new IconComposable(0, "Allow access");
+    public static final IconComposable navArrowIcon = new IconComposable(0, "See all");
+    // Section headers of the home list.
+    public static final IconComposable moveIcon = new IconComposable(1, "Pinned");
+    public static final IconComposable lockIcon = new IconComposable(1, "Folders");
+    // The home list's first item while access is missing.
+    public static final IconComposable selectIcon = new IconComposable(2, null);
+
+    public final int variant;
+    public final String text;
+
+    public IconComposable(int variant, String text) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerValue, Object changedValue) {
+        N.p_2 composer = (N.p_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+            return w1.l_2.a;
+        }
+        switch (this.variant) {
+            case 0:
+                J.g2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return w1.l_2.a;
+            case 1:
+                BrowserComposables.SectionHeader(this.text, composer, 6);
+                return w1.l_2.a;
+            default:
+                BrowserScreens.activityBanner(0, composer);
+                return w1.l_2.a;
+        }
+    }
+}

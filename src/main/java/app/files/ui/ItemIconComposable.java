@@ -1,0 +1,40 @@
+package app.files.ui;
+
+import app.browser.BrowserComposables;
+
+/**
+ * No-capture content lambdas that ComposableIcons and MenuComposables wrap: variant 0 a button
+ * label, any other variant a section-header list item.
+ */
+public final class ItemIconComposable implements K1.f {
+    public static final ItemIconComposable deleteIcon = new ItemIconComposable(0, "Delete");
+    public static final ItemIconComposable infoIcon = new ItemIconComposable(0, "Details");
+    public static final ItemIconComposable renameIcon = new ItemIconComposable(0, "Rename");
+    // Section headers of the home list.
+    public static final ItemIconComposable sortAscIcon = new ItemIconComposable(1, "Storage");
+    public static final ItemIconComposable sortDescIcon = new ItemIconComposable(1, "Categories");
+
+    public final int variant;
+    public final String text;
+
+    public ItemIconComposable(int variant, String text) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerValue, Object changedValue) {
+        N.p_2 composer = (N.p_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+            return w1.l_2.a;
+        }
+        if (this.variant == 0) {
+            J.g2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            BrowserComposables.SectionHeader(this.text, composer, 6);
+        }
+        return w1.l_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.files.ui;
+
+/**
+ * No-capture content for two-argument slots (dialog title or button slot, menu item text, icon):
+ * variant 0 draws nothing, 1 a Text, 2 an icon named by text.
+ */
+public final class SingletonsA implements K1.e_2 {
+    // Through ComposableSingletons and ComposableSingleton: the add dialog's empty confirm slot
+    // and its title, the sort dialog's title, the search field's clear button.
+    public static final SingletonsA firstContent = new SingletonsA(0, null);
+    public static final SingletonsA thirdContent = new SingletonsA(1, "New");
+    public static final SingletonsA fourthContent = new SingletonsA(1, "Sort by");
+    public static final SingletonsA singleContent = new SingletonsA(2, "Clear");
+    // Through FileMenuContents: the folder menu's item texts.
+    public static final SingletonsA sortItemText = new SingletonsA(1, "Sort by");
+    public static final SingletonsA newItemText = new SingletonsA(1, "New");
+    public static final SingletonsA detailsItemText = new SingletonsA(1, "Folder details");
+    public static final SingletonsA homeItemText = new SingletonsA(1, "Home");
+
+    public final int variant;
+    public final String text;
+
+    public SingletonsA(int variant, String text) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object e(Object composerValue, Object changedValue) {
+        N.p_2 composer = (N.p_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+            return w1.l_2.a;
+        }
+        switch (this.variant) {
+            case 0:
+                return w1.l_2.a;
+            case 1:
+                J.g2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return w1.l_2.a;
+            default:
+                J.z0_2.a(SingletonsB.icon(this.text), this.text, null, 0L, composer, 48, 12);
+                return w1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package callbacks;
+
+/**
+ * The sort dialog's reverse switch (kind 5): passes the current order and the switch's new state
+ * to onChange.
+ */
+public final class CallbackLambda implements K1.c_2 {
+    public final Object onChange;
+    public final int kind;
+    public final Object current;
+
+    public CallbackLambda(Object onChange, int kind, Object current) {
+        this.onChange = onChange;
+        this.kind = kind;
+        this.current = current;
+    }
+
+    @Override // K1.c_2
+    public final Object g(Object checked) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.onChange).invoke(this.current, checked);
+        return w1.l_2.a;
+    }
+}
