@@ -16,6 +16,10 @@ public class i_2 implements text.Regex {
         this.regex = new kotlin.text.Regex(pattern);
     }
 
+    public final String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
     @Override
     public final boolean containsMatchIn(CharSequence input) {
         return regex.containsMatchIn(input);

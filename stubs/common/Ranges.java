@@ -11,4 +11,9 @@ public final class Ranges {
     public static IntRange rangeOf(int start, int end) {
         return end <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(start, end - 1);
     }
+
+    // Constraints(maxWidth, maxHeight) with both minimums 0 (mask 5 marks the minimums as defaulted)
+    public static long constraintsOf(int maxWidth, int maxHeight, int mask) {
+        return R0.a_2.create(0, maxWidth, 0, maxHeight);
+    }
 }

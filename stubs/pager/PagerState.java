@@ -7,7 +7,7 @@ public abstract class PagerState {
     public final standin.ui.Mod awaitLayoutModifier = standin.ui.Mod.add(null, "awaitFirstLayout");
     public final Object beyondBoundsInfo = new java.util.ArrayList<Object>();
     public final Object interactionSource = new Object();
-    public final Object prefetchState = new Object();
+    public final app.browser.PrefetchState prefetchState = new app.browser.PrefetchState();
 
     final N.g0_2 currentPage;
 

@@ -8,9 +8,7 @@ public final class m_2 {
     }
 
     public static final Arr a = Arr.START;
-    public static final Arr b = Arr.END;
     public static final Arr c = Arr.TOP;
-    public static final Arr d = Arr.BOTTOM;
 
     // spacedBy(dp)
     public static Arr g(float dp) {

@@ -104,6 +104,13 @@ public final class Recomposer {
         }
     }
 
+    // How many passes have run so far (all compositions).
+    public static int passCount() {
+        synchronized (LOCK) {
+            return passCounter;
+        }
+    }
+
     public static boolean hasPendingWork() {
         synchronized (LOCK) {
             return scheduled;

@@ -9,7 +9,6 @@ public final class Align implements Z.h_2, Z.g_2, Z.c_2, Z.i_2 {
     public static final Align BOTTOM_CENTER = new Align("BottomCenter");
     public static final Align BOTTOM_END = new Align("BottomEnd");
     public static final Align TOP = new Align("Top");
-    public static final Align BOTTOM = new Align("Bottom");
     public static final Align CENTER_VERTICALLY = new Align("CenterVertically");
     public static final Align START = new Align("Start");
     public static final Align END = new Align("End");

@@ -4,10 +4,6 @@ package standin.ui;
 public final class Arr implements s.j_2 {
     public static final Arr START = new Arr("Start", 0f);
     public static final Arr TOP = new Arr("Top", 0f);
-    public static final Arr END = new Arr("End", 0f);
-    public static final Arr BOTTOM = new Arr("Bottom", 0f);
-    public static final Arr CENTER = new Arr("Center", 0f);
-    public static final Arr SPACE_BETWEEN = new Arr("SpaceBetween", 0f);
 
     public final String name;
     public final float spacing;

@@ -74,7 +74,7 @@ public final class Transform implements K1.c_2 {
                 Intrinsics.checkNotNullParameter((FileSnapshot) obj, "it");
                 // Kinds 5, 6 and 7 read the snapshot's modified stamp, its size and its file name
                 // respectively.
-                return Long.valueOf(((FileSnapshot) obj).stamp.modified);
+                return Long.valueOf(((FileSnapshot) obj).stamp.millis);
             case 6:
                 Intrinsics.checkNotNullParameter((FileSnapshot) obj, "it");
                 return Long.valueOf(((FileSnapshot) obj).size);

@@ -29,9 +29,5 @@ public interface Alignment {
         public standin.ui.Align getTop() {
             return standin.ui.Align.TOP;
         }
-
-        public standin.ui.Align getTopStart() {
-            return standin.ui.Align.TOP_START;
-        }
     }
 }

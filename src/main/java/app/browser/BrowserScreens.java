@@ -818,7 +818,7 @@ public abstract class BrowserScreens {
                     ArrayList targets = ((CompressAction) shown).files;
                     File parentFile = ((File) collections.CollectionExtensions.first(targets)).getParentFile();
                     intrinsics.Intrinsics.checkNotNull(parentFile);
-                    text.Regex nameRegex = FileUtilsKt.nameRegex;
+                    text.Regex nameRegex = FileUtilsKt.INVALID_NAME_CHARS;
                     String baseName;
                     if (targets.size() == 1) {
                         baseName = fileio.FileExtensions.nameWithoutExtension((File) targets.get(0));
@@ -939,7 +939,7 @@ public abstract class BrowserScreens {
                     composer.endReplaceGroup();
                 } else if (intrinsics.Intrinsics.areEqual(shown, NewFolderState.INSTANCE)) {
                     composer.startReplaceGroup(2013786567);
-                    text.Regex nameRegex = FileUtilsKt.nameRegex;
+                    text.Regex nameRegex = FileUtilsKt.INVALID_NAME_CHARS;
                     intrinsics.Intrinsics.checkNotNull(folder);
                     String suggested = FileUtilsKt.uniqueName(folder, "New folder");
                     composer.startReplaceGroup(2013789752);
@@ -963,7 +963,7 @@ public abstract class BrowserScreens {
                     composer.endReplaceGroup();
                 } else if (intrinsics.Intrinsics.areEqual(shown, NewTextFileState.INSTANCE)) {
                     composer.startReplaceGroup(2013796436);
-                    text.Regex nameRegex = FileUtilsKt.nameRegex;
+                    text.Regex nameRegex = FileUtilsKt.INVALID_NAME_CHARS;
                     intrinsics.Intrinsics.checkNotNull(folder);
                     String suggested = FileUtilsKt.uniqueName(folder, "Untitled.txt");
                     composer.startReplaceGroup(2013799160);
@@ -1042,13 +1042,13 @@ public abstract class BrowserScreens {
         }
     }
 
-    public static final void toggleSelection(runtime.MutableState selected, FileEntry entry) {
+    public static final void toggleSelection(N.c0_2 selected, FileEntry entry) {
         selected.setValue(((Set) selected.getValue()).contains(entry.getPath()) ? collections.SetExtensions.minus((Set) selected.getValue(), entry.getPath())
                 : collections.SetExtensions.plus((Set) selected.getValue(), entry.getPath()));
     }
 
     /** Selects every frame of the group, or deselects them all when all are already selected. */
-    public static final void toggleGroupSelection(runtime.MutableState selected, FrameGroup group) {
+    public static final void toggleGroupSelection(N.c0_2 selected, FrameGroup group) {
         ArrayList frames = group.frames;
         ArrayList paths = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(frames));
         for (FileEntry entry : (ArrayList<FileEntry>) frames) {
@@ -1126,12 +1126,12 @@ public abstract class BrowserScreens {
             FileType documentType;
             FileType archiveType;
             FileType apkType;
-            List categories = collections.ListBuilders.listOf(new Category[]{new Category(imageType = FileType.IMAGE, "Images", glyphs.Glyphs.imageIcon(), BrowserHelpers.styleFor(imageType).color,
-                    "image/"), new Category(videoType = FileType.VIDEO, "Videos", symbols.Symbols.videoIcon(), BrowserHelpers.styleFor(videoType).color, "video/"),
-                    new Category(audioType = FileType.AUDIO, "Audio", icons.FileKindIcons.audioIcon(), BrowserHelpers.styleFor(audioType).color, "audio/"),
-                    new Category(documentType = FileType.DOCUMENT, "Documents", icons.FileKindIcons.documentIcon(), BrowserHelpers.styleFor(documentType).color, "application/"),
-                    new Category(archiveType = FileType.ARCHIVE, "Archives", glyphs.Glyphs.archiveIcon(), BrowserHelpers.styleFor(archiveType).color, "application/"),
-                    new Category(apkType = FileType.APK, "Apps (APK)", icons.FileKindIcons.apkIcon(), BrowserHelpers.styleFor(apkType).color, "application/")});
+            List categories = collections.ListBuilders.listOf(new Category[]{new Category(imageType = FileType.IMAGE, "Images", glyphs.Glyphs.imageIcon(), BrowserComposables.iconForFileType(imageType).color,
+                    "image/"), new Category(videoType = FileType.VIDEO, "Videos", symbols.Symbols.videoIcon(), BrowserComposables.iconForFileType(videoType).color, "video/"),
+                    new Category(audioType = FileType.AUDIO, "Audio", icons.FileKindIcons.audioIcon(), BrowserComposables.iconForFileType(audioType).color, "audio/"),
+                    new Category(documentType = FileType.DOCUMENT, "Documents", icons.FileKindIcons.documentIcon(), BrowserComposables.iconForFileType(documentType).color, "application/"),
+                    new Category(archiveType = FileType.ARCHIVE, "Archives", glyphs.Glyphs.archiveIcon(), BrowserComposables.iconForFileType(archiveType).color, "application/"),
+                    new Category(apkType = FileType.APK, "Apps (APK)", icons.FileKindIcons.apkIcon(), BrowserComposables.iconForFileType(apkType).color, "application/")});
             if (mimeFilter != null && !mimeFilter.equals("*/*")) {
                 ArrayList matching = new ArrayList<>();
                 Iterator iterator = categories.iterator();
@@ -1899,12 +1899,12 @@ public abstract class BrowserScreens {
         composer.t();
     }
 
-    public static final void setFlag(runtime.MutableState flag, boolean value) {
+    public static final void setFlag(N.c0_2 flag, boolean value) {
         flag.setValue(value);
     }
 
     /** Handles a tap on a list entry: selection, folder navigation, picking, viewers or an external app. */
-    public static final void onEntryClick(boolean selecting, PickMode pickMode, FileBrowserViewModel nav, Context context, runtime.MutableState selected, List items, runtime.MutableState dialog,
+    public static final void onEntryClick(boolean selecting, PickMode pickMode, FileBrowserViewModel nav, Context context, N.c0_2 selected, List items, N.c0_2 dialog,
             FileEntry entry) {
         if (selecting) {
             if (pickMode == null || pickMode.multiple) {
@@ -1916,7 +1916,7 @@ public abstract class BrowserScreens {
             if (isDirectory) {
                 nav.navigateTo(file);
             } else if (pickMode != null) {
-                List picked = BrowserHelpers.listOfFile(file);
+                List picked = BrowserComposables.singletonListOf(file);
                 pickMode.finish.invoke(picked);
             } else {
                 FileType imageType = FileType.IMAGE;
@@ -1964,14 +1964,14 @@ public abstract class BrowserScreens {
     }
 
     /** Handles a tap on a burst group: selection, picking its cover, or opening it in the viewer. */
-    public static final void onGroupClick(boolean selecting, PickMode pickMode, Context context, FileBrowserViewModel nav, runtime.MutableState selected, FrameGroup group) {
+    public static final void onGroupClick(boolean selecting, PickMode pickMode, Context context, FileBrowserViewModel nav, N.c0_2 selected, FrameGroup group) {
         if (selecting) {
             if (pickMode == null || pickMode.multiple) {
                 toggleGroupSelection(selected, group);
             }
         } else if (pickMode != null) {
             BurstSelector selector = BurstSelector.INSTANCE;
-            List picked = BrowserHelpers.listOfFile(BurstSelector.INSTANCE.pickCover(context, group.getFiles()));
+            List picked = BrowserComposables.singletonListOf(BurstSelector.INSTANCE.pickCover(context, group.getFiles()));
             pickMode.finish.invoke(picked);
         } else {
             BurstSelector selector = BurstSelector.INSTANCE;
@@ -2042,11 +2042,11 @@ public abstract class BrowserScreens {
 
     /** Returns the current index of the item with the given key, or the last known index when it is gone. */
     public static final int findIndexByKey(int lastIndex, Object key, ItemProvider provider) {
-        if (key != null && provider.getItemCount() != 0) {
-            if (lastIndex < provider.getItemCount() && key.equals(provider.getKey(lastIndex))) {
+        if (key != null && provider.getCount() != 0) {
+            if (lastIndex < provider.getCount() && key.equals(provider.getKey(lastIndex))) {
                 return lastIndex;
             }
-            int found = provider.getIndex(key);
+            int found = provider.getIndexOf(key);
             if (found != -1) {
                 return found;
             }

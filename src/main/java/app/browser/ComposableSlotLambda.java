@@ -47,14 +47,14 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                FileBrowserComposables.SlotContent((ItemProvider) this.provider, this.key, this.index, this.content, composer, changedFlags);
+                FileBrowserComposables.SlotContent((D_2) this.provider, this.key, this.index, this.content, (N.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             // Any mode other than 0 takes this branch.
             default:
                 Composer $composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int $force = ComposerKt.updateChangedFlags(this.flags | 1);
-                FileBrowserComposables.ObservedContent(this.key, this.index, (LazyOwner) this.provider, (ComposableLambdaImpl) this.content, $composer, $force);
+                FileBrowserComposables.ObservedContent(this.key, this.index, (LazyOwner) this.provider, (ComposableLambdaImpl) this.content, (N.p_2) $composer, $force);
                 return Unit.INSTANCE;
         }
     }

@@ -5,16 +5,16 @@ package app.files;
  */
 public final class Box {
     public static final Box FULL = new Box(0.0f, 0.0f, 1.0f, 1.0f);
-    public final float l;
-    public final float t;
-    public final float r;
-    public final float b;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public Box(float l, float t, float r, float b) {
-        this.l = l;
-        this.t = t;
-        this.r = r;
-        this.b = b;
+        this.left = l;
+        this.top = t;
+        this.right = r;
+        this.bottom = b;
     }
 
     @Override
@@ -28,16 +28,16 @@ public final class Box {
         Box box = (Box) obj;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which ==
         // would not do.
-        return Float.compare(this.l, box.l) != 0 ? false : Float.compare(this.t, box.t) != 0 ? false : Float.compare(this.r, box.r) != 0 ? false : Float.compare(this.b, box.b) == 0;
+        return Float.compare(this.left, box.left) != 0 ? false : Float.compare(this.top, box.top) != 0 ? false : Float.compare(this.right, box.right) != 0 ? false : Float.compare(this.bottom, box.bottom) == 0;
     }
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.b) + A.b0_2.a(this.r, A.b0_2.a(this.t, Float.hashCode(this.l) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + A.b0_2.a(this.right, A.b0_2.a(this.top, Float.hashCode(this.left) * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        return "Box(l=" + this.l + ", t=" + this.t + ", r=" + this.r + ", b=" + this.b + ")";
+        return "Box(l=" + this.left + ", t=" + this.top + ", r=" + this.right + ", b=" + this.bottom + ")";
     }
 }

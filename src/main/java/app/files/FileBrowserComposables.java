@@ -117,8 +117,8 @@ public abstract class FileBrowserComposables {
         Iterator iterator = volumes.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            T1.i_2 regex = FileUtilsKt.nameRegex;
-            if (FileUtilsKt.isInside(f, ((Volume) next).root)) {
+            T1.i_2 regex = FileUtilsKt.INVALID_NAME_CHARS;
+            if (FileUtilsKt.isChildOf(f, ((Volume) next).root)) {
                 matches.add(next);
             }
         }
@@ -825,13 +825,13 @@ public abstract class FileBrowserComposables {
                 composer.p(false);
                 composer.p(true);
                 composer.U(-431747370);
-                Set supported = ExifUtils.supportedExtensions;
+                Set supported = ExifUtils.IMAGE_EXTENSIONS;
                 // Locale.ROOT keeps the match independent of the device language. Under a Turkish
                 // locale "TIFF" would otherwise lower-case to "tıff" and miss the set.
                 String extension = H1.c_2.v(current).toLowerCase(Locale.ROOT);
                 L1.j_2.d(extension, "toLowerCase(...)");
-                // Edit is offered only for extensions in ExifUtils.supportedExtensions.
-                if (ExifUtils.supportedExtensions.contains(extension)) {
+                // Edit is offered only for extensions in ExifUtils.IMAGE_EXTENSIONS.
+                if (ExifUtils.IMAGE_EXTENSIONS.contains(extension)) {
                     composer.U(-431745790);
                     boolean editInputsChanged = composer.h(screen) | composer.h(current) | composer.f(imagesState) | composer.h(nav);
                     Object K15 = composer.K();
@@ -1198,7 +1198,7 @@ public abstract class FileBrowserComposables {
             }
             c0_2 fieldValue = (c0_2) K2;
             composer.p(false);
-            T1.i_2 regex = FileUtilsKt.nameRegex;
+            T1.i_2 regex = FileUtilsKt.INVALID_NAME_CHARS;
             // The error is recomputed from the current text on every composition; validateName
             // decides what counts as an error.
             String error = FileUtilsKt.validateName(((L0.z_2) fieldValue.getValue()).a_3.a);

@@ -9,7 +9,6 @@ public final class d_2 {
 
     public static final FillElement a = new FillElement("fillMaxWidth", 1f);
     public static final FillElement b = new FillElement("fillMaxSize", 1f);
-    public static final FillElement f = new FillElement("fillMaxHeight", 1f);
 
     // size(modifier, dp)
     public static Mod k(Object modifier, float size) {

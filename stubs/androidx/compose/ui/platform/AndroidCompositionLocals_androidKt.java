@@ -11,8 +11,4 @@ public final class AndroidCompositionLocals_androidKt {
     public static N.Y0_2 getLocalConfiguration() {
         return a;
     }
-
-    public static N.Y0_2 getLocalContext() {
-        return b;
-    }
 }

@@ -1,6 +1,10 @@
 package app.files.tasks;
 
-/** Click of the decorative menu button in the toolbar singletons (kind 3): does nothing. */
+/**
+ * Click of the button in ToolbarComposable variant 2 (kind 3). That content is the progress
+ * dialog's confirm button (ScreenComposables.ErrorDialog, through TopBarComposables.sortIcon),
+ * labelled "Cancel": it stops the running tasks.
+ */
 public final class TaskAction implements K1.a_2 {
     public final int kind;
 
@@ -10,6 +14,7 @@ public final class TaskAction implements K1.a_2 {
 
     @Override // K1.a_2
     public final Object a() {
+        t1.Tasks.cancel();
         return w1.l_2.a;
     }
 }

@@ -7,7 +7,7 @@ import app.browser.BrowserScreens;
 import app.browser.BrowserComposables;
 
 /**
- * Calls BrowserScreen (variant 0) or BrowserView (any other variant) again with the view model.
+ * Calls storageScreen (variant 0) or SettingsScreen (any other variant) again with the view model.
  * The incoming int argument is not used.
  */
 public final class ActionBarWrapper implements Function2 {

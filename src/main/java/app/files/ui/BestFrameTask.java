@@ -3,7 +3,6 @@ package app.files.ui;
 import android.content.Context;
 
 import app.files.BurstSelector;
-import app.files.FileBrowserComposables;
 
 import java.util.List;
 
@@ -35,7 +34,7 @@ public final class BestFrameTask extends C1.j_2 implements K1.e_2 {
     public final Object l(Object result) {
         switch (this.label) {
             case 0:
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List frames = (List) this.images.getValue();
                 if (!this.screen.frames || frames.isEmpty()) {
                     return null;
@@ -43,7 +42,7 @@ public final class BestFrameTask extends C1.j_2 implements K1.e_2 {
                 this.label = 1;
                 return BurstSelector.INSTANCE.chooseBest(this.context, frames, this);
             case 1:
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

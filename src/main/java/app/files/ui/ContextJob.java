@@ -2,7 +2,6 @@ package app.files.ui;
 
 import android.content.Context;
 
-import app.files.FileBrowserComposables;
 import app.settings.Updates;
 import data.UpdateInfo;
 
@@ -38,7 +37,7 @@ public final class ContextJob extends C1.j_2 implements K1.e_2 {
     public final Object l(Object result) {
         switch (this.label) {
             case 0: {
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 UpdateInfo offered = (UpdateInfo) Updates.checking.getValue();
                 if (offered == null) {
                     return w1.l_2.a;
@@ -53,7 +52,7 @@ public final class ContextJob extends C1.j_2 implements K1.e_2 {
                 break;
             }
             case 1:
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -3,7 +3,6 @@ package app.files.ui;
 import android.content.Context;
 
 import app.files.BurstSelector;
-import app.files.FileBrowserComposables;
 
 import java.util.List;
 
@@ -33,14 +32,14 @@ public final class CoverPickerTask extends C1.j_2 implements K1.e_2 {
     public final Object l(Object result) {
         switch (this.label) {
             case 0:
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (this.files.isEmpty()) {
                     return null;
                 }
                 this.label = 1;
                 return BurstSelector.INSTANCE.chooseBest(this.context, this.files, this);
             case 1:
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -3,7 +3,6 @@ package app.files.ui;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.runtime.State;
 
-import app.files.FileBrowserComposables;
 
 import kotlin.jvm.internal.Ref;
 
@@ -57,7 +56,7 @@ public final class CropDragHandler extends C1.j_2 implements K1.e_2 {
     public final Object l(Object result) {
         switch (this.label) {
             case 0: {
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The box at the drag's start, the drag so far and the grabbed handle.
                 Ref.ObjectRef start = new Ref.ObjectRef();
                 Ref.LongRef dragged = new Ref.LongRef();
@@ -74,7 +73,7 @@ public final class CropDragHandler extends C1.j_2 implements K1.e_2 {
                 break;
             }
             case 1:
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -73,9 +73,9 @@ import androidx.compose.ui.unit.IntSize;
 import app.files.Box;
 import app.files.CropEdit;
 import app.files.FileBrowserComposables;
-import app.files.FileExtensions;
+import app.files.ExifUtils;
 import app.files.ImageFormat;
-import app.files.ImageFormats;
+import app.files.FileShareUtils;
 import t1.Tasks;
 import sequence.Transform;
 
@@ -646,7 +646,7 @@ public abstract class CropScreen {
             composerImplStartRestartGroup.startReplaceableGroup(154383853);
             // Overwrite is offered only for supported image types. saveCrop checks the same
             // condition and writes a new file otherwise.
-            if (FileExtensions.isSupportedImage(file)) {
+            if (ExifUtils.isSupportedImage(file)) {
                 // Both save buttons need an actual edit and a loaded image.
                 boolean z3 = z && ((SizedBitmap) stateProduceState.getValue()) != null;
                 long unspecified = Color.Companion.m1458getUnspecified0d7_KjU();
@@ -699,7 +699,7 @@ public abstract class CropScreen {
                 }
                 K1.a_2 onConfirm = (K1.a_2) objRememberedValue16;
                 composerImplStartRestartGroup.endReplaceableGroup();
-                FileBrowserComposables.ConfirmDialog("Replace the original?", str2, "Overwrite", true, function02, onConfirm, composerImplStartRestartGroup, 28038);
+                FileBrowserComposables.ConfirmDialog("Replace the original?", str2, "Overwrite", true, function02, onConfirm, (N.p_2) composerImplStartRestartGroup, 28038);
             }
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -715,7 +715,7 @@ public abstract class CropScreen {
      * name. It then leaves the crop screen and points the viewer at the result. overwrite is
      * honored only for supported image types.
      */
-    public static final void saveCrop(File file, FileBrowserViewModel nav, CropFile screen, MutableState boxState, MutableState rotationState, boolean overwrite) {
+    public static final void saveCrop(File file, FileBrowserViewModel nav, CropFile screen, N.c0_2 boxState, N.c0_2 rotationState, boolean overwrite) {
         Box box = (Box) boxState.getValue();
         // Rotation is normalized to 0..3 before it is stored in the edit, because the Java
         // remainder keeps the sign of the dividend. Examples: -1 becomes 3, 5 becomes 1, and -6
@@ -723,13 +723,13 @@ public abstract class CropScreen {
         int rotation = (((Number) rotationState.getValue()).intValue() % 4 + 4) % 4;
         CropEdit cropEdit = new CropEdit(box, rotation);
         File target;
-        if (!overwrite || !FileExtensions.isSupportedImage(file)) {
+        if (!overwrite || !ExifUtils.isSupportedImage(file)) {
             File parentFile = file.getParentFile();
             String nameWithoutExtension = FilesKt.getNameWithoutExtension(file);
             // Every match of cropSuffix is removed from the base name before a fresh "_crop"
             // suffix is added, so a name that already carries that suffix is shortened first.
-            String baseName = FileExtensions.cropSuffix.replace(nameWithoutExtension, "");
-            ImageFormat format = ImageFormats.detect(file);
+            String baseName = ExifUtils.EDIT_SUFFIX.replace(nameWithoutExtension, "");
+            ImageFormat format = FileShareUtils.imageFormatOf(file);
             String extension;
             // For JPEG, "jpeg" is kept when the original used that spelling in any case
             // ("IMG.JPEG" gives ".jpeg"). Otherwise, and for every other format, the extension

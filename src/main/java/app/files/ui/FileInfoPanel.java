@@ -78,7 +78,7 @@ public final class FileInfoPanel implements K1.e_2 {
                         text = "Counting…";
                     } else {
                         StringBuilder builder = new StringBuilder();
-                        T1.i_2 config = FileUtilsKt.config;
+                        T1.i_2 config = FileUtilsKt.INVALID_NAME_CHARS;
                         Object[] args = new Object[1];
                         long bytes = value.bytes;
                         builder.append(FileUtilsKt.formatSize(bytes));

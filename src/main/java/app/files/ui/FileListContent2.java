@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.files.FileBrowserComposables;
 
 /**
- * Calls BrowserComposables.FileRow again with the captured arguments. The incoming int argument is
+ * Calls FileBrowserComposables.FrameStrip again with the captured arguments. The incoming int argument is
  * read but not used.
  */
 public final class FileListContent2 implements Function2 {

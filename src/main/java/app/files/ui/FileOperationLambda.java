@@ -31,7 +31,7 @@ public final class FileOperationLambda implements K1.c_2 {
             switch (this.kind) {
                 case 0: {
                     ProgressTracker progress = (ProgressTracker) it;
-                    T1.i_2 pattern = FileUtilsKt.pattern;
+                    T1.i_2 pattern = FileUtilsKt.INVALID_NAME_CHARS;
                     File zipFile = this.file;
                     File parentFile = zipFile.getParentFile();
                     // A zip at the filesystem root has nowhere to extract to, so this fails early.
@@ -59,11 +59,11 @@ public final class FileOperationLambda implements K1.c_2 {
                                 break;
                             }
                             File entryFile = new File(canonicalFile, nextEntry.getName()).getCanonicalFile();
-                            T1.i_2 entryPattern = FileUtilsKt.pattern;
+                            T1.i_2 entryPattern = FileUtilsKt.INVALID_NAME_CHARS;
                             // An entry that resolves to the target folder itself is skipped
                             // silently. Any entry outside the target aborts the whole extraction
                             // with an IOException, and files already written stay on disk.
-                            if (!FileUtilsKt.isInside(entryFile, canonicalFile) || entryFile.equals(canonicalFile)) {
+                            if (!FileUtilsKt.isChildOf(entryFile, canonicalFile) || entryFile.equals(canonicalFile)) {
                                 if (!entryFile.equals(canonicalFile)) {
                                     throw new IOException("Unsafe path in archive: " + nextEntry.getName());
                                 }
@@ -130,7 +130,7 @@ public final class FileOperationLambda implements K1.c_2 {
 
                 default: {
                     ProgressTracker progress2 = (ProgressTracker) it;
-                    T1.i_2 pattern2 = FileUtilsKt.pattern;
+                    T1.i_2 pattern2 = FileUtilsKt.INVALID_NAME_CHARS;
                     FileUtilsKt.deleteAll(BrowserComposables.singletonListOf(this.file), progress2);
                     return w1.l_2.a;
                 }

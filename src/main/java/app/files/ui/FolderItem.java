@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Selection for one directory. Equality and hash depend on dir alone, and File compares pathnames,
  * so differently written paths to the same folder are unequal.
  */
-public final class FolderItem implements Selection {
+public final class FolderItem implements Selection, items.DirectoryItem {
    public final File dir;
 
    public FolderItem(File dir) {

@@ -40,7 +40,7 @@ public final class FolderSizeJob extends C1.j_2 implements K1.e_2 {
         // Any Throwable from counting is turned into a failure value, and the job then returns
         // null instead of Counts.
         try {
-            T1.i_2 config = FileUtilsKt.config;
+            T1.i_2 config = FileUtilsKt.INVALID_NAME_CHARS;
             counts = FileUtilsKt.countFiles(filesList);
         } catch (Throwable th) {
             counts = FileBrowserComposables.toFailure(th);

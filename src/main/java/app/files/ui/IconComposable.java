@@ -10,7 +10,8 @@ import app.browser.BrowserScreens;
  */
 public final class IconComposable implements K1.f {
     // Button labels: dialog dismiss buttons (through ComposableIcons and ToolbarButtonContent),
-    // the zip dialog, the paste bar, the progress dialog, the settings screen and "Recent".
+    // the zip dialog, the paste bar, the progress dialog (cancel the task), the settings screen and
+    // "Recent".
     public static final IconComposable listIcon = new IconComposable(0, "Cancel");
     public static final IconComposable searchIcon = new IconComposable(0, "Cancel");
     public static final IconComposable closeIcon = new IconComposable(0, "Close");
@@ -22,7 +23,7 @@ public final class IconComposable implements K1.f {
     public static final IconComposable copyIcon = new IconComposable(0, "Cancel");
     public static final IconComposable zoomIcon = new IconComposable(0, "Paste");
     public static final IconComposable checkIcon = new IconComposable(0, "Change");
-    public static final IconComposable menuIcon = new IconComposable(0, "Hide");
+    public static final IconComposable menuIcon = new IconComposable(0, "Cancel");
     public static final IconComposable hideIcon = new IconComposable(0, "Allow access");
     public static final IconComposable navArrowIcon = new IconComposable(0, "See all");
     // Section headers of the home list.

@@ -2,7 +2,6 @@ package app.files.ui;
 
 import android.content.Context;
 
-import app.files.FileBrowserComposables;
 import app.settings.Updates;
 import data.UpdateInfo;
 
@@ -42,7 +41,7 @@ public final class LoadCoroutine extends C1.j_2 implements K1.e_2 {
     public final Object l(Object result) {
         switch (this.label) {
             case 0: {
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 UpdateInfo offered = (UpdateInfo) this.checking.getValue();
                 this.update = offered;
                 Context context = this.context;
@@ -58,7 +57,7 @@ public final class LoadCoroutine extends C1.j_2 implements K1.e_2 {
                 break;
             }
             case 1:
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

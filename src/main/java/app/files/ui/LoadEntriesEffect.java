@@ -2,7 +2,6 @@ package app.files.ui;
 
 import android.content.Context;
 
-import app.files.FileBrowserComposables;
 import app.files.FileEntry;
 
 import java.util.LinkedHashSet;
@@ -62,7 +61,7 @@ public final class LoadEntriesEffect extends C1.j_2 implements K1.e_2 {
     public final Object l(Object result) {
         switch (this.label) {
             case 0: {
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.loading.setValue(Boolean.TRUE);
                 FileLoader loader = new FileLoader((Selection) this.screen, this.context, (N.c0_2) this.showHidden, (N.c0_2) this.sort, (N.c0_2) this.foldersFirst,
                         (N.c0_2) this.query, this.pickMode, null);
@@ -74,7 +73,7 @@ public final class LoadEntriesEffect extends C1.j_2 implements K1.e_2 {
                 break;
             }
             case 1:
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

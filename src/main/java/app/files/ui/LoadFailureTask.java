@@ -1,6 +1,5 @@
 package app.files.ui;
 
-import app.files.FileBrowserComposables;
 
 import kotlinx.coroutines.YieldKt;
 
@@ -34,7 +33,7 @@ public final class LoadFailureTask extends C1.j_2 implements K1.e_2 {
     public final Object l(Object result) {
         switch (this.label) {
             case 0: {
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.failed.setValue(Boolean.FALSE);
                 this.label = 1;
                 Object done = YieldKt.yield(this);
@@ -44,7 +43,7 @@ public final class LoadFailureTask extends C1.j_2 implements K1.e_2 {
                 break;
             }
             case 1:
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

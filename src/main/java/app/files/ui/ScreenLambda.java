@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.List;
 
 import app.files.FileEntry;
-import app.files.StorageVolumes;
+import app.files.FileBrowserComposables;
 import app.files.Volume;
 
 /**
@@ -88,7 +88,7 @@ public final class ScreenLambda implements K1.e_2 {
                     if (selection instanceof FolderItem) {
                         FolderItem folderItem = (FolderItem) selection;
                         File dir = folderItem.dir;
-                        Volume volume = StorageVolumes.volumeFor((Context) this.extra, dir);
+                        Volume volume = FileBrowserComposables.findStorageVolume((Context) this.extra, dir);
                         File folder = folderItem.dir;
                         if (volume != null) {
                             if (volume.root.equals(folder)) {

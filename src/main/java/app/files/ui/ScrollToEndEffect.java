@@ -1,6 +1,5 @@
 package app.files.ui;
 
-import app.files.FileBrowserComposables;
 
 import java.util.List;
 
@@ -27,7 +26,7 @@ public final class ScrollToEndEffect extends C1.j_2 implements K1.e_2 {
 
     @Override // C1.j_2
     public final Object l(Object result) {
-        FileBrowserComposables.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (!this.crumbs.isEmpty()) {
             this.listState.scrollToItem(this.crumbs.size() - 1, 0);
         }

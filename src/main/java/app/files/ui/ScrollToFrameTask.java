@@ -1,6 +1,5 @@
 package app.files.ui;
 
-import app.files.FileBrowserComposables;
 
 /** LaunchedEffect of the frame strip, keyed on the index: scrolls the strip to the current frame. */
 public final class ScrollToFrameTask extends C1.j_2 implements K1.e_2 {
@@ -25,7 +24,7 @@ public final class ScrollToFrameTask extends C1.j_2 implements K1.e_2 {
 
     @Override // C1.j_2
     public final Object l(Object result) {
-        FileBrowserComposables.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.index >= 0) {
             this.listState.scrollToItem(this.index, 0);
         }

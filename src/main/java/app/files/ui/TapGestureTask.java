@@ -2,7 +2,6 @@ package app.files.ui;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
-import app.files.FileBrowserComposables;
 
 /**
  * pointerInput body of the image viewer: a double tap toggles the zoom (DialogOrGestureHandler),
@@ -42,7 +41,7 @@ public final class TapGestureTask extends C1.j_2 implements K1.e_2 {
     public final Object l(Object result) {
         switch (this.label) {
             case 0: {
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object done = TapGestureDetectorKt.detectTapGestures(this.scope, new DialogOrGestureHandler(this.onZoomChange, this.scale, this.offset, this.size), null, null,
                         new FileLambda(6, this.onClick), this);
@@ -52,7 +51,7 @@ public final class TapGestureTask extends C1.j_2 implements K1.e_2 {
                 break;
             }
             case 1:
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,7 +2,6 @@ package app.files.ui;
 
 import android.content.Context;
 
-import app.files.FileBrowserComposables;
 import app.files.FileType;
 import app.files.ThumbnailLoader;
 
@@ -43,7 +42,7 @@ public final class ThumbnailProducer extends C1.j_2 implements K1.e_2 {
     public final Object l(Object result) {
         switch (this.label) {
             case 0:
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 FileType kind = this.kind;
                 boolean hasThumbnail = kind == FileType.IMAGE || kind == FileType.VIDEO || kind == FileType.AUDIO || kind == FileType.PDF || kind == FileType.APK;
                 if (!hasThumbnail || !((Boolean) this.thumbnailsEnabled.getValue())) {
@@ -52,7 +51,7 @@ public final class ThumbnailProducer extends C1.j_2 implements K1.e_2 {
                 this.label = 1;
                 return ThumbnailLoader.INSTANCE.loadThumbnail(this.context, this.file, this.sizePx, this);
             case 1:
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -41,7 +41,7 @@ public final class TransformGestureTask extends C1.j_2 implements K1.e_2 {
     public final Object l(Object result) {
         switch (this.label) {
             case 0: {
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object done = TransformGestureDetectorKt.detectTransformGestures(this.scope, false, new Zoom(this.onZoomChange, this.scale, this.offset, this.size), this);
                 if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -50,7 +50,7 @@ public final class TransformGestureTask extends C1.j_2 implements K1.e_2 {
                 break;
             }
             case 1:
-                FileBrowserComposables.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

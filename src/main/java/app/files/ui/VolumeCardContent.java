@@ -243,7 +243,7 @@ public final class VolumeCardContent implements K1.f {
         w.p(false);
         J.g1_2.b(progress, barModifier, 0L, trackColor, 0, gap, stopIndicator, w, 1769472, 20);
         s.e_2.b(w, androidx.compose.foundation.layout.d_2.e(companion, 6));
-        T1.i_2 pattern = FileUtilsKt.pattern;
+        T1.i_2 pattern = FileUtilsKt.INVALID_NAME_CHARS;
         // The line reads "<used> used · <free> free of <total>". It is formatted fresh on every
         // pass.
         String str2 = FileUtilsKt.formatSize(usedSize) + " used \u00b7 " + FileUtilsKt.formatSize(this.$freeSize) + " free of " + FileUtilsKt.formatSize(totalSize);

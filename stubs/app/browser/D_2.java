@@ -1,8 +1,6 @@
+// Stand-in for a Compose lazy-layout internal that R8 put in the app package: the item keys as findIndexByKey reads them.
 package app.browser;
 
-/**
- * Compose lazy-layout internal: the item keys of a lazy layout, as findIndexByKey reads them.
- */
 public interface D_2 {
     // item count
     int a();

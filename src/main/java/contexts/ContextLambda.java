@@ -1,0 +1,22 @@
+package contexts;
+
+import app.settings.Settings;
+
+/**
+ * The app's no-capture two-argument lambdas, picked by variant. Variant 9 (the sort dialog's
+ * onChange) stores the chosen order and direction.
+ */
+public final class ContextLambda implements K1.e_2 {
+    public final int variant;
+
+    public ContextLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object order, Object descending) {
+        Settings.sort.l(order);
+        Settings.descending.l(descending);
+        return w1.l_2.a;
+    }
+}
