@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState under its obfuscated name (h = getIntValue, i = setIntValue).
 package N;
 
-public class g0_2 extends j0_2 implements runtime.MutableIntState {
+public class g0_2 extends j0_2 implements runtime.MutableIntState, content.ListContent {
     public g0_2(int value) {
         super(value, null);
     }

@@ -771,7 +771,7 @@ public abstract class CropScreen {
         SnapshotStateList backStack = nav.stack;
         // Point the viewer below at the saved file, adding it next to the original.
         if (Intrinsics.areEqual((Selection) CollectionsKt.last((List) backStack), viewer)) {
-            List files = viewer.files;
+            List files = viewer.images;
             // An empty list is treated as one that holds only the original.
             if (files.isEmpty()) {
                 files = CollectionsKt.listOf(file);

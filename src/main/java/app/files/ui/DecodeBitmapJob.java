@@ -40,7 +40,6 @@ public final class DecodeBitmapJob extends C1.j_2 implements K1.e_2 {
         File file = this.file;
         // maxSize is combined with the bounds 1080 and 2560 before it reaches the size listener.
         int maxDimension = O.E_2.z(this.maxSize, 1080, 2560);
-        List items = ImageDecoding.items;
         Object decoded;
         try {
             L1.s_2 width = new L1.s_2();
