@@ -22,30 +22,6 @@ public final class h_2 {
         }
     }
 
-    // Key of an item whose interval gives no key function (Compose's DefaultLazyKey).
-    public static final class DefaultKey {
-        public final int index;
-
-        public DefaultKey(int index) {
-            this.index = index;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof DefaultKey && ((DefaultKey) o).index == index;
-        }
-
-        @Override
-        public int hashCode() {
-            return index;
-        }
-
-        @Override
-        public String toString() {
-            return "DefaultLazyKey(index=" + index + ")";
-        }
-    }
-
     // Group key of the per-item movable group.
     static final int ITEM_GROUP = -1115;
 
@@ -90,7 +66,7 @@ public final class h_2 {
         for (Interval in : intervals) {
             for (int local = 0; local < in.count; local++) {
                 int index = start + local;
-                Object key = in.key != null ? standin.ui.Fn.call1(in.key, local) : new DefaultKey(index);
+                Object key = in.key != null ? standin.ui.Fn.call1(in.key, local) : new app.browser.DefaultKey(index);
                 composer.startMovableGroup(ITEM_GROUP, key);
                 if (in.single) {
                     standin.ui.Fn.call3(in.content, itemScope, composer, 0);

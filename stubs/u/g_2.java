@@ -46,7 +46,7 @@ public final class g_2 {
                 e_2 in = scope.b.values.get(i);
                 int count = scope.b.sizes.get(i);
                 for (int local = 0; local < count; local++) {
-                    Object key = in.key != null ? standin.ui.Fn.call1(in.key, local) : new t.h_2.DefaultKey(start + local);
+                    Object key = in.key != null ? standin.ui.Fn.call1(in.key, local) : new app.browser.DefaultKey(start + local);
                     c.startMovableGroup(-1115, key);
                     standin.ui.Fn.call4(in.item, i_2.INSTANCE, local, c, 0);
                     c.endMovableGroup();

@@ -31,7 +31,7 @@ public final class s_2 {
         };
         try {
             if (page >= 0 && page < count) {
-                Object pageKey = key != null ? standin.ui.Fn.call1(key, page) : new t.h_2.DefaultKey(page);
+                Object pageKey = key != null ? standin.ui.Fn.call1(key, page) : new app.browser.DefaultKey(page);
                 c.startMovableGroup(-1115, pageKey);
                 standin.ui.Fn.call4(pageContent, w.z_2.INSTANCE, page, c, 0);
                 c.endMovableGroup();

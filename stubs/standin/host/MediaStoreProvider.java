@@ -4,6 +4,7 @@ package standin.host;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.CursorWrapper;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
@@ -25,7 +26,13 @@ public final class MediaStoreProvider extends ContentProvider {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE files (_data TEXT, media_type INTEGER, date_modified INTEGER)");
         scan(db, Environment.getExternalStorageDirectory());
-        return db.query("files", projection, selection, selectionArgs, null, null, sortOrder);
+        return new CursorWrapper(db.query("files", projection, selection, selectionArgs, null, null, sortOrder)) {
+            @Override
+            public void close() {
+                super.close();
+                db.close();
+            }
+        };
     }
 
     private static void scan(SQLiteDatabase db, File dir) {

@@ -363,6 +363,21 @@ public final class Harness {
         return null;
     }
 
+    // Moves the first pager of the frame to the given page (its node takes the page through onValueChange).
+    public Harness scrollPager(int page) {
+        frame();
+        List<UiNode> pagers = new ArrayList<>();
+        UiTree.Frame f = last;
+        if (f != null) {
+            collect(f.root, "Pager", pagers);
+        }
+        if (pagers.isEmpty() || pagers.get(0).onValueChange == null) {
+            throw new IllegalStateException("no pager in:\n" + dump());
+        }
+        Fn.call1(pagers.get(0).onValueChange, page);
+        return frame();
+    }
+
     // Dismisses the topmost dialog, menu or snackbar (its onDismissRequest).
     public Harness dismiss() {
         frame();

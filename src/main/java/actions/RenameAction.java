@@ -13,7 +13,12 @@ import kotlin.jvm.functions.Function1;
  * Work of the "Renaming" task (kind 4): renames the dialog's file to the name typed, refusing a
  * name that is taken, and returns the renamed file.
  */
-public final class RenameAction implements Function1<Object, Object> {
+public final class RenameAction implements K1.c_2 {
+    @Override // K1.c_2
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Object target;
     public final Object arg;

@@ -5,7 +5,12 @@ import app.browser.BrowserScreens;
 /**
  * Restart lambda of BrowserScreens.fileGrid (the Pager body): calls it again with changed | 1.
  */
-public final class PagerRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PagerRestart implements K1.e_2 {
+    @Override // K1.e_2
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     private final ui.Modifier modifier;
     private final PagerState state;
     private final layout.PaddingValues contentPadding;

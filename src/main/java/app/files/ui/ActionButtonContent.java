@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Draws one icon button bound to the view model. Variant 0 uses backIcon with action 1, variant 1
  * uses upNavIcon with action 7, and any other variant uses selectionBar with action 9.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements K1.e_2 {
+    @Override // K1.e_2
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final FileBrowserViewModel viewModel;
 

@@ -6,7 +6,12 @@ import app.files.FileEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper3 implements Function2 {
+public final class ContentWrapper3 implements K1.e_2 {
+    @Override // K1.e_2
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final FileEntry entry;
     public final float size;
     public final Z.q_2 modifier;

@@ -13,7 +13,12 @@ import app.files.FileBrowserComposables;
  * Calls FileBrowserComposables.FrameStrip again with the captured arguments. The incoming int argument is
  * read but not used.
  */
-public final class FileListContent2 implements Function2 {
+public final class FileListContent2 implements K1.e_2 {
+    @Override // K1.e_2
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Function1 onClick;
     public final File directory;
     public final int index;

@@ -13,7 +13,12 @@ import app.browser.BrowserScreens;
 import app.files.FileBrowserComposables;
 import app.browser.BrowserComposables;
 
-public final class InstallerComposable implements Function2 {
+public final class InstallerComposable implements K1.e_2 {
+    @Override // K1.e_2
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int mode;
     public final Object key;
     public final Object target;

@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function2;
 import app.files.FrameGroup;
 import app.browser.BrowserComposables;
 
-public final class SettingsComposable implements Function2 {
+public final class SettingsComposable implements K1.e_2 {
+    @Override // K1.e_2
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final FrameGroup series;
     public final boolean selected;
     public final Function0 onClick;
