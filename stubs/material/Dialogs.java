@@ -1,13 +1,15 @@
-// Stand-in for a material3 AlertDialog overload under an invented name (R8 folded its button slots away).
+// Stand-in for material3 DropdownMenuItem under an invented name (its only caller, the overflow menu's item, calls it alertDialog).
 package material;
 
 public final class Dialogs {
     private Dialogs() {
     }
 
-    // alertDialog(title, onDismissRequest, modifier, icon, text, flag, a, b, c, composer, changed)
-    public static void alertDialog(Object title, Object onDismissRequest, Object modifier, Object icon, Object text,
-            boolean flag, Object a, Object b, Object c, Object composer, int changed) {
-        standin.ui.Material.alertDialog(onDismissRequest, null, modifier, null, icon, title, text, composer);
+    // DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+    //                  interactionSource, composer, changed): a menu item, as J.o_2.b draws it.
+    public static void alertDialog(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed) {
+        J.o_2.b(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
+                composer, changed);
     }
 }

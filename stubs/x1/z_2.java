@@ -8,14 +8,14 @@ public final class z_2 {
     private z_2() {
     }
 
-    // plus(element)
+    // minus(element): the pin toggle and Home's unpin button drop a pinned path with it
     public static Set D(Set set, Object element) {
-        return SetsKt.plus(set, element);
+        return SetsKt.minus(set, element);
     }
 
-    // minus(element)
+    // plus(element)
     public static Set E(Set set, Object element) {
-        return SetsKt.minus(set, element);
+        return SetsKt.plus(set, element);
     }
 
     // setOf(vararg)

@@ -43,17 +43,19 @@ public class FileProvider extends ContentProvider {
         strategy = getPathStrategy(context, info.authority.split(";")[0]);
     }
 
-    // The roots of one authority, read once from the paths XML its manifest entry names.
+    // The roots of one authority, read from the paths XML its manifest entry names; kept while the
+    // external storage folder stays the same.
     public static PathStrategy getPathStrategy(Context context, String authority) {
         synchronized (cache) {
-            PathStrategy strategy = cache.get(authority);
+            String key = authority + "|" + android.os.Environment.getExternalStorageDirectory();
+            PathStrategy strategy = cache.get(key);
             if (strategy == null) {
                 try {
                     strategy = parsePathStrategy(context, authority);
                 } catch (Exception e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                cache.put(authority, strategy);
+                cache.put(key, strategy);
             }
             return strategy;
         }

@@ -1938,25 +1938,9 @@ public abstract class FileBrowserComposables {
         }
     }
 
-    /**
-     * Dialog listing the messages of the file jobs that failed, one per line, with a Close button.
-     */
-    public static final void errorsDialog(List messages, functions.Function0 onDismiss, runtime.Composer composerValue, int $changed) {
-        N.p_2 composer = (N.p_2) composerValue;
-        composer.W(-1195407541);
-        StringBuilder text = new StringBuilder();
-        for (Object message : messages) {
-            if (text.length() > 0) {
-                text.append('\n');
-            }
-            text.append(message);
-        }
-        K1.a_2 dismiss = (K1.a_2) onDismiss;
-        l1_2.a(dismiss, V.f.b(-1195407540, new ToolbarButtonContent(dismiss, 2), composer), null, null, null,
-                V.f.b(-1195407539, new TextLabel("Some operations failed", 0), composer),
-                V.f.b(-1195407538, new TextLabel(text.toString(), 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
-                composer, 0, 0, 16284);
-        composer.t();
+    // The details dialog for a list of files (BrowserScreens names it under this name).
+    public static final void errorsDialog(List files, functions.Function0 onDismiss, runtime.Composer composer, int $changed) {
+        DeleteFilesDialog(files, (K1.a_2) onDismiss, (N.p_2) composer, $changed);
     }
 
     /** Same as throwOnFailure: a failure value is thrown, anything else returns normally. */

@@ -49,10 +49,14 @@ public final class ThumbnailProducer extends C1.j_2 implements K1.e_2 {
                     return null;
                 }
                 this.label = 1;
-                return ThumbnailLoader.INSTANCE.loadThumbnail(this.context, this.file, this.sizePx, this);
+                // A file that can't be read shows its type icon instead.
+                try {
+                    return ThumbnailLoader.INSTANCE.loadThumbnail(this.context, this.file, this.sizePx, this);
+                } catch (Exception failed) {
+                    return null;
+                }
             case 1:
-                kotlin.ResultKt.throwOnFailure(result);
-                return result;
+                return result instanceof kotlin.Result.Failure ? null : result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
