@@ -22,10 +22,8 @@ public final class Locals {
 
     // The box an onSizeChanged callback of the given dialect expects.
     public static Object boxIntSize(long packed, String kind) {
-        if ("R0.j_2".equals(kind)) {
-            return new R0.j_2(packed);
-        }
-        return androidx.compose.ui.unit.IntSize.m1593boximpl(packed);
+        // An R0.j_2 is also an androidx IntSize, so it serves either dialect.
+        return new R0.j_2(packed);
     }
 
     public static N.Y0_2 local(Object defaultValue) {

@@ -1,18 +1,19 @@
 // Stand-in for androidx.compose.ui.unit.IntSize (boxed value class: width << 32 | height).
 package androidx.compose.ui.unit;
 
-public final class IntSize {
+// R0.j_2 (the obfuscated name) extends it, and every box is an R0.j_2, so a value passes as either name.
+public class IntSize {
     private final long packed;
 
-    private IntSize(long packed) {
+    protected IntSize(long packed) {
         this.packed = packed;
     }
 
     public static IntSize m1593boximpl(long packed) {
-        return new IntSize(packed);
+        return new R0.j_2(packed);
     }
 
-    public long m1600unboximpl() {
+    public final long m1600unboximpl() {
         return packed;
     }
 

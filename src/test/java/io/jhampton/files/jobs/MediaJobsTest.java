@@ -1,9 +1,11 @@
 package io.jhampton.files.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import io.jhampton.files.Device;
 import io.jhampton.files.FileImageDecoderShadow;
@@ -111,5 +113,22 @@ public class MediaJobsTest {
         assertTrue(d.show(), d.screen.exists("Showing the first"));
         String footer = d.screen.find("Showing the first").label();
         assertTrue(d.show(), footer.matches("Showing the first 2(\\.0)? MB of 3(\\.0)? MB\\."));
+    }
+
+    @Test
+    public void cropToSquareRotateAndSaveACopy() throws Exception {
+        image("DCIM/a.jpg", 40, 30);
+        Device d = openFolder("DCIM").tap("a.jpg").tap("Crop and rotate").tap("Square").tap("Rotate right");
+        assertTrue(d.show(), d.screen.exists("30 × 30"));
+        d.tap("Save copy");
+        File copy = new File(tmp.getRoot(), "DCIM/a_crop.jpg");
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(copy.getPath(), bounds);
+        assertEquals(30, bounds.outWidth);
+        assertEquals(30, bounds.outHeight);
+        String screen = d.show();
+        assertTrue(screen, screen.contains("Saved a copy: \"a_crop.jpg\""));
+        assertTrue(screen, screen.contains("Text \"2 of 2\""));
     }
 }
