@@ -1,6 +1,7 @@
 // Stand-in for a merged material3 class: AlertDialog, Button, IconButton, OutlinedButton, TextButton, SnackbarHost, iconButtonColors.
 package J;
 
+import standin.ui.Material;
 import standin.ui.Ui;
 import standin.ui.UiNode;
 import standin.ui.UiTree;
@@ -22,33 +23,22 @@ public final class l1_2 {
         }
     }
 
-    static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer, int mask) {
-        UiNode n = Ui.open(kind, modifier);
-        try {
-            n.onClick = onClick;
-            n.enabled = Ui.dflt(mask, 2) || enabled;
-            Ui.slot(null, content, Ui.scope(), composer);
-        } finally {
-            UiTree.close();
-        }
-    }
-
     // TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask)
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
-        button("TextButton", onClick, modifier, enabled, content, composer, mask);
+        Material.button("TextButton", onClick, modifier, enabled, content, composer, mask);
     }
 
     // Button(...) with the same thirteen parameters
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
-        button("Button", onClick, modifier, enabled, content, composer, mask);
+        Material.button("Button", onClick, modifier, enabled, content, composer, mask);
     }
 
     // OutlinedButton(...) with the same thirteen parameters
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
-        button("OutlinedButton", onClick, modifier, enabled, content, composer, mask);
+        Material.button("OutlinedButton", onClick, modifier, enabled, content, composer, mask);
     }
 
     // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,

@@ -71,6 +71,18 @@ public final class Material {
         }
     }
 
+    // Button, OutlinedButton and TextButton: bit 2 of the $default mask leaves enabled at true.
+    public static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer, int mask) {
+        UiNode n = Ui.open(kind, modifier);
+        try {
+            n.onClick = onClick;
+            n.enabled = Ui.dflt(mask, 2) || enabled;
+            Ui.slot(null, content, Ui.scope(), composer);
+        } finally {
+            UiTree.close();
+        }
+    }
+
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
         UiNode n = Ui.open("IconButton", modifier);
         try {
