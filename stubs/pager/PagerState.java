@@ -17,8 +17,9 @@ public abstract class PagerState {
 
     public abstract int getPageCount();
 
+    // as the layout pass does, a page past the end (pages were removed) reads as the last page
     public int getCurrentPage() {
-        return currentPage.h();
+        return Math.max(0, Math.min(currentPage.h(), getPageCount() - 1));
     }
 
     // scrollToPage(page): the page is coerced into the pages there are

@@ -35,11 +35,10 @@ public final class l_2 {
         return CollectionsKt.last(list);
     }
 
-    // plus(element), a new ArrayList
+    // minus(element): a new ArrayList without the element's first occurrence
     public static ArrayList W(Collection items, Object element) {
-        ArrayList result = new ArrayList(items.size() + 1);
-        result.addAll(items);
-        result.add(element);
+        ArrayList result = new ArrayList(items);
+        result.remove(element);
         return result;
     }
 

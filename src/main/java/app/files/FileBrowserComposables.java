@@ -63,7 +63,7 @@ import app.files.ui.ComposeWrapper;
 import app.files.ui.RefreshContinuation;
 import app.files.ui.ResetFlagAction;
 import app.files.ui.ScrollToFrameTask;
-import app.files.ui.MessageTextContent;
+import app.files.ui.PreviewComposable;
 import app.files.ui.FileSelectAction;
 import app.files.ui.ComposableWrapper;
 import app.files.ui.StateUpdater;
@@ -935,7 +935,7 @@ public abstract class FileBrowserComposables {
                     N_2 buttonPadding = J.y_2.a;
                     long white = g0.s_2.c;
                     l1_2.b(onOpenSeries, null, false, null, J.y_2.a(g0.s_2.b(0.18F, white), white, 0L, 0L, composer, 12), null, null, null,
-                            null, V.f.b(466675652, new MessageTextContent(2, series), composer), composer, 805306368, 494);
+                            null, V.f.b(466675652, new PreviewComposable(2, series), composer), composer, 805306368, 494);
                 }
                 composer.p(false);
                 composer.U(-431683928);

@@ -82,6 +82,26 @@ public class MediaJobsTest {
         d.tap("3 photos");
         String viewer = d.show();
         assertTrue(viewer, viewer.contains("of 3"));
+        d.screen.scrollPager(2);
+        d.settle().tap("Keep only this");
+        assertTrue(d.show(), d.screen.exists("Deletes the other 2 photos in this series. This can't be undone."));
+        d.tap("Delete 2");
+        assertTrue(new File(tmp.getRoot(), "DCIM/IMG_20240101_120000_003.jpg").exists());
+        assertFalse(new File(tmp.getRoot(), "DCIM/IMG_20240101_120000_001.jpg").exists());
+        assertFalse(new File(tmp.getRoot(), "DCIM/IMG_20240101_120000_002.jpg").exists());
+    }
+
+    @Test
+    public void seriesCoverInTheViewerOpensTheSeriesFrames() throws Exception {
+        image("DCIM/IMG_20240101_120000_001.jpg", 40, 30);
+        image("DCIM/IMG_20240101_120000_002.jpg", 40, 30);
+        image("DCIM/IMG_20240101_120000_003.jpg", 40, 30);
+        image("DCIM/other.jpg", 40, 30);
+        Device d = openFolder("DCIM").tap("other.jpg");
+        d.screen.scrollPager(0);
+        d.settle().tap("3 photos in this series · View all");
+        assertTrue(d.show(), d.screen.exists("Keep only this"));
+        assertTrue(d.show(), d.show().contains("of 3"));
     }
 
     @Test
@@ -97,6 +117,12 @@ public class MediaJobsTest {
         d.tap("Delete");
         assertFalse(b.exists());
         assertTrue(a.exists());
+        // one image left: its page, and no counter
+        assertTrue(d.show(), d.show().contains("Pager \"a.jpg\" (page 1 of 1"));
+        assertFalse(d.show(), d.screen.exists("2 of 2"));
+        d.tap("Delete").tap("Delete");
+        assertFalse(a.exists());
+        assertTrue(d.show(), d.screen.exists("This folder is empty"));
     }
 
     // Issue 13: a text file past 2 MB shows the first 2 MB and says of how much.
