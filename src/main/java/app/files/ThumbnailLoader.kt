@@ -11,6 +11,7 @@ import android.os.ParcelFileDescriptor
 import android.util.Size
 import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -104,9 +105,9 @@ object ThumbnailLoader {
     if (failed) {
       return null
     }
-    val bitmap = withContext(loadDispatcher) {
-      createThumbnail(context, file, sizePx)
-    }
+    // LoadThumbnailCoroutine is the block: it runs createThumbnail and gives null for any throwable.
+    @Suppress("UNCHECKED_CAST")
+    val bitmap = withContext(loadDispatcher, LoadThumbnailCoroutine(context, file, sizePx, null) as suspend CoroutineScope.() -> Bitmap?)
     if (bitmap != null) {
       memoryCache.put(key, bitmap)
     } else {

@@ -49,14 +49,11 @@ public final class ThumbnailProducer extends C1.j_2 implements K1.e_2 {
                     return null;
                 }
                 this.label = 1;
-                // A file that can't be read shows its type icon instead.
-                try {
-                    return ThumbnailLoader.INSTANCE.loadThumbnail(this.context, this.file, this.sizePx, this);
-                } catch (Exception failed) {
-                    return null;
-                }
+                // A file that can't be read gives null, and shows its type icon instead.
+                return ThumbnailLoader.INSTANCE.loadThumbnail(this.context, this.file, this.sizePx, this);
             case 1:
-                return result instanceof kotlin.Result.Failure ? null : result;
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
