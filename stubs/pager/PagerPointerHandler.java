@@ -1,4 +1,4 @@
-// Stand-in for the pager's pointerInput block under an invented name (pointer blocks are kept, never run).
+// Stand-in for the pager's pointerInput block under an invented name (swipes come through the Pager node, so it does nothing).
 package pager;
 
 public final class PagerPointerHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for SuspendingPointerInputFilterKt (pointerInput) under an invented name: the block is kept, never run.
+// Stand-in for SuspendingPointerInputFilterKt (pointerInput) under an invented name: the block is kept; the harness runs it.
 package pointer;
 
 public final class PointerInput {

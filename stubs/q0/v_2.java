@@ -1,4 +1,4 @@
-// Stand-in for SuspendingPointerInputFilterKt (pointerInput) under its obfuscated name: the block is kept, never run.
+// Stand-in for SuspendingPointerInputFilterKt (pointerInput) under its obfuscated name: the block is kept; the harness runs it.
 package q0;
 
 public final class v_2 {

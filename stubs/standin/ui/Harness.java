@@ -3,9 +3,13 @@ package standin.ui;
 
 import android.app.Activity;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import standin.gestures.GestureRecorder;
 
 public final class Harness {
     private static final Map<Activity, Harness> BY_ACTIVITY = new WeakHashMap<>();
@@ -19,6 +23,11 @@ public final class Harness {
     // Viewport reported to onSizeChanged callbacks, in pixels.
     public int viewportWidth;
     public int viewportHeight;
+    // Running pointerInput blocks by place in the tree and element index: {keys, block class, recorder, job}.
+    private Map<String, Object[]> pointerInputs = new HashMap<>();
+    // The recorders of the last frame's nodes.
+    private Map<UiNode, List<GestureRecorder>> recorders = new IdentityHashMap<>();
+    private final standin.runtime.EffectContext gestureContext = standin.runtime.EffectContext.create();
 
     private Harness(Activity activity) {
         this.activity = activity;
@@ -99,6 +108,7 @@ public final class Harness {
 
     public void dispose() {
         composition.dispose();
+        gestureContext.job().cancel(null);
         BY_ACTIVITY.remove(activity);
     }
 
@@ -157,6 +167,10 @@ public final class Harness {
                 && !"TextFieldValue".equals(n.info)) {
             flags.add(n.info);
         }
+        String layer = LayerRecorder.describe(n);
+        if (layer != null) {
+            flags.add(layer);
+        }
         if (n.checked instanceof Boolean) {
             flags.add((Boolean) n.checked ? "on" : "off");
         } else if (n.checked != null) {
@@ -190,39 +204,46 @@ public final class Harness {
 
     // Overlays (topmost first), then the tree, depth first: a node whose label equals the text, else contains it.
     public UiNode find(String label) {
-        frame();
-        UiNode n = find(label, true);
-        return n != null ? n : find(label, false);
+        List<UiNode> all = findAll(label);
+        return all.isEmpty() ? null : all.get(0);
     }
 
-    private UiNode find(String label, boolean exact) {
+    // Every node so labelled, in find's order: exact matches first, then the others.
+    private List<UiNode> findAll(String label) {
+        frame();
+        List<UiNode> out = new ArrayList<>();
         UiTree.Frame f = last;
-        if (f == null) {
-            return null;
-        }
-        for (int i = f.overlays.size() - 1; i >= 0; i--) {
-            UiNode n = search(f.overlays.get(i), label, exact);
-            if (n != null) {
-                return n;
+        for (boolean exact : new boolean[] {true, false}) {
+            for (int i = f == null ? -1 : f.overlays.size() - 1; i >= 0; i--) {
+                search(f.overlays.get(i), label, exact, out);
+            }
+            if (f != null) {
+                search(f.root, label, exact, out);
             }
         }
-        return search(f.root, label, exact);
+        return out;
     }
 
-    private static UiNode search(UiNode n, String label, boolean exact) {
+    private static void search(UiNode n, String label, boolean exact, List<UiNode> out) {
         // deepest match first, so a Text wins over the Row that holds it
         for (UiNode c : n.children) {
-            UiNode m = search(c, label, exact);
-            if (m != null) {
-                return m;
-            }
+            search(c, label, exact, out);
         }
         String l = n.label();
-        if (l != null && (exact ? l.equals(label) : l.contains(label))) {
-            return n;
+        boolean match = l != null && (exact ? l.equals(label) : l.contains(label) && !l.equals(label));
+        if ((match || exact && label.equals(n.kind)) && !out.contains(n)) {
+            out.add(n);
         }
-        if (exact && label.equals(n.kind)) {
-            return n;
+    }
+
+    // The nearest node at or above a node so labelled that has the action, for the first such match; or null.
+    private UiNode holder(String label, java.util.function.Predicate<UiNode> has) {
+        for (UiNode n : findAll(label)) {
+            for (UiNode t = n; t != null; t = t.parent) {
+                if (has.test(t)) {
+                    return t;
+                }
+            }
         }
         return null;
     }
@@ -241,13 +262,10 @@ public final class Harness {
 
     // ------------------------------------------------------------------ actions
 
-    // Taps the nearest clickable node at or above the node with this label.
+    // Taps the nearest clickable node at or above a node with this label.
     public Harness click(String label) {
-        UiNode n = require(label);
-        UiNode t = n;
-        while (t != null && t.clickAction() == null) {
-            t = t.parent;
-        }
+        require(label);
+        UiNode t = holder(label, n -> n.clickAction() != null);
         if (t == null) {
             throw new IllegalStateException("nothing clickable at \"" + label + "\"");
         }
@@ -258,16 +276,18 @@ public final class Harness {
         return frame();
     }
 
+    // A click, or where nothing clickable holds the label, a recorded onTap at the node's centre.
     public Harness tap(String label) {
+        require(label);
+        if (holder(label, n -> n.clickAction() != null) == null && recorded(label, "onTap") != null) {
+            return gesture(label, "onTap", centre());
+        }
         return click(label);
     }
 
     public Harness longClick(String label) {
-        UiNode n = require(label);
-        UiNode t = n;
-        while (t != null && t.longClickAction() == null) {
-            t = t.parent;
-        }
+        require(label);
+        UiNode t = holder(label, n -> n.longClickAction() != null);
         if (t == null) {
             throw new IllegalStateException("nothing long-clickable at \"" + label + "\"");
         }
@@ -334,11 +354,9 @@ public final class Harness {
 
     // Flips the switch, radio button or chip at (or next to) the node with this label.
     public Harness toggle(String label) {
-        UiNode n = require(label);
-        UiNode t = null;
-        for (UiNode up = n; up != null && t == null; up = up.parent) {
-            t = toggleable(up);
-        }
+        require(label);
+        UiNode holder = holder(label, n -> toggleable(n) != null);
+        UiNode t = holder == null ? null : toggleable(holder);
         if (t == null) {
             throw new IllegalStateException("nothing to toggle at \"" + label + "\"");
         }
@@ -376,6 +394,88 @@ public final class Harness {
         }
         Fn.call1(pagers.get(0).onValueChange, page);
         return frame();
+    }
+
+    // Runs the onRefresh of the first pull-to-refresh box of the frame.
+    public Harness refresh() {
+        frame();
+        List<UiNode> boxes = new ArrayList<>();
+        if (last != null) {
+            collect(last.root, "PullToRefreshBox", boxes);
+        }
+        if (boxes.isEmpty()) {
+            throw new IllegalStateException("nothing to refresh in:\n" + dump());
+        }
+        Fn.call0(boxes.get(0).modifier.find("pullToRefresh").arg(0));
+        return frame();
+    }
+
+    // ------------------------------------------------------------------ gestures
+
+    // The centre of a node: every node has the viewport's size here.
+    private f0.c_2 centre() {
+        return offset(viewportWidth / 2f, viewportHeight / 2f);
+    }
+
+    private static f0.c_2 offset(float x, float y) {
+        return new f0.c_2(f0.c_2.pack(x, y));
+    }
+
+    // The callback of that name that a pointerInput block recorded at or above a node so labelled, or null.
+    private Object recorded(String label, String callback) {
+        UiNode t = holder(label, n -> callbackOf(n, callback) != null);
+        return t == null ? null : callbackOf(t, callback);
+    }
+
+    private Object callbackOf(UiNode n, String callback) {
+        for (GestureRecorder r : recorders.getOrDefault(n, List.of())) {
+            try {
+                Object f = GestureRecorder.class.getField(callback).get(r);
+                if (f != null) {
+                    return f;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(callback, e);
+            }
+        }
+        return null;
+    }
+
+    // Plays one recorded callback (onTap, onDoubleTap, onGesture, ...) with these arguments.
+    public Harness gesture(String label, String callback, Object... args) {
+        require(label);
+        Object f = recorded(label, callback);
+        if (f == null) {
+            throw new IllegalStateException("no " + callback + " at \"" + label + "\"");
+        }
+        switch (args.length) {
+            case 0: Fn.call0(f); break;
+            case 1: Fn.call1(f, args[0]); break;
+            case 2: Fn.call2(f, args[0], args[1]); break;
+            default: Fn.call4(f, args[0], args[1], args[2], args[3]);
+        }
+        return frame();
+    }
+
+    public Harness doubleTap(String label) {
+        return gesture(label, "onDoubleTap", centre());
+    }
+
+    // One transform at the centre: zoom by factor, no pan, no rotation.
+    public Harness pinch(String label, float factor) {
+        return gesture(label, "onGesture", centre(), offset(0f, 0f), factor, 0f);
+    }
+
+    // One transform at the centre: pan by (dx, dy), zoom 1.
+    public Harness pan(String label, float dx, float dy) {
+        return gesture(label, "onGesture", centre(), offset(dx, dy), 1f, 0f);
+    }
+
+    // A drag from (x, y) by (dx, dy): onDragStart, one onDrag, onDragEnd.
+    public Harness drag(String label, float x, float y, float dx, float dy) {
+        gesture(label, "onDragStart", offset(x, y));
+        gesture(label, "onDrag", new q0.r_2(f0.c_2.pack(x + dx, y + dy)), offset(dx, dy));
+        return gesture(label, "onDragEnd");
     }
 
     // Dismisses the topmost dialog, menu or snackbar (its onDismissRequest).
@@ -425,6 +525,48 @@ public final class Harness {
         reportSizes(f.root);
         for (UiNode o : f.overlays) {
             reportSizes(o);
+        }
+        Map<String, Object[]> seen = new HashMap<>();
+        Map<UiNode, List<GestureRecorder>> found = new IdentityHashMap<>();
+        runPointerInputs(f.root, "", seen, found);
+        for (int i = 0; i < f.overlays.size(); i++) {
+            runPointerInputs(f.overlays.get(i), "o" + i, seen, found);
+        }
+        for (Object[] left : pointerInputs.values()) {
+            ((kotlinx.coroutines.Job) left[3]).cancel(null);
+        }
+        pointerInputs = seen;
+        recorders = found;
+    }
+
+    // Each pointerInput block runs with a recorder as its scope; it goes on while its node stays with the same
+    // keys and block class, and is cancelled when these change or the node leaves.
+    private void runPointerInputs(UiNode n, String place, Map<String, Object[]> seen, Map<UiNode, List<GestureRecorder>> found) {
+        for (int i = 0; i < n.modifier.elements.size(); i++) {
+            Mod.El e = n.modifier.elements.get(i);
+            if (!"pointerInput".equals(e.kind)) {
+                continue;
+            }
+            Object block = e.args[e.args.length - 1];
+            Object[] keys = Arrays.copyOf(e.args, e.args.length - 1);
+            String key = place + "#" + i;
+            Object[] run = pointerInputs.remove(key);
+            if (run == null || !Arrays.deepEquals((Object[]) run[0], keys) || run[1] != block.getClass()) {
+                if (run != null) {
+                    ((kotlinx.coroutines.Job) run[3]).cancel(null);
+                }
+                GestureRecorder recorder = new GestureRecorder();
+                kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(gestureContext.unwrap());
+                kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
+                        (s, cont) -> Fn.call2(block, recorder, cont);
+                run = new Object[] {keys, block.getClass(), recorder, kotlinx.coroutines.BuildersKt.launch(scope,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body)};
+            }
+            seen.put(key, run);
+            found.computeIfAbsent(n, k -> new ArrayList<>()).add((GestureRecorder) run[2]);
+        }
+        for (int i = 0; i < n.children.size(); i++) {
+            runPointerInputs(n.children.get(i), place + "/" + i, seen, found);
         }
     }
 

@@ -24,8 +24,15 @@ public final class d_2 implements K1.c_2 {
                 ((pager.PagerState) this.second).scrollToPage(((Number) arg).intValue());
                 return w1.l_2.a;
             default:
-                // The layer scope would take scale (this.first, a float state) and translation
-                // (this.second, an offset state); the stand-in never runs layer blocks.
+                // The layer takes the scale (this.first, a float state) and the pan (this.second, an
+                // offset state).
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
+                float scale = ((N.f0_2) this.first).h();
+                long pan = ((f0.c_2) ((N.c0_2) this.second).getValue()).a;
+                layer.setScaleX(scale);
+                layer.setScaleY(scale);
+                layer.setTranslationX(f0.c_2.e(pan));
+                layer.setTranslationY(f0.c_2.f(pan));
                 return w1.l_2.a;
         }
     }

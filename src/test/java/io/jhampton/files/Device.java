@@ -39,9 +39,7 @@ public final class Device {
         shadowOf(sm).addStorageVolume(new StorageVolumeBuilder("primary", storage, "Internal storage",
                 Process.myUserHandle(), "mounted").setIsPrimary(true).build());
         shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                app.getApplicationInfo().uid, app.getPackageName(),
-                allFilesAccess ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+        allowAllFilesAccess(allFilesAccess);
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         screen = Harness.of(controller.get());
@@ -54,6 +52,22 @@ public final class Device {
 
     public static Device start(File storage, Intent intent, boolean allFilesAccess) {
         return new Device(storage, intent, allFilesAccess);
+    }
+
+    /** Grants or takes back all-files access, as the system's settings screen does. */
+    public static void allowAllFilesAccess(boolean allowed) {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(),
+                allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+    }
+
+    /** Changes all-files access while the user is away in the system's settings, then comes back. */
+    public Device setAccess(boolean allowed) {
+        controller.pause();
+        allowAllFilesAccess(allowed);
+        controller.resume();
+        return settle();
     }
 
     /** Runs the main looper and waits for background work until the screen has not changed for 250 ms. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (pointerInput; the block is kept, never run).
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (pointerInput; the block is kept; the harness runs it).
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement extends standin.ui.Mod {

@@ -8,8 +8,6 @@ import io.jhampton.files.Device;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.After;
-import standin.ui.Fn;
-import standin.ui.UiNode;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -35,20 +33,6 @@ public class EditJobsTest {
 
     private static String read(File f) throws Exception {
         return Files.readString(f.toPath());
-    }
-
-    // Taps the top dialog's confirm button (its title may carry the same label).
-    private static void confirm(Device d) {
-        java.util.List<UiNode> overlays = d.screen.overlays();
-        UiNode dialog = overlays.get(overlays.size() - 1);
-        for (UiNode n : dialog.children) {
-            if ("confirm".equals(n.role)) {
-                Fn.call0(n.clickAction());
-                d.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no confirm button in:\n" + d.show());
     }
 
     // Starts the app and opens Internal storage > Documents.
@@ -113,7 +97,7 @@ public class EditJobsTest {
         d.type(null, "x:y");
         assertTrue(d.screen.exists("Names can't contain"));
         d.type(null, "c.txt");
-        confirm(d);
+        d.tap("Rename");
         assertFalse(a.exists());
         assertEquals("a", read(new File(a.getParentFile(), "c.txt")));
         assertTrue(d.show().contains("Renamed to \"c.txt\""));

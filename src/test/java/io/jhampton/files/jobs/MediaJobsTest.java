@@ -110,6 +110,14 @@ public class MediaJobsTest {
         File b = image("DCIM/b.jpg", 40, 30);
         Device d = openFolder("DCIM").tap("a.jpg");
         assertTrue(d.show(), d.screen.exists("1 of 2"));
+        // a double tap zooms to 2.5× and a second one back; a tap hides the bars, another shows them
+        d.screen.doubleTap("a.jpg");
+        assertTrue(d.show(), d.show().contains("Image \"a.jpg\" (scale 2.5, offset 0,0)"));
+        d.screen.doubleTap("a.jpg");
+        assertTrue(d.show(), d.show().contains("Image \"a.jpg\"\n"));
+        d.tap("a.jpg");
+        assertFalse(d.show(), d.screen.exists("Delete"));
+        d.tap("a.jpg");
         d.screen.scrollPager(1);
         d.settle();
         assertTrue(d.show(), d.screen.exists("2 of 2"));
@@ -144,7 +152,12 @@ public class MediaJobsTest {
     @Test
     public void cropToSquareRotateAndSaveACopy() throws Exception {
         image("DCIM/a.jpg", 40, 30);
-        Device d = openFolder("DCIM").tap("a.jpg").tap("Crop and rotate").tap("Square").tap("Rotate right");
+        Device d = openFolder("DCIM").tap("a.jpg").tap("Crop and rotate");
+        // the 40×30 image fills the 320 px wide canvas at 8×, centred: its top-left corner is at (0, 115);
+        // dragging that corner by a quarter of the image leaves 30 × 22
+        d.screen.drag("Canvas", 0, 115, 80, 60);
+        assertTrue(d.show(), d.screen.exists("30 × 22"));
+        d.tap("Reset").tap("Square").tap("Rotate right");
         assertTrue(d.show(), d.screen.exists("30 × 30"));
         d.tap("Save copy");
         File copy = new File(tmp.getRoot(), "DCIM/a_crop.jpg");

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -134,12 +133,10 @@ public class SettingsJobsTest {
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, asked.getAction());
         assertEquals(Uri.parse("package:" + RuntimeEnvironment.getApplication().getPackageName()), asked.getData());
         // The user turns access on and comes back, browses, then turns it off again.
-        setAccess(true);
-        d.controller.pause().resume();
+        d.setAccess(true);
         assertFalse(d.show(), d.screen.exists("Allow access to your files"));
         d.tap("Internal storage").tap("Docs");
-        setAccess(false);
-        d.controller.pause().resume();
+        d.setAccess(false);
         assertTrue(d.show(), d.screen.exists("Files needs permission to see this folder."));
     }
 
@@ -218,13 +215,6 @@ public class SettingsJobsTest {
         writer.start();
         writer.join(10000);
         assertFalse("the copy never opened the file", writer.isAlive());
-    }
-
-    private static void setAccess(boolean allowed) {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                app.getApplicationInfo().uid, app.getPackageName(),
-                allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
     }
 
     // Runs the main looper until label shows (background work such as the update check may take a while).
