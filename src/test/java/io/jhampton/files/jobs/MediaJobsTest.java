@@ -42,6 +42,13 @@ public class MediaJobsTest {
         return f;
     }
 
+    // DCIM: a series of three photos taken in the same second, and one other photo.
+    private void seriesOfThreeAndOther() throws Exception {
+        for (String name : new String[] {"IMG_20240101_120000_001", "IMG_20240101_120000_002", "IMG_20240101_120000_003", "other"}) {
+            image("DCIM/" + name + ".jpg", 40, 30);
+        }
+    }
+
     private Device openFolder(String name) {
         Device d = Device.start(tmp.getRoot());
         d.tap("Internal storage").tap(name);
@@ -71,10 +78,7 @@ public class MediaJobsTest {
 
     @Test
     public void photoSeriesGroupsIntoOneCardAndOpensTheSeries() throws Exception {
-        image("DCIM/IMG_20240101_120000_001.jpg", 40, 30);
-        image("DCIM/IMG_20240101_120000_002.jpg", 40, 30);
-        image("DCIM/IMG_20240101_120000_003.jpg", 40, 30);
-        image("DCIM/other.jpg", 40, 30);
+        seriesOfThreeAndOther();
         Device d = openFolder("DCIM");
         String screen = d.show();
         assertTrue(screen, d.screen.exists("3 photos"));
@@ -93,10 +97,7 @@ public class MediaJobsTest {
 
     @Test
     public void seriesCoverInTheViewerOpensTheSeriesFrames() throws Exception {
-        image("DCIM/IMG_20240101_120000_001.jpg", 40, 30);
-        image("DCIM/IMG_20240101_120000_002.jpg", 40, 30);
-        image("DCIM/IMG_20240101_120000_003.jpg", 40, 30);
-        image("DCIM/other.jpg", 40, 30);
+        seriesOfThreeAndOther();
         Device d = openFolder("DCIM").tap("other.jpg");
         d.screen.scrollPager(0);
         d.settle().tap("3 photos in this series · View all");
