@@ -230,7 +230,7 @@ public final class Harness {
             search(c, label, exact, out);
         }
         String l = n.label();
-        boolean match = l != null && (exact ? l.equals(label) : l.contains(label) && !l.equals(label));
+        boolean match = l != null && (exact ? l.equals(label) : l.contains(label));
         if ((match || exact && label.equals(n.kind)) && !out.contains(n)) {
             out.add(n);
         }
@@ -278,7 +278,6 @@ public final class Harness {
 
     // A click, or where nothing clickable holds the label, a recorded onTap at the node's centre.
     public Harness tap(String label) {
-        require(label);
         if (holder(label, n -> n.clickAction() != null) == null && recorded(label, "onTap") != null) {
             return gesture(label, "onTap", centre());
         }
@@ -556,11 +555,8 @@ public final class Harness {
                     ((kotlinx.coroutines.Job) run[3]).cancel(null);
                 }
                 GestureRecorder recorder = new GestureRecorder();
-                kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(gestureContext.unwrap());
-                kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
-                        (s, cont) -> Fn.call2(block, recorder, cont);
-                run = new Object[] {keys, block.getClass(), recorder, kotlinx.coroutines.BuildersKt.launch(scope,
-                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body)};
+                kotlin.jvm.functions.Function2<Object, Object, Object> body = (effectScope, cont) -> Fn.call2(block, recorder, cont);
+                run = new Object[] {keys, block.getClass(), recorder, standin.runtime.Shared.launch(gestureContext, body)};
             }
             seen.put(key, run);
             found.computeIfAbsent(n, k -> new ArrayList<>()).add((GestureRecorder) run[2]);

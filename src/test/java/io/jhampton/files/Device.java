@@ -55,7 +55,7 @@ public final class Device {
     }
 
     /** Grants or takes back all-files access, as the system's settings screen does. */
-    public static void allowAllFilesAccess(boolean allowed) {
+    private static void allowAllFilesAccess(boolean allowed) {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(),
