@@ -8,12 +8,13 @@ public final class LongList {
     public Object data;
     public int size;
 
-    public LongList(Table data, int size) {
+    public LongList(long[] data, int size) {
         this.data = data;
         this.size = size;
     }
 
     public LongList() {
+        this.data = new long[0];
     }
 
     /**

@@ -115,12 +115,13 @@ object FileTypes {
 
   /**
    * Text and code files always count, and a name with no extension counts only under 1,000,000
-   * bytes. Any other extension never counts.
+   * bytes. Any other extension, and a folder, never counts.
    */
   fun isIndexable(file: File): Boolean {
     val type = if (file.isDirectory) FileType.FOLDER else typeOfName(file.name)
     return when (type) {
       FileType.TEXT, FileType.CODE -> true
+      FileType.FOLDER -> false
       else -> normalizeExtension(file.name).isEmpty() && file.length() < 1_000_000L
     }
   }
