@@ -264,9 +264,9 @@ public final class Harness {
 
     // Taps the nearest clickable node at or above a node with this label.
     public Harness click(String label) {
-        require(label);
         UiNode t = holder(label, n -> n.clickAction() != null);
         if (t == null) {
+            require(label);
             throw new IllegalStateException("nothing clickable at \"" + label + "\"");
         }
         if (!t.clickEnabled()) {
@@ -285,9 +285,9 @@ public final class Harness {
     }
 
     public Harness longClick(String label) {
-        require(label);
         UiNode t = holder(label, n -> n.longClickAction() != null);
         if (t == null) {
+            require(label);
             throw new IllegalStateException("nothing long-clickable at \"" + label + "\"");
         }
         Fn.call0(t.longClickAction());
@@ -353,10 +353,10 @@ public final class Harness {
 
     // Flips the switch, radio button or chip at (or next to) the node with this label.
     public Harness toggle(String label) {
-        require(label);
         UiNode holder = holder(label, n -> toggleable(n) != null);
         UiNode t = holder == null ? null : toggleable(holder);
         if (t == null) {
+            require(label);
             throw new IllegalStateException("nothing to toggle at \"" + label + "\"");
         }
         if (t.onValueChange != null) {
@@ -442,9 +442,9 @@ public final class Harness {
 
     // Plays one recorded callback (onTap, onDoubleTap, onGesture, ...) with these arguments.
     public Harness gesture(String label, String callback, Object... args) {
-        require(label);
         Object f = recorded(label, callback);
         if (f == null) {
+            require(label);
             throw new IllegalStateException("no " + callback + " at \"" + label + "\"");
         }
         switch (args.length) {
