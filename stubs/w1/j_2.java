@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class j_2 implements d_2 {
+public final class j_2 implements kotlin.Lazy<Object> {
     private final Lazy<Object> lazy;
 
     public j_2(Function0 initializer) {

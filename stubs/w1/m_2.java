@@ -1,7 +1,7 @@
 // Stand-in for kotlin.UnsafeLazyImpl under its obfuscated name (d = initializer, e = value or the k_2 marker).
 package w1;
 
-public final class m_2 implements d_2 {
+public final class m_2 implements kotlin.Lazy<Object> {
     public Object d;
     public Object e = k_2.a;
 

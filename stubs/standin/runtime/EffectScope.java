@@ -1,4 +1,4 @@
-// Stand-in machinery: a coroutine scope over one context; it carries every scope name (Z1.c_2, U1.v_2, scopes.CoroutineScopeRef).
+// Stand-in machinery: a coroutine scope over one context; it carries every scope name (Z1.c_2, kotlinx.coroutines.CoroutineScope, scopes.CoroutineScopeRef).
 package standin.runtime;
 
 public final class EffectScope implements scopes.CoroutineScopeRef {

@@ -1,7 +1,7 @@
 // Stand-in machinery: Compose's ProduceStateScopeImpl (a MutableState that is also the producer's scope).
 package standin.runtime;
 
-public final class ProduceStateScopeImpl implements androidx.compose.runtime.MutableState, U1.v_2 {
+public final class ProduceStateScopeImpl implements androidx.compose.runtime.MutableState, kotlinx.coroutines.CoroutineScope {
     private final N.j0_2 state;
     private final kotlin.coroutines.CoroutineContext context;
 

@@ -22,7 +22,7 @@ public final class p_2 {
     private final kotlin.Lazy state;
 
     public p_2(String key, Object defaultValue, kotlin.jvm.functions.Function3<Object, Object, Object, Object> type) {
-        L1.j_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.type = type;
         this.key = key;
         this.defaultValue = defaultValue;

@@ -22,7 +22,7 @@ public final class d_2 implements K1.c_2 {
             case 6:
                 // The stand-in pager moves at once, so no coroutine is needed on this.first.
                 ((pager.PagerState) this.second).scrollToPage(((Number) arg).intValue());
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The layer takes the scale (this.first, a float state) and the pan (this.second, an
                 // offset state).
@@ -33,7 +33,7 @@ public final class d_2 implements K1.c_2 {
                 layer.setScaleY(scale);
                 layer.setTranslationX(f0.c_2.e(pan));
                 layer.setTranslationY(f0.c_2.f(pan));
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

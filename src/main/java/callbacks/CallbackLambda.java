@@ -18,6 +18,6 @@ public final class CallbackLambda implements K1.c_2 {
     @Override // K1.c_2
     public final Object g(Object checked) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.onChange).invoke(this.current, checked);
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

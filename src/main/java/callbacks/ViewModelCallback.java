@@ -17,6 +17,6 @@ public final class ViewModelCallback implements K1.e_2 {
     @Override // K1.e_2
     public final Object e(Object category, Object title) {
         ((FileBrowserViewModel) this.target).push(new CategoryItem((FileType) category, (String) title));
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ClipboardAction implements K1.a_2 {
     @Override // K1.a_2
     public final Object a() {
         t1.Tasks.clip.setValue(null);
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ContextLambda implements K1.e_2 {
     public final Object e(Object order, Object descending) {
         Settings.sort.l(order);
         Settings.descending.l(descending);
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class UpdateInfo {
     public final String packageUrl;
 
     public UpdateInfo(String name, String packageUrl) {
-        L1.j_2.e(name, "name");
-        L1.j_2.e(packageUrl, "packageUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageUrl, "packageUrl");
         this.name = name;
         this.packageUrl = packageUrl;
     }

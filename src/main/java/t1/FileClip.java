@@ -8,7 +8,7 @@ public final class FileClip {
     public final boolean move;
 
     public FileClip(List files, boolean move) {
-        L1.j_2.e(files, "files");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(files, "files");
         this.files = files;
         this.move = move;
     }

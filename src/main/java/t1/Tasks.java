@@ -72,7 +72,7 @@ public final class Tasks {
 
     /** Queues a message for the snackbar. */
     public static void showMessage(String text) {
-        L1.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         while (true) {
             List current = (List) messages.getValue();
             ArrayList next = new ArrayList(current);
@@ -98,7 +98,7 @@ public final class Tasks {
     }
 
     private static Job start(String title, boolean formatAsSize, Object affected, Object message, Object work) {
-        L1.j_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         Publisher publisher = new Publisher(title, formatAsSize);
         ProgressTracker tracker = new ProgressTracker(publisher);
         running.add(tracker);

@@ -47,6 +47,6 @@ public final class f implements K1.e_2 {
         app.browser.BrowserComposables.ThumbnailCell(spacing, extraCount, N.d_2.Z(changed | 1), N.d_2.Z(changed1), key,
                 (N.p_2) composer, content, alignment, modifier, connection, fling, snap, padding, state, pageSize,
                 scrollEnabled, reversed);
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

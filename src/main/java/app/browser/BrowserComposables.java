@@ -71,7 +71,7 @@ public abstract class BrowserComposables {
      * ArrayIndexOutOfBoundsException.
      */
     public static void clearArrayElement(int index, Object[] array) {
-        L1.j_2.e(array, "array");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "array");
         if (index < array.length) {
             array[index] = null;
         }
@@ -102,9 +102,9 @@ public abstract class BrowserComposables {
      */
     public static final void FileItemCard(FileEntry fileEntry, boolean selected, K1.a_2 onClick, K1.a_2 onLongClick,
             N.p_2 composer, int changed) {
-        L1.j_2.e(fileEntry, "e");
-        L1.j_2.e(onClick, "onClick");
-        L1.j_2.e(onLongClick, "onLongClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileEntry, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         composer.W(-2009701991);
         int dirty;
         if ((changed & 6) == 0) {
@@ -155,7 +155,7 @@ public abstract class BrowserComposables {
             w0.h_2 setLocals = w0.i_2.d;
             N.d_2.W(setLocals, composer, columnLocals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O_3 || !L1.j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.b0_2.l(columnHash, composer, columnHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -174,7 +174,7 @@ public abstract class BrowserComposables {
             }
             N.d_2.W(setMeasurePolicy, composer, boxPolicy);
             N.d_2.W(setLocals, composer, boxLocals);
-            if (composer.O_3 || !L1.j_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.b0_2.l(boxHash, composer, boxHash, setHash);
             }
             N.d_2.W(setModifier, composer, boxModifier);
@@ -208,7 +208,7 @@ public abstract class BrowserComposables {
      */
     public static final void FileThumbnail(FileEntry fileEntry, float size, Z.q_2 modifier, float cornerRadius,
             N.p_2 composer, int changed, int defaults) {
-        L1.j_2.e(fileEntry, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileEntry, "e");
         composer.W(-1468726717);
         int dirty;
         if ((changed & 6) == 0) {
@@ -265,7 +265,7 @@ public abstract class BrowserComposables {
                 // Only these kinds are looked up in the memory cache. Other kinds, and every kind
                 // while thumbnails are off, start from a null bitmap.
                 if (x1.z_2.F(new FileType[]{FileType.IMAGE, video, FileType.AUDIO, FileType.PDF, apk}).contains(kind)) {
-                    L1.j_2.e(file, "f");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "f");
                     // The cache key includes sizePx, so the same file drawn at another size is a
                     // separate entry and misses here.
                     bitmap = (Bitmap) ThumbnailLoader.memoryCache.get(ThumbnailLoader.INSTANCE.cacheKey(file, sizePx));
@@ -314,7 +314,7 @@ public abstract class BrowserComposables {
             w0.h_2 setLocals = w0.i_2.d;
             N.d_2.W(setLocals, composer, outerLocals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O_3 || !L1.j_2.a(composer.K(), outerHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerHash)) {
                 A.b0_2.l(outerHash, composer, outerHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -375,7 +375,7 @@ public abstract class BrowserComposables {
                 }
                 N.d_2.W(setMeasurePolicy, composer, innerPolicy);
                 N.d_2.W(setLocals, composer, innerLocals);
-                if (composer.O_3 || !L1.j_2.a(composer.K(), innerHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerHash)) {
                     A.b0_2.l(innerHash, composer, innerHash, setHash);
                 }
                 N.d_2.W(setModifier, composer, innerModifier);
@@ -400,9 +400,9 @@ public abstract class BrowserComposables {
      */
     public static final void FileListItem(FileEntry fileEntry, boolean selected, K1.a_2 onClick, K1.a_2 onLongClick,
             String subtitle, K1.e_2 trailing, N.p_2 composer, int changed, int defaults) {
-        L1.j_2.e(fileEntry, "e");
-        L1.j_2.e(onClick, "onClick");
-        L1.j_2.e(onLongClick, "onLongClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileEntry, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         composer.W(1135725877);
         int dirty;
         if ((changed & 6) == 0) {
@@ -474,7 +474,7 @@ public abstract class BrowserComposables {
             w0.h_2 setLocals = w0.i_2.d;
             N.d_2.W(setLocals, composer, rowLocals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O_3 || !L1.j_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.b0_2.l(rowHash, composer, rowHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -491,7 +491,7 @@ public abstract class BrowserComposables {
             }
             N.d_2.W(setMeasurePolicy, composer, boxPolicy);
             N.d_2.W(setLocals, composer, boxLocals);
-            if (composer.O_3 || !L1.j_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.b0_2.l(boxHash, composer, boxHash, setHash);
             }
             N.d_2.W(setModifier, composer, boxModifier);
@@ -519,7 +519,7 @@ public abstract class BrowserComposables {
             }
             N.d_2.W(setMeasurePolicy, composer, columnPolicy);
             N.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O_3 || !L1.j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.b0_2.l(columnHash, composer, columnHash, setHash);
             }
             N.d_2.W(setModifier, composer, columnModifier);
@@ -770,7 +770,7 @@ public abstract class BrowserComposables {
             N.d_2.W(w0.i_2.e, composer, boxPolicy);
             N.d_2.W(w0.i_2.d, composer, boxLocals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O_3 || !L1.j_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.b0_2.l(boxHash, composer, boxHash, setHash);
             }
             N.d_2.W(w0.i_2.c, composer, boxModifier);
@@ -842,7 +842,7 @@ public abstract class BrowserComposables {
             N.d_2.W(w0.i_2.e, composer, rowPolicy);
             N.d_2.W(w0.i_2.d, composer, rowLocals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O_3 || !L1.j_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.b0_2.l(rowHash, composer, rowHash, setHash);
             }
             N.d_2.W(w0.i_2.c, composer, rowModifier);
@@ -870,9 +870,9 @@ public abstract class BrowserComposables {
      */
     public static final void PhotoSeriesCard(FrameGroup frameGroup, boolean selected, K1.a_2 onClick,
             K1.a_2 onLongClick, N.p_2 composer, int changed) {
-        L1.j_2.e(frameGroup, "g");
-        L1.j_2.e(onClick, "onClick");
-        L1.j_2.e(onLongClick, "onLongClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameGroup, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         composer.W(-1939850031);
         int dirty;
         if ((changed & 6) == 0) {
@@ -921,7 +921,7 @@ public abstract class BrowserComposables {
             w0.h_2 setLocals = w0.i_2.d;
             N.d_2.W(setLocals, composer, columnLocals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O_3 || !L1.j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.b0_2.l(columnHash, composer, columnHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -941,7 +941,7 @@ public abstract class BrowserComposables {
             }
             N.d_2.W(setMeasurePolicy, composer, stackPolicy);
             N.d_2.W(setLocals, composer, stackLocals);
-            if (composer.O_3 || !L1.j_2.a(composer.K(), stackHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), stackHash)) {
                 A.b0_2.l(stackHash, composer, stackHash, setHash);
             }
             N.d_2.W(setModifier, composer, stackModifier);
@@ -972,7 +972,7 @@ public abstract class BrowserComposables {
             }
             N.d_2.W(setMeasurePolicy, composer, frontPolicy);
             N.d_2.W(setLocals, composer, frontLocals);
-            if (composer.O_3 || !L1.j_2.a(composer.K(), frontHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), frontHash)) {
                 A.b0_2.l(frontHash, composer, frontHash, setHash);
             }
             N.d_2.W(setModifier, composer, frontModifier);
@@ -1005,9 +1005,9 @@ public abstract class BrowserComposables {
      */
     public static final void PhotoSeriesListItem(FrameGroup frameGroup, boolean selected, K1.a_2 onClick,
             K1.a_2 onLongClick, boolean hideFolder, N.p_2 composer, int changed) {
-        L1.j_2.e(frameGroup, "g");
-        L1.j_2.e(onClick, "onClick");
-        L1.j_2.e(onLongClick, "onLongClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameGroup, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         composer.W(-1695340825);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1073,7 +1073,7 @@ public abstract class BrowserComposables {
      * status and version and update info.
      */
     public static final void SettingsScreen(FileBrowserViewModel nav, N.p_2 composer, int changed) {
-        L1.j_2.e(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-1944275590);
         if ((((changed & 6) == 0 ? (composer.h(nav) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -1112,7 +1112,7 @@ public abstract class BrowserComposables {
             w0.h_2 setLocals = w0.i_2.d;
             N.d_2.W(setLocals, composer, screenLocals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O_3 || !L1.j_2.a(composer.K(), screenHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), screenHash)) {
                 A.b0_2.l(screenHash, composer, screenHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -1132,7 +1132,7 @@ public abstract class BrowserComposables {
             }
             N.d_2.W(setMeasurePolicy, composer, listPolicy);
             N.d_2.W(setLocals, composer, listLocals);
-            if (composer.O_3 || !L1.j_2.a(composer.K(), listHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listHash)) {
                 A.b0_2.l(listHash, composer, listHash, setHash);
             }
             N.d_2.W(setModifier, composer, listModifier);
@@ -1168,7 +1168,7 @@ public abstract class BrowserComposables {
             }
             N.d_2.W(setMeasurePolicy, composer, accessRowPolicy);
             N.d_2.W(setLocals, composer, accessRowLocals);
-            if (composer.O_3 || !L1.j_2.a(composer.K(), accessRowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), accessRowHash)) {
                 A.b0_2.l(accessRowHash, composer, accessRowHash, setHash);
             }
             N.d_2.W(setModifier, composer, accessRowModifier);
@@ -1185,7 +1185,7 @@ public abstract class BrowserComposables {
             }
             N.d_2.W(setMeasurePolicy, composer, accessTextPolicy);
             N.d_2.W(setLocals, composer, accessTextLocals);
-            if (composer.O_3 || !L1.j_2.a(composer.K(), accessTextHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), accessTextHash)) {
                 A.b0_2.l(accessTextHash, composer, accessTextHash, setHash);
             }
             N.d_2.W(setModifier, composer, accessTextModifier);
@@ -1231,7 +1231,7 @@ public abstract class BrowserComposables {
             }
             N.d_2.W(setMeasurePolicy, composer, aboutRowPolicy);
             N.d_2.W(setLocals, composer, aboutRowLocals);
-            if (composer.O_3 || !L1.j_2.a(composer.K(), aboutRowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), aboutRowHash)) {
                 A.b0_2.l(aboutRowHash, composer, aboutRowHash, setHash);
             }
             N.d_2.W(setModifier, composer, aboutRowModifier);
@@ -1248,7 +1248,7 @@ public abstract class BrowserComposables {
             }
             N.d_2.W(setMeasurePolicy, composer, aboutTextPolicy);
             N.d_2.W(setLocals, composer, aboutTextLocals);
-            if (composer.O_3 || !L1.j_2.a(composer.K(), aboutTextHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), aboutTextHash)) {
                 A.b0_2.l(aboutTextHash, composer, aboutTextHash, setHash);
             }
             N.d_2.W(setModifier, composer, aboutTextModifier);
@@ -1346,7 +1346,7 @@ public abstract class BrowserComposables {
             w0.h_2 setLocals = w0.i_2.d;
             N.d_2.W(setLocals, composer, rowLocals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O_3 || !L1.j_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.b0_2.l(rowHash, composer, rowHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -1364,7 +1364,7 @@ public abstract class BrowserComposables {
             }
             N.d_2.W(setMeasurePolicy, composer, textPolicy);
             N.d_2.W(setLocals, composer, textLocals);
-            if (composer.O_3 || !L1.j_2.a(composer.K(), textHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textHash)) {
                 A.b0_2.l(textHash, composer, textHash, setHash);
             }
             N.d_2.W(setModifier, composer, textMaterialized);
@@ -1457,29 +1457,29 @@ public abstract class BrowserComposables {
     }
 
     /**
-     * The new state starts at w1.l_2.a. resetState puts that same value back.
+     * The new state starts at kotlin.Unit.INSTANCE. resetState puts that same value back.
      */
     public static N.c0_2 createEmptyState() {
-        return N.d_2.L(w1.l_2.a, N.W_2.f);
+        return N.d_2.L(kotlin.Unit.INSTANCE, N.W_2.f);
     }
 
     public static final void resetState(N.c0_2 state) {
-        state.setValue(w1.l_2.a);
+        state.setValue(kotlin.Unit.INSTANCE);
     }
 
     /**
      * The holder starts with the uninitialized marker and keeps the initializer as given.
      */
-    public static w1.d_2 createStateHolder(K1.a_2 initializer) {
+    public static kotlin.Lazy createStateHolder(K1.a_2 initializer) {
         w1.k_2 uninitialized = w1.k_2.a;
         w1.m_2 holder = new w1.m_2();
-        holder.d = (L1.k_2) initializer;
+        holder.d = (kotlin.jvm.internal.Lambda) initializer;
         holder.e = uninitialized;
         return holder;
     }
 
     public static w1.j_2 createLazyState(K1.a_2 initializer) {
-        L1.j_2.e(initializer, "initializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new w1.j_2(initializer);
     }
 
@@ -1534,7 +1534,7 @@ public abstract class BrowserComposables {
 
     public static List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
-        L1.j_2.d(list, "singletonList(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -1545,7 +1545,7 @@ public abstract class BrowserComposables {
      * group with an empty frames list throws IndexOutOfBoundsException.
      */
     public static final FileEntry selectRepresentativeFile(FrameGroup frameGroup, N.p_2 composer) {
-        L1.j_2.e(frameGroup, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameGroup, "g");
         composer.U(-1128486347);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ArrayList files = frameGroup.getFiles();
@@ -1568,7 +1568,7 @@ public abstract class BrowserComposables {
         for (Object frame : frames) {
             // Frames are matched by File equality against the current cover, and the first hit
             // wins.
-            if (L1.j_2.a(((FileEntry) frame).file, (File) cover.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((FileEntry) frame).file, (File) cover.getValue())) {
                 match = frame;
                 break;
             }
@@ -1581,12 +1581,12 @@ public abstract class BrowserComposables {
 
     /**
      * Does nothing unless the node is attached. The result is COROUTINE_SUSPENDED only when the
-     * parent call suspends; any other outcome returns w1.l_2.a. With no matching ancestor, x.j_2
+     * parent call suspends; any other outcome returns kotlin.Unit.INSTANCE. With no matching ancestor, x.j_2
      * wraps the node itself.
      */
-    public static final Object awaitSuspendResult(w0.l_2 node, f0.d_2 rect, C1.c_2 continuation) {
+    public static final Object awaitSuspendResult(w0.l_2 node, f0.d_2 rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         boolean attached = ((Z.p_2) node).d.p_3;
-        Object result = w1.l_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         if (attached) {
             w0.Z_2 coordinates = w0.f.s(node);
             x.a_2 parent;
@@ -1607,7 +1607,7 @@ public abstract class BrowserComposables {
     }
 
     public static final String describeSeries(FrameGroup frameGroup) {
-        L1.j_2.e(frameGroup, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameGroup, "g");
         // Example: a burst of 12 frames gives "Burst · 12 photos". A single frame still reads "1
         // photos".
         return (frameGroup.burst ? "Burst" : "Series") + " \u00b7 " + frameGroup.frames.size() + " photos";
@@ -1891,7 +1891,7 @@ public abstract class BrowserComposables {
     }
 
     public static final String describeFileMetadata(FileEntry fileEntry) {
-        L1.j_2.e(fileEntry, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileEntry, "e");
         boolean isDir = fileEntry.isDir;
         long modified = fileEntry.modified;
         String text;

@@ -268,8 +268,8 @@ public abstract class BrowserScreens {
      */
     public static final void fileBrowserScreen(FileBrowserViewModel nav, Selection screen, runtime.Composer composer, int changed) {
         runtime.MarkerObject empty = runtime.Composers.empty;
-        intrinsics.Intrinsics.checkNotNullParameter(nav, "nav");
-        intrinsics.Intrinsics.checkNotNullParameter(screen, "screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
         composer.startRestartGroup(-1795197400);
         int navDirty;
         if ((changed & 6) == 0) {
@@ -560,7 +560,7 @@ public abstract class BrowserScreens {
             runtime.Effects.updateNode(node.NodeOps.getSetMeasurePolicy(), composer, columnPolicy);
             runtime.Effects.updateNode(node.NodeOps.getSetLocalMap(), composer, localMap);
             node.NodeSetter setKeyHash = node.NodeOps.getSetKeyHash();
-            if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 shared.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.updateNode(node.NodeOps.getSetModifier(), composer, materialized);
@@ -606,7 +606,7 @@ public abstract class BrowserScreens {
                 Volume rootVolume = FileBrowserComposables.findStorageVolume(context, searchRoot);
                 String rootName;
                 if (rootVolume != null) {
-                    if (!intrinsics.Intrinsics.areEqual(rootVolume.root, searchRoot)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(rootVolume.root, searchRoot)) {
                         rootVolume = null;
                     }
                     if (rootVolume != null) {
@@ -669,7 +669,7 @@ public abstract class BrowserScreens {
             runtime.Effects.updateNode(node.NodeOps.getSetMeasurePolicy(), composer, boxPolicy);
             runtime.Effects.updateNode(node.NodeOps.getSetLocalMap(), composer, boxLocalMap);
             node.NodeSetter boxSetKeyHash = node.NodeOps.getSetKeyHash();
-            if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 shared.ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
             runtime.Effects.updateNode(node.NodeOps.getSetModifier(), composer, boxMaterialized);
@@ -705,7 +705,7 @@ public abstract class BrowserScreens {
                 runtime.Effects.updateNode(node.NodeOps.getSetMeasurePolicy(), composer, fabPolicy);
                 runtime.Effects.updateNode(node.NodeOps.getSetLocalMap(), composer, fabLocalMap);
                 node.NodeSetter fabSetKeyHash = node.NodeOps.getSetKeyHash();
-                if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), fabKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fabKeyHash)) {
                     shared.ComposeHelpers.setCompositeKeyHash(fabKeyHash, composer, fabKeyHash, fabSetKeyHash);
                 }
                 runtime.Effects.updateNode(node.NodeOps.getSetModifier(), composer, fabMaterialized);
@@ -792,7 +792,7 @@ public abstract class BrowserScreens {
                     composer.startReplaceGroup(2013716424);
                     File target = ((RenameOperation) shown).file;
                     String name = target.getName();
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     boolean isFile = !target.isDirectory();
                     composer.startReplaceGroup(2013718936);
                     Object dismissValue = composer.rememberedValue();
@@ -817,7 +817,7 @@ public abstract class BrowserScreens {
                     composer.startReplaceGroup(-1998882135);
                     ArrayList targets = ((CompressAction) shown).files;
                     File parentFile = ((File) collections.CollectionExtensions.first(targets)).getParentFile();
-                    intrinsics.Intrinsics.checkNotNull(parentFile);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(parentFile);
                     text.Regex nameRegex = FileUtilsKt.INVALID_NAME_CHARS;
                     String baseName;
                     if (targets.size() == 1) {
@@ -909,7 +909,7 @@ public abstract class BrowserScreens {
                             lambdas.ComposableLambdas.rememberLambda(-1295925129, new ArchiveDialogContent(1, (ZipOperation) shown), composer), null,
                             0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                     composer.endReplaceGroup();
-                } else if (intrinsics.Intrinsics.areEqual(shown, CreateMenuState.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(shown, CreateMenuState.INSTANCE)) {
                     composer.startReplaceGroup(2013782071);
                     composer.startReplaceGroup(2013782808);
                     Object dismissValue = composer.rememberedValue();
@@ -937,10 +937,10 @@ public abstract class BrowserScreens {
                     composer.endReplaceGroup();
                     FileBrowserComposables.AddItemDialog((K1.a_2) onDismiss, (K1.a_2) onNewFolder, (K1.a_2) onNewFile, (N.p_2) composer, 438);
                     composer.endReplaceGroup();
-                } else if (intrinsics.Intrinsics.areEqual(shown, NewFolderState.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(shown, NewFolderState.INSTANCE)) {
                     composer.startReplaceGroup(2013786567);
                     text.Regex nameRegex = FileUtilsKt.INVALID_NAME_CHARS;
-                    intrinsics.Intrinsics.checkNotNull(folder);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(folder);
                     String suggested = FileUtilsKt.uniqueName(folder, "New folder");
                     composer.startReplaceGroup(2013789752);
                     Object dismissValue = composer.rememberedValue();
@@ -961,10 +961,10 @@ public abstract class BrowserScreens {
                     composer.endReplaceGroup();
                     FileBrowserComposables.RenameDialog("New folder", suggested, "Create", false, (K1.a_2) onDismiss, (K1.c_2) onCreate, (N.p_2) composer, 28038, 0);
                     composer.endReplaceGroup();
-                } else if (intrinsics.Intrinsics.areEqual(shown, NewTextFileState.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(shown, NewTextFileState.INSTANCE)) {
                     composer.startReplaceGroup(2013796436);
                     text.Regex nameRegex = FileUtilsKt.INVALID_NAME_CHARS;
-                    intrinsics.Intrinsics.checkNotNull(folder);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(folder);
                     String suggested = FileUtilsKt.uniqueName(folder, "Untitled.txt");
                     composer.startReplaceGroup(2013799160);
                     Object dismissValue = composer.rememberedValue();
@@ -986,7 +986,7 @@ public abstract class BrowserScreens {
                     FileBrowserComposables.RenameDialog("New text file", suggested, "Create", false, (K1.a_2) onDismiss, (K1.c_2) onCreate, (N.p_2) composer, 24966, 8);
                     composer.endReplaceGroup();
                 } else {
-                    if (!intrinsics.Intrinsics.areEqual(shown, SortDialogState.INSTANCE)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(shown, SortDialogState.INSTANCE)) {
                         composer.startReplaceGroup(2013693852);
                         composer.endReplaceGroup();
                         throw new errors.NoBranchMatchedException();
@@ -1066,7 +1066,7 @@ public abstract class BrowserScreens {
                     path = (String) iterator.next();
                 } while (((Set) selected.getValue()).contains(path));
                 Set current = (Set) selected.getValue();
-                intrinsics.Intrinsics.checkNotNullParameter(current, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
                 int size = paths.size();
                 int capacity = collections.MapExtensions.mapCapacity(current.size() + size);
                 LinkedHashSet union = new LinkedHashSet<>(capacity);
@@ -1079,7 +1079,7 @@ public abstract class BrowserScreens {
         }
         Set current = (Set) selected.getValue();
         Iterable toRemove = (Iterable) collections.CollectionExtensions.toSet(paths);
-        intrinsics.Intrinsics.checkNotNullParameter(current, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
         Collection removeCollection;
         if (toRemove instanceof Collection) {
             removeCollection = (Collection) toRemove;
@@ -1162,7 +1162,7 @@ public abstract class BrowserScreens {
             runtime.Effects.updateNode(node.NodeOps.setMeasurePolicy, composer, columnPolicy);
             runtime.Effects.updateNode(node.NodeOps.setLocalMap, composer, columnLocalMap);
             node.NodeSetter columnSetKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 shared.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             runtime.Effects.updateNode(node.NodeOps.setModifier, composer, columnMaterialized);
@@ -1187,7 +1187,7 @@ public abstract class BrowserScreens {
             } else {
                 rows = new ArrayList<>();
                 Iterator iterator = categories.iterator();
-                intrinsics.Intrinsics.checkNotNullParameter(iterator, "iterator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator windows;
                 if (!iterator.hasNext()) {
                     windows = collections.EmptyIteratorObject.INSTANCE;
@@ -1214,7 +1214,7 @@ public abstract class BrowserScreens {
                 runtime.Effects.updateNode(node.NodeOps.setMeasurePolicy, composer, rowPolicy);
                 runtime.Effects.updateNode(node.NodeOps.setLocalMap, composer, rowLocalMap);
                 node.NodeSetter rowSetKeyHash = node.NodeOps.setKeyHash;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     shared.ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 runtime.Effects.updateNode(node.NodeOps.setModifier, composer, rowMaterialized);
@@ -1252,7 +1252,7 @@ public abstract class BrowserScreens {
                     node.NodeSetter setLocals = node.NodeOps.setLocalMap;
                     runtime.Effects.updateNode(setLocals, composer, tileLocalMap);
                     node.NodeSetter setHash = node.NodeOps.setKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
                         shared.ComposeHelpers.setCompositeKeyHash(tileKeyHash, composer, tileKeyHash, setHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -1271,7 +1271,7 @@ public abstract class BrowserScreens {
                     }
                     runtime.Effects.updateNode(setPolicy, composer, iconBoxPolicy);
                     runtime.Effects.updateNode(setLocals, composer, iconBoxLocalMap);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                         shared.ComposeHelpers.setCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setHash);
                     }
                     runtime.Effects.updateNode(setModifier, composer, iconBoxMaterialized);
@@ -1333,7 +1333,7 @@ public abstract class BrowserScreens {
 
     /** Start screen listing the storage volumes with their usage. */
     public static final void storageScreen(FileBrowserViewModel nav, runtime.Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-1023184134);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1387,7 +1387,7 @@ public abstract class BrowserScreens {
             runtime.Effects.updateNode(node.NodeOps.setMeasurePolicy, composer, columnPolicy);
             runtime.Effects.updateNode(node.NodeOps.setLocalMap, composer, localMap);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 shared.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.updateNode(node.NodeOps.setModifier, composer, materialized);
@@ -1692,7 +1692,7 @@ public abstract class BrowserScreens {
             focus.FocusRequester focusRequester = (focus.FocusRequester) requesterValue;
             composer.end(false);
             SoftwareKeyboard keyboard = (SoftwareKeyboard) composer.consume(platform.Locals.localSoftwareKeyboard);
-            basics.Unit unitKey = basics.Unit.INSTANCE;
+            kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(1357200601);
             Object focusEffectValue = composer.rememberedValue();
             if (focusEffectValue == empty) {
@@ -1720,7 +1720,7 @@ public abstract class BrowserScreens {
             runtime.Effects.updateNode(node.NodeOps.setMeasurePolicy, composer, rowPolicy);
             runtime.Effects.updateNode(node.NodeOps.setLocalMap, composer, localMap);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 shared.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.updateNode(node.NodeOps.setModifier, composer, materialized);
@@ -2009,8 +2009,8 @@ public abstract class BrowserScreens {
 
     public static void addSuppressedCompat(Throwable throwable, Throwable exception) {
         try {
-            intrinsics.Intrinsics.checkNotNullParameter(throwable, "<this>");
-            intrinsics.Intrinsics.checkNotNullParameter(exception, "exception");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
             if (throwable != exception) {
                 Integer apiVersion = versions.ApiVersion.sdkVersion;
                 if (apiVersion != null && apiVersion.intValue() < 19) {

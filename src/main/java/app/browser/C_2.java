@@ -40,6 +40,6 @@ public final class C_2 implements K1.e_2 {
         } else {
             FileBrowserComposables.SlotContent((D_2) first, second, index, third, (N.p_2) composer, flags);
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.browser;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import app.files.FileBrowserComposables;
 
 /**
  * mode 0 (ItemProvider constructor) renders SlotContent; mode 1 (LazyOwner constructor) renders
  * ObservedContent. The casts in invoke rely on mode matching the constructor used.
  */
-public final class ComposableSlotLambda extends Lambda implements Function2 {
+public final class ComposableSlotLambda extends Lambda<Object> implements Function2 {
     public final int mode;
     public final Object key;
     public final int index;

@@ -1,6 +1,6 @@
 package app.browser;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import reflect.Density;
 import reflect.KProperty;

@@ -1,9 +1,9 @@
 package app.browser;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function0;
 
-public final class ScrollRangeSupplier extends Lambda implements Function0 {
+public final class ScrollRangeSupplier extends Lambda<Object> implements Function0 {
     public final int mode;
     public final LazyScrollNode owner;
 

@@ -2,7 +2,7 @@ package app.browser;
 
 import java.util.LinkedHashMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
 import saveable.SaveableRegistry;
 import support.ItemProviderSource;

@@ -18,7 +18,7 @@ public abstract class ExifUtils {
         Set supported = x1.z_2.F(new String[]{"jpg", "jpeg", "png", "webp"});
         // Lowercasing with the ROOT locale keeps the check case-blind whatever the device
         // language.
-        String lowerCase = H1.c_2.v(f).toLowerCase(Locale.ROOT);
+        String lowerCase = kotlin.io.FilesKt.getExtension(f).toLowerCase(Locale.ROOT);
         return supported.contains(lowerCase);
     }
 

@@ -110,8 +110,8 @@ public abstract class FileBrowserComposables {
      * null when no listed volume contains f.
      */
     public static Volume findStorageVolume(Context ctx, File f) {
-        L1.j_2.e(ctx, "ctx");
-        L1.j_2.e(f, "f");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "f");
         List volumes = listStorageVolumes(ctx);
         ArrayList matches = new ArrayList();
         Iterator iterator = volumes.iterator();
@@ -150,12 +150,12 @@ public abstract class FileBrowserComposables {
      * external files directories. The result may be empty.
      */
     public static ArrayList listStorageVolumes(Context ctx) {
-        L1.j_2.e(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         StorageManager sm = (StorageManager) ctx.getSystemService(StorageManager.class);
         // StorageVolume.getDirectory() exists only from API 30, hence the split.
         if (Build.VERSION.SDK_INT >= 30) {
             Iterable storageVolumes = sm.getStorageVolumes();
-            L1.j_2.d(storageVolumes, "getStorageVolumes(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(storageVolumes, "getStorageVolumes(...)");
             ArrayList out = new ArrayList();
             Iterator iter = ((Iterable) storageVolumes).iterator();
             while (iter.hasNext()) {
@@ -163,7 +163,7 @@ public abstract class FileBrowserComposables {
                 File dir = sv.getDirectory();
                 Volume vol = null;
                 // Volumes without a directory or not in the "mounted" state are dropped.
-                if (dir == null || !L1.j_2.a(sv.getState(), "mounted")) {
+                if (dir == null || !kotlin.jvm.internal.Intrinsics.areEqual(sv.getState(), "mounted")) {
                 } else {
                     String desc;
                     if (sv.isPrimary()) {
@@ -171,7 +171,7 @@ public abstract class FileBrowserComposables {
                     } else {
                         desc = sv.getDescription(ctx);
                     }
-                    L1.j_2.b(desc);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(desc);
                     boolean removable = sv.isRemovable();
                     vol = new Volume(dir, desc, removable);
                 }
@@ -184,7 +184,7 @@ public abstract class FileBrowserComposables {
         // The first entry of getExternalFilesDirs is primary storage. That is why index 0 is
         // labelled internal and every later index is flagged removable.
         File[] extDirs = ctx.getExternalFilesDirs(null);
-        L1.j_2.d(extDirs, "getExternalFilesDirs(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extDirs, "getExternalFilesDirs(...)");
         List list = x1.k_2.L(extDirs);
         ArrayList out = new ArrayList();
         int i1 = 0;
@@ -196,14 +196,14 @@ public abstract class FileBrowserComposables {
                 throw null;
             }
             String path = ((File) iter.next()).getPath();
-            L1.j_2.d(path, "getPath(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             // Strip the app-specific part to get the volume root.
             int b0 = T1.p_2.b0(6, path, "/Android/data/", false);
             // e.g. "/storage/emulated/0/Android/data/<app>/files" becomes "/storage/emulated/0". A
             // path without the marker is kept whole.
             if (b0 != -1) {
                 path = path.substring(0, b0);
-                L1.j_2.d(path, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
             }
             File f = new File(path);
             Volume vol = null;
@@ -226,7 +226,7 @@ public abstract class FileBrowserComposables {
                         desc = f.getName();
                     }
                 }
-                L1.j_2.b(desc);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(desc);
                 vol = new Volume(f, desc, i1 > 0);
             }
             if (vol != null) {
@@ -276,7 +276,7 @@ public abstract class FileBrowserComposables {
             N.d_2.W(w0.i_2.e, composer, rowMeasurePolicy);
             N.d_2.W(w0.i_2.d, composer, currentCompositionLocalMap);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O_3 || !L1.j_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 b0_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.W(w0.i_2.c, composer, modifierMaterialized);
@@ -301,11 +301,11 @@ public abstract class FileBrowserComposables {
      * together with onConfirm and the confirm label.
      */
     public static final void ConfirmDialog(String title, String text, String confirm, boolean confirmDanger, K1.a_2 onDismiss, K1.a_2 onConfirm, N.p_2 composer, int $changed) {
-        L1.j_2.e(title, "title");
-        L1.j_2.e(text, "text");
-        L1.j_2.e(confirm, "confirm");
-        L1.j_2.e(onDismiss, "onDismiss");
-        L1.j_2.e(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.W(-1847959224);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -345,10 +345,10 @@ public abstract class FileBrowserComposables {
     }
 
     public static final void ReplaceConflictDialog(List names, K1.a_2 onDismiss, K1.a_2 onReplace, K1.a_2 onKeepBoth, N.p_2 composer, int $changed) {
-        L1.j_2.e(names, "names");
-        L1.j_2.e(onDismiss, "onDismiss");
-        L1.j_2.e(onReplace, "onReplace");
-        L1.j_2.e(onKeepBoth, "onKeepBoth");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(names, "names");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReplace, "onReplace");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKeepBoth, "onKeepBoth");
         composer.W(-52771529);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -398,8 +398,8 @@ public abstract class FileBrowserComposables {
      * it as its single-file info dialog.
      */
     public static final void DeleteFilesDialog(List files, K1.a_2 onDismiss, N.p_2 composer, int $changed) {
-        L1.j_2.e(files, "files");
-        L1.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(files, "files");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-1106473397);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -464,7 +464,7 @@ public abstract class FileBrowserComposables {
             N.d_2.W(w0.i_2.e, composer, columnMeasurePolicy);
             N.d_2.W(w0.i_2.d, composer, currentCompositionLocalMap);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O_3 || !L1.j_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 b0_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.W(w0.i_2.c, composer, modifierMaterialized);
@@ -554,8 +554,8 @@ public abstract class FileBrowserComposables {
      * opens whenever its target state is non-null.
      */
     public static final void MediaViewerScreen(FileBrowserViewModel nav, ImageSet screen, N.p_2 composer, int $changed) {
-        L1.j_2.e(nav, "nav");
-        L1.j_2.e(screen, "screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
         composer.W(-1801082819);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -648,7 +648,7 @@ public abstract class FileBrowserComposables {
             composer.p(false);
             List images = (List) imagesState.getValue();
             int page = pager.j();
-            L1.j_2.e(images, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(images, "<this>");
             // The page is range-checked, so a stale pager index after the list shrinks gives null.
             // A null current hides the chrome instead of throwing.
             File current = (File) (page >= 0 && page < images.size() ? images.get(page) : null);
@@ -722,7 +722,7 @@ public abstract class FileBrowserComposables {
             w0.h_2 setLocalMap = w0.i_2.d;
             N.d_2.W(setLocalMap, composer, boxLocalMap);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O_3 || !L1.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 b0_2.l(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -769,7 +769,7 @@ public abstract class FileBrowserComposables {
                 }
                 N.d_2.W(setMeasurePolicy, composer, rowMeasurePolicy);
                 N.d_2.W(setLocalMap, composer, rowLocalMap);
-                if (composer.O_3 || !L1.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     b0_2.l(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 N.d_2.W(setModifier, composer, rowMaterialized);
@@ -798,12 +798,12 @@ public abstract class FileBrowserComposables {
                 }
                 N.d_2.W(setMeasurePolicy, composer, columnMeasurePolicy);
                 N.d_2.W(setLocalMap, composer, columnLocalMap);
-                if (composer.O_3 || !L1.j_2.a(composer.K(), columnKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                     b0_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 N.d_2.W(setModifier, composer, columnMaterialized);
                 String name = current.getName();
-                L1.j_2.d(name, "getName(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 N.Y0_2 typography = p2.a;
                 g2.b(name, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((o2) composer.k(typography)).h,
                         composer, 384, 3120, 55290);
@@ -828,8 +828,8 @@ public abstract class FileBrowserComposables {
                 Set supported = ExifUtils.IMAGE_EXTENSIONS;
                 // Locale.ROOT keeps the match independent of the device language. Under a Turkish
                 // locale "TIFF" would otherwise lower-case to "tıff" and miss the set.
-                String extension = H1.c_2.v(current).toLowerCase(Locale.ROOT);
-                L1.j_2.d(extension, "toLowerCase(...)");
+                String extension = kotlin.io.FilesKt.getExtension(current).toLowerCase(Locale.ROOT);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                 // Edit is offered only for extensions in ExifUtils.IMAGE_EXTENSIONS.
                 if (ExifUtils.IMAGE_EXTENSIONS.contains(extension)) {
                     composer.U(-431745790);
@@ -917,7 +917,7 @@ public abstract class FileBrowserComposables {
                 }
                 N.d_2.W(setMeasurePolicy, composer, columnMeasurePolicy);
                 N.d_2.W(setLocalMap, composer, columnLocalMap);
-                if (composer.O_3 || !L1.j_2.a(composer.K(), columnKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                     b0_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 N.d_2.W(setModifier, composer, columnMaterialized);
@@ -1149,9 +1149,9 @@ public abstract class FileBrowserComposables {
      * defaults to true.
      */
     public static final void RenameDialog(String title, String initial, String confirm, boolean selectBaseOnFocus, K1.a_2 onDismiss, K1.c_2 onConfirm, N.p_2 composer, int $changed, int $default) {
-        L1.j_2.e(initial, "initial");
-        L1.j_2.e(onDismiss, "onDismiss");
-        L1.j_2.e(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "initial");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.W(-1936975358);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1210,7 +1210,7 @@ public abstract class FileBrowserComposables {
             }
             e0.o_2 focusRequester = (e0.o_2) K3;
             composer.p(false);
-            w1.l_2 unit = w1.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(300745685);
             Object K4 = composer.K();
             if (K4 == empty) {
@@ -1238,9 +1238,9 @@ public abstract class FileBrowserComposables {
      * fixed.
      */
     public static final void AddItemDialog(K1.a_2 onDismiss, K1.a_2 onFolder, K1.a_2 onFile, N.p_2 composer, int $changed) {
-        L1.j_2.e(onDismiss, "onDismiss");
-        L1.j_2.e(onFolder, "onFolder");
-        L1.j_2.e(onFile, "onFile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFolder, "onFolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFile, "onFile");
         composer.W(-1793937078);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1266,9 +1266,9 @@ public abstract class FileBrowserComposables {
     }
 
     public static final void SortOptionsDialog(SortOrder sort, boolean isDir, K1.a_2 onDismiss, K1.e_2 onChange, N.p_2 composer, int $changed) {
-        L1.j_2.e(sort, "sort");
-        L1.j_2.e(onDismiss, "onDismiss");
-        L1.j_2.e(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "sort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.W(1683363316);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1302,8 +1302,8 @@ public abstract class FileBrowserComposables {
      * message with open-with for binary content, or numbered lines.
      */
     public static final void FilePreviewScreen(FileBrowserViewModel nav, TextFile screen, N.p_2 composer, int $changed) {
-        L1.j_2.e(nav, "nav");
-        L1.j_2.e(screen, "screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
         composer.W(1096558231);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1358,7 +1358,7 @@ public abstract class FileBrowserComposables {
             w0.h_2 setLocalMap = w0.i_2.d;
             N.d_2.W(setLocalMap, composer, currentCompositionLocalMap);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O_3 || !L1.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 b0_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -1381,7 +1381,7 @@ public abstract class FileBrowserComposables {
                 }
                 N.d_2.W(setMeasurePolicy, composer, boxMeasurePolicy);
                 N.d_2.W(setLocalMap, composer, boxLocalMap);
-                if (composer.O_3 || !L1.j_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     b0_2.l(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 N.d_2.W(setModifier, composer, boxMaterialized);
@@ -1403,7 +1403,7 @@ public abstract class FileBrowserComposables {
                 }
                 N.d_2.W(setMeasurePolicy, composer, centeredPolicy);
                 N.d_2.W(setLocalMap, composer, centeredLocalMap);
-                if (composer.O_3 || !L1.j_2.a(composer.K(), centeredKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), centeredKeyHash)) {
                     b0_2.l(centeredKeyHash, composer, centeredKeyHash, setCompositeKeyHash);
                 }
                 N.d_2.W(setModifier, composer, centeredMaterialized);
@@ -1581,7 +1581,7 @@ public abstract class FileBrowserComposables {
             N.d_2.W(w0.i_2.e, composer, boxMeasurePolicy);
             N.d_2.W(w0.i_2.d, composer, boxLocalMap);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O_3 || !L1.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 b0_2.l(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             N.d_2.W(w0.i_2.c, composer, boxMaterialized);
@@ -1669,7 +1669,7 @@ public abstract class FileBrowserComposables {
             return false;
         }
         for (int index = 0; index < length; index++) {
-            if (!L1.j_2.a($this$rangeEquals[rangeOffset + index], other.get(index))) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual($this$rangeEquals[rangeOffset + index], other.get(index))) {
                 return false;
             }
         }
@@ -1695,7 +1695,7 @@ public abstract class FileBrowserComposables {
         }
         sb.append("]");
         String sb2 = sb.toString();
-        L1.j_2.d(sb2, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 
@@ -1803,7 +1803,7 @@ public abstract class FileBrowserComposables {
     }
 
     public static final kotlin.Result.Failure toFailure(Throwable c) {
-        L1.j_2.e(c, "exception");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "exception");
         return new kotlin.Result.Failure(c);
     }
 
@@ -1822,7 +1822,7 @@ public abstract class FileBrowserComposables {
      * newest modification first. A null filter takes the default branch.
      */
     public static ArrayList queryMediaFiles(Context ctx, FileType filter, int limit) {
-        L1.j_2.e(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         Uri contentUri = MediaStore.Files.getContentUri("external");
         w1.f selection2;
         // media_type values follow MediaStore.Files.FileColumns: 1 image, 3 video, 2 audio. The
@@ -1891,7 +1891,7 @@ public abstract class FileBrowserComposables {
                     }
                     File f = new File(path);
                     String name = f.getName();
-                    L1.j_2.d(name, "getName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // Directories and files no longer on disk are skipped, as are names for which
                     // T1.p_2.l0(name, ".") holds.
                     if (!T1.p_2.l0(name, ".") && !f.isDirectory() && f.exists()) {
@@ -1915,7 +1915,7 @@ public abstract class FileBrowserComposables {
      * Clears [fromIndex, toExclusive); nothing happens when fromIndex ≥ toExclusive.
      */
     public static final void fillNulls(Object[] $this$fillNulls, int fromIndex, int toExclusive) {
-        L1.j_2.e($this$fillNulls, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$fillNulls, "<this>");
         while (fromIndex < toExclusive) {
             $this$fillNulls[fromIndex] = null;
             fromIndex++;

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import fileio.FileExtensions;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.Toasts;
 import text.Strings;
 import collections.ListSizes;

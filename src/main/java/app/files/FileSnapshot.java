@@ -2,7 +2,7 @@ package app.files;
 
 import java.io.File;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two snapshots of the same file differ when its stamp or size changes.

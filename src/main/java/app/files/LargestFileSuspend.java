@@ -9,7 +9,7 @@ import functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 /** Picks the file with the highest sharpness score; a file that can't be scored counts as -1. */
 public final class LargestFileSuspend extends SuspendLambda implements Function2 {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScopedContinuation extends ContinuationImpl {
     public BurstSelector L$0;
@@ -19,7 +19,7 @@ public final class ScopedContinuation extends ContinuationImpl {
         this.this$0 = this_;
     }
 
-    @Override // coroutines.ContinuationImpl
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Sets the sign bit of label, then re-enters chooseBest with this object instead of fresh

@@ -2,7 +2,7 @@ package app.files;
 
 import android.graphics.ImageDecoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Sizes a thumbnail decode: bound the long edge and use a software allocator. */
 public final class ThumbnailDecoder implements ImageDecoder.OnHeaderDecodedListener {

@@ -13,8 +13,8 @@ public final class ProgressState {
     public final boolean formatAsSize;
 
     public ProgressState(String label, long total, long done, String status, boolean formatAsSize) {
-        L1.j_2.e(label, "label");
-        L1.j_2.e(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         this.label = label;
         this.total = total;
         this.done = done;

@@ -19,7 +19,7 @@ public final class LambdaContent implements K1.a_2 {
             case 5:
                 return null;
             default:
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class TaskAction implements K1.a_2 {
     @Override // K1.a_2
     public final Object a() {
         t1.Tasks.cancel();
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

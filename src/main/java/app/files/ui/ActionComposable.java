@@ -26,6 +26,6 @@ public final class ActionComposable implements K1.f {
         } else {
             J.g2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

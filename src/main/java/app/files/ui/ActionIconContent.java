@@ -20,7 +20,7 @@ public final class ActionIconContent implements K1.e_2 {
 
     @Override // K1.e_2
     public final Object e(Object composerArg, Object changedArg) {
-        w1.l_2 unit = w1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N.c0_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -47,7 +47,7 @@ public final class ActionLambda implements K1.a_2 {
                 ZipOperation p = (ZipOperation) this.payload;
                 FileShareUtils.openFile((Context) this.owner,
                     p.file, true);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Collects the File of every FileEntry, shares them, and only then sets the state.
@@ -61,7 +61,7 @@ public final class ActionLambda implements K1.a_2 {
                 FileShareUtils.shareFiles((Context) this.owner,
                     list);
                 ((N.c0_2) this.state).setValue(x1.v_2.d);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((N.c0_2) this.state).setValue(x1.v_2.d);
@@ -69,14 +69,14 @@ public final class ActionLambda implements K1.a_2 {
                 // pushes it.
                 File parent =
                     ((FileEntry) this.payload).file.getParentFile();
-                L1.j_2.b(parent);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(parent);
                 ((FileBrowserViewModel) this.owner).navigateTo(parent);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LoadCoroutine p = new LoadCoroutine((Context) this.owner, (N.c0_2) this.state, null);
                 U1.x_2.q((Z1.c_2) this.payload, null, null, p, 3);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ImageSet p = new ImageSet((File) this.payload, (List) this.state, null, true, 4);
@@ -85,7 +85,7 @@ public final class ActionLambda implements K1.a_2 {
                 b_.pushedLast = true;
 
                 b_.stack.add(p);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

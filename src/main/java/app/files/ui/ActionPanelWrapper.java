@@ -66,7 +66,7 @@ public final class ActionPanelWrapper implements K1.e_2 {
                 K1.e_2 itemContent = (K1.e_2) this.content;
                 int itemChanged = this.changed;
                 BrowserComposables.FileListItem((FileEntry) this.target, this.enabled, this.onClick, (K1.a_2) this.label, this.name, itemContent, composer, updatedFlags, itemChanged);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (N.p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -78,7 +78,7 @@ public final class ActionPanelWrapper implements K1.e_2 {
                 K1.c_2 dialogContent = (K1.c_2) this.content;
                 int dialogChanged = this.changed;
                 FileBrowserComposables.RenameDialog(dialogName, (String) this.target, labelText, isEnabled, clickAction, dialogContent, composer, updatedFlags, dialogChanged);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

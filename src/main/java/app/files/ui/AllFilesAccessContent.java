@@ -64,7 +64,7 @@ public final class AllFilesAccessContent implements K1.f {
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // The key hash is written only for a new node, or when the stored value
                     // differs from compoundKeyHash.
-                    if (composer.O_3 || !L1.j_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         A.b0_2.l(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -83,7 +83,7 @@ public final class AllFilesAccessContent implements K1.f {
                     }
                     N.d_2.W(setMeasurePolicy, composer, rowPolicy);
                     N.d_2.W(setLocals, composer, localMap2);
-                    if (composer.O_3 || !L1.j_2.a(composer.K(), compoundKeyHash2)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                         A.b0_2.l(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                     }
                     N.d_2.W(setModifier, composer, materializedModifier2);
@@ -186,6 +186,6 @@ public final class AllFilesAccessContent implements K1.f {
                     break;
                 }
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

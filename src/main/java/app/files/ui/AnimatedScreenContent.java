@@ -55,6 +55,6 @@ public final class AnimatedScreenContent implements K1.g_2 {
                 throw new U1.p_2(0);
             }
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class BestFrameTask extends C1.j_2 implements K1.e_2 {
 
     @Override // K1.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((BestFrameTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(w1.l_2.a);
+        return ((BestFrameTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override // C1.j_2

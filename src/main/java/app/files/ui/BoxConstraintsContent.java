@@ -18,7 +18,7 @@ public final class BoxConstraintsContent implements K1.f {
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) p0;
                 N.p_2 composer = (N.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                L1.j_2.e(scope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // When the caller left the scope bits (mask 6) at 0, the scope is compared now. 4
                 // marks it changed and 2 marks it unchanged, so the skip test below always sees a
                 // settled value.
@@ -37,13 +37,13 @@ public final class BoxConstraintsContent implements K1.f {
                     float size = R0.a_2.d(constraints) ? scope.a.Z(R0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
                     BrowserComposables.FileThumbnail(this.$file, size, null, 12, composer, 3080, 4);
                 }
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) p0;
                 N.p_2 composer = (N.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                L1.j_2.e(scope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 int changedBits = intValue & 6;
                 if (changedBits == 0) {
                     intValue |= composer.f(scope) ? 4 : 2;
@@ -57,7 +57,7 @@ public final class BoxConstraintsContent implements K1.f {
                     float size = R0.a_2.d(constraints) ? scope.a.Z(R0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
                     BrowserComposables.FileThumbnail(this.$file, size, null, 12, composer, 3080, 4);
                 }
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ public final class ButtonLabel implements K1.f {
         s.U_2 scope = (s.U_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L1.j_2.e(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -28,6 +28,6 @@ public final class ButtonLabel implements K1.f {
             composer.p(false);
             J.g2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

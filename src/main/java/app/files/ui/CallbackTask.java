@@ -27,18 +27,18 @@ public final class CallbackTask implements K1.a_2 {
         switch (this.kind) {
             case 0:
                 ((K1.c_2) this.target).g((File) this.source);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 File root = ((Volume) this.source).root;
                 ((FileBrowserViewModel) this.target).navigateTo(root);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The state must hold a non-null Set of path strings.
                 Set<String> set = (Set) ((N.c0_2) this.source).getValue();
                 // The stored set and this entry's path go to x1.z_2.D, and the result replaces
                 // Settings.pinned.
                 Settings.pinned.l(x1.z_2.D(set, ((FileEntry) this.target).getPath()));
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

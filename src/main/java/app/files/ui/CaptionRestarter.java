@@ -22,6 +22,6 @@ public final class CaptionRestarter implements K1.e_2 {
         // defaults is passed through unchanged; only changed gets bit 1 forced, e.g. 4 becomes 5.
         int updatedChanged = N.d_2.Z(changed | 1);
         BrowserScreens.sectionHeader(text, modifier, composer, updatedChanged, defaults);
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class Category {
         // The kind is compared by reference, so two categories match only when they hold the same
         // FileType instance or both hold null.
         if (ownKind == otherKind) {
-            if (!L1.j_2.a(this.title, category.title) ||
-                    !L1.j_2.a(this.icon, category.icon)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, category.title) ||
+                    !kotlin.jvm.internal.Intrinsics.areEqual(this.icon, category.icon)) {
                 return false;
             }
             long otherColor = category.color;
-            return g0.s_2.c(this.color, otherColor) && L1.j_2.a(this.mime, category.mime);
+            return g0.s_2.c(this.color, otherColor) && kotlin.jvm.internal.Intrinsics.areEqual(this.mime, category.mime);
         }
         return false;
     }

@@ -41,7 +41,7 @@ public final class ClickLambda implements K1.a_2 {
                 // Kind 0 runs target first, then payload.
                 it.a();
                 ((K1.a_2) this.payload).a();
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FileLambda g = ((PickMode) this.target).finish;
                 Object picked = this.payload;
@@ -60,7 +60,7 @@ public final class ClickLambda implements K1.a_2 {
                     arrayList.add(pickedEntry.file);
                 }
                 g.g(arrayList);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // A HashSet collapses duplicate paths and keeps no order.
                 Set<String> paths = new HashSet();
@@ -68,15 +68,15 @@ public final class ClickLambda implements K1.a_2 {
                     paths.add(((FileEntry) item).getPath());
                 }
                 ((N.c0_2) this.payload).setValue(paths);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 FileEntry entry = (FileEntry) this.payload;
                 FileShareUtils.openFile((Context) this.target, entry.file, true);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 File file = (File) this.payload;
                 ((FileBrowserViewModel) this.target).push(new SearchRoot(file));
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 N.c0_2 transferOverlayVisible = (N.c0_2) this.payload;
                 // The overlay flag is cleared and pushedLast reset before the stack is unwound.
@@ -87,21 +87,21 @@ public final class ClickLambda implements K1.a_2 {
                 while (vm.stack.size() > 1) {
                     vm.stack.remove(x1.m_2.C(vm.stack));
                 }
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 File target = (File) this.target;
                 File file1 = (File) this.payload;
-                return L1.j_2.a(target, file1) ? v.s_2.t(file1) : x1.t_2.d;
+                return kotlin.jvm.internal.Intrinsics.areEqual(target, file1) ? v.s_2.t(file1) : x1.t_2.d;
             case 7:
                 Object textState = this.payload;
                 String text;
                 text = T1.p_2.p0(((L0.z_2) ((N.c0_2) textState).getValue()).a_3.a).toString();
                 ((K1.c_2) this.target).g(text);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Category category = (Category) this.payload;
                 ((K1.e_2) this.target).e(category.kind, category.title);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // From API 30 the all-files access settings screen is opened; older releases
                 // request the two storage permissions at runtime instead.
@@ -111,7 +111,7 @@ public final class ClickLambda implements K1.a_2 {
                     Object result;
                     try {
                         context.startActivity(intent);
-                        result = w1.l_2.a;
+                        result = kotlin.Unit.INSTANCE;
                     } catch (Throwable error) {
                         result = app.files.B_2.u(error);
                     }
@@ -153,16 +153,16 @@ public final class ClickLambda implements K1.a_2 {
                         }
                     }
                 }
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Context context1 = (Context) this.payload;
                 U1.x_2.q((Z1.c_2) this.target, null, null, new ContextJob(context1, null), 3);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The default kind flips the stored Boolean; the current value must be non-null.
                 N.c0_2 favoritesExpanded = (N.c0_2) this.payload;
                 ((F0.p_2) this.target).l(Boolean.valueOf(!((Boolean) favoritesExpanded.getValue()).booleanValue()));
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

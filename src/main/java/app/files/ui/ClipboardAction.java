@@ -25,7 +25,7 @@ public final class ClipboardAction implements K1.a_2 {
     @Override // K1.a_2
     public final Object a() {
         x1.v_2 emptySet = x1.v_2.d;
-        w1.l_2 unit = w1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N.c0_2 states = this.stateHolder;
         ArrayList uris = this.selection;
         switch (this.kind) {

@@ -35,49 +35,49 @@ public final class ComposableRestarter implements K1.e_2 {
                 {
                     int updatedChanged = N.d_2.Z(changed | 1);
                     BrowserScreens.fileBrowserScreen((FileBrowserViewModel) first, (Selection) second, composer, updatedChanged);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = N.d_2.Z(changed | 1);
                     BrowserComposables.PhotoCountLabel((FrameGroup) first, (Z.q_2) second, composer, updatedChanged);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedChanged = N.d_2.Z(changed | 1);
                     CropScreen.cropScreen((FileBrowserViewModel) first, (CropFile) second, composer, updatedChanged);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int updatedChanged = N.d_2.Z(changed | 1);
                     FileBrowserComposables.DeleteFilesDialog((List) first, (K1.a_2) second, composer, updatedChanged);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int updatedChanged = N.d_2.Z(changed | 1);
                     FileBrowserComposables.TitleSubtitleHeader((String) first, (String) second, composer, updatedChanged);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     int updatedChanged = N.d_2.Z(changed | 1);
                     BrowserScreens.categoryGrid((String) first, (K1.e_2) second, composer, updatedChanged);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     int updatedChanged = N.d_2.Z(changed | 1);
                     ScreenComposables.FileScreen((FileBrowserViewModel) first, (J.D1_2) second, composer, updatedChanged);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     int updatedChanged = N.d_2.Z(changed | 1);
                     FileBrowserComposables.FilePreviewScreen((FileBrowserViewModel) first, (TextFile) second, composer, updatedChanged);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any variant above 7 or below 0 falls through to MediaViewerScreen, so new screens
             // need an explicit case.
@@ -87,7 +87,7 @@ public final class ComposableRestarter implements K1.e_2 {
                     // is only unboxed and otherwise ignored.
                     int updatedChanged = N.d_2.Z(changed | 1);
                     FileBrowserComposables.MediaViewerScreen((FileBrowserViewModel) first, (ImageSet) second, composer, updatedChanged);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -42,21 +42,21 @@ public final class ComposableWrapper implements K1.e_2 {
                 int seriesFlags = N.d_2.Z(this.flags | 1);
                 BrowserComposables.PhotoSeriesCard((FrameGroup) this.value, this.flag,
                         this.onClick, (K1.a_2) this.content, seriesComposer, seriesFlags);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 N.p_2 itemComposer = (N.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int itemFlags = N.d_2.Z(this.flags | 1);
                 BrowserComposables.FileItemCard((FileEntry) this.value, this.flag, this.onClick,
                         (K1.a_2) this.content, itemComposer, itemFlags);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.p_2 dialogComposer = (N.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int dialogFlags = N.d_2.Z(this.flags | 1);
                 FileBrowserComposables.SortOptionsDialog((SortOrder) this.value, this.flag, this.onClick,
                         (K1.e_2) this.content, dialogComposer, dialogFlags);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,28 +28,28 @@ public final class ComposeWrapper implements K1.e_2 {
                 // changes.
                 final int flags = N.d_2.Z(this.changed | 1);
                 BrowserScreens.searchField((String) this.subject, (functions.Function1) this.callback, (functions.Function0) this.action, (String) this.detail, composer, flags);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 final int flags = N.d_2.Z(this.changed | 1);
                 BrowserScreens.confirmDialog((String) this.subject, (l0.e_2) this.detail, (functions.Function0) this.action, (functions.Function0) this.callback, composer, flags);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 final int flags = N.d_2.Z(this.changed | 1);
                 CropScreen.drawCropPreview((androidx.compose.ui.graphics.AndroidImageBitmap) this.subject, (Box) this.detail, (Float) this.action, (kotlin.jvm.functions.Function1) this.callback, composer, flags);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 final int flags = N.d_2.Z(this.changed | 1);
                 FileBrowserComposables.ReplaceConflictDialog((List) this.subject, (K1.a_2) this.action, (K1.a_2) this.detail, (K1.a_2) this.callback, composer, flags);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class ContentPanel implements K1.e_2 {
         int updatedFlags = N.d_2.Z(this.changedBits | 1);
         V.a_2 content = this.content;
         AppTheme.wrap(this.flag, content, composer, updatedFlags);
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class ContentTransitionFunc implements K1.c_2 {
         switch (this.variant) {
             case 0:
                 File file = (File) input;
-                L1.j_2.e(file, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "it");
                 fileBrowserViewModel.navigateTo(file);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l.m_2 transitionScope = (l.m_2) input;
-                L1.j_2.e(transitionScope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
                 boolean pushed = fileBrowserViewModel.pushedLast;
                 // Slide direction depends on whether the last navigation pushed a screen
                 int direction = pushed ? 1 : -1;

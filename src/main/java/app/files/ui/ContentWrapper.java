@@ -33,12 +33,12 @@ public final class ContentWrapper implements K1.e_2 {
                 // In both branches, bit 1 is always set on flags before it goes to N.d_2.Z. The
                 // force value is unboxed but unused.
                 FileBrowserComposables.ActionItem(this.modifier, this.text, this.content, composer2, N.d_2.Z(this.flags | 1));
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 forceFlags.intValue();
                 BrowserScreens.installBanner(this.modifier, this.text, this.content, composer2, N.d_2.Z(this.flags | 1));
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class ContentWrapper2 implements K1.e_2 {
         // 6 becomes 7 before N.d_2.Z.
         int updatedChanged = N.d_2.Z(this.changed | 1);
         BrowserScreens.storageCard(volume, usedSpace, totalSpace, selected, onClick, composer, updatedChanged);
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

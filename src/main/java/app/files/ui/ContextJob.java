@@ -25,7 +25,7 @@ public final class ContextJob extends C1.j_2 implements K1.e_2 {
 
     @Override // K1.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((ContextJob) j((kotlin.coroutines.Continuation) continuation, scope)).l(w1.l_2.a);
+        return ((ContextJob) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override // C1.j_2
@@ -40,7 +40,7 @@ public final class ContextJob extends C1.j_2 implements K1.e_2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 UpdateInfo offered = (UpdateInfo) Updates.checking.getValue();
                 if (offered == null) {
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Context context = this.context;
                 kotlin.jvm.functions.Function2<Object, Object, Object> work = (scope, continuation) -> Updates.download(context, offered);
@@ -60,6 +60,6 @@ public final class ContextJob extends C1.j_2 implements K1.e_2 {
         if (result != null) {
             Updates.startInstaller(this.context, (File) result);
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class CreateEntryCallback implements K1.c_2 {
 
     @Override
     public final Object g(Object value) {
-        w1.l_2 unit = w1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         File directory = this.directory;
         N.c0_2 dialogState = this.dialogState;
         int kind = this.kind;
@@ -31,7 +31,7 @@ public final class CreateEntryCallback implements K1.c_2 {
         switch (kind) {
             case 0:
                 {
-                    L1.j_2.e(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     // The dialog state is cleared before the task is queued, so the dialog closes
                     // even if creation later fails.
                     dialogState.setValue(null);
@@ -41,7 +41,7 @@ public final class CreateEntryCallback implements K1.c_2 {
                 }
             default:
                 {
-                    L1.j_2.e(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     dialogState.setValue(null);
                     X1.E_2 taskState = Tasks.clip;
                     Tasks.run("Creating file", null, new Transform(12), new CreateFileOrFolder(directory, name, 1), 6);

@@ -41,7 +41,7 @@ public final class CropDragHandler extends C1.j_2 implements K1.e_2 {
 
     @Override // K1.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((CropDragHandler) j((kotlin.coroutines.Continuation) continuation, scope)).l(w1.l_2.a);
+        return ((CropDragHandler) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override // C1.j_2
@@ -78,6 +78,6 @@ public final class CropDragHandler extends C1.j_2 implements K1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

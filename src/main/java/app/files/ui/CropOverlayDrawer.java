@@ -29,7 +29,7 @@ public final class CropOverlayDrawer implements K1.c_2 {
         i0.d_2 drawScope = (i0.d_2) obj;
 
         // Nothing to draw until the canvas has a width.
-        if (this.value <= 0) return w1.l_2.a;
+        if (this.value <= 0) return kotlin.Unit.INSTANCE;
 
         // As the constructor assigns them, value is the width, rectTop the x offset, rectLeft the
         // y offset and rectBottom the height.
@@ -116,6 +116,6 @@ public final class CropOverlayDrawer implements K1.c_2 {
             O.r_2.j(cropRight, cropBottom),
             -1.0F, -1.0F);
 
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class CropRotateAction implements K1.a_2 {
                 this.rect.setValue(0);
                 this.index.setValue(0);
                 this.rotation.setValue(Box.FULL);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Rebuilds the box from the old edges. right and left pass through 1 - x, so edges
@@ -48,7 +48,7 @@ public final class CropRotateAction implements K1.a_2 {
                 N.c0_2 s3 = this.rotation;
                 s3.setValue(CropScreen.toAspectIndex(((Number) s3.getValue()).intValue()));
 
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Counterpart of case 1, mirroring bottom and top instead of right and left.
@@ -64,7 +64,7 @@ public final class CropRotateAction implements K1.a_2 {
                 N.c0_2 s10 = this.rotation;
                 s10.setValue(CropScreen.toAspectIndex(((Number) s10.getValue()).intValue()));
 
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

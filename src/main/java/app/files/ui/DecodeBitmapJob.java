@@ -25,7 +25,7 @@ public final class DecodeBitmapJob extends C1.j_2 implements K1.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((DecodeBitmapJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).l(w1.l_2.a);
+        return ((DecodeBitmapJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DecodeBitmapJob extends C1.j_2 implements K1.e_2 {
             L1.s_2 width = new L1.s_2();
             L1.s_2 height = new L1.s_2();
             Bitmap bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(file), new ImageSizeListener(width, height, maxDimension));
-            L1.j_2.d(bitmap, "decodeBitmap(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "decodeBitmap(...)");
             boolean landscape = bitmap.getWidth() > bitmap.getHeight();
             int w = width.d;
             int h = height.d;

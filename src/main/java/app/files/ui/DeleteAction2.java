@@ -24,6 +24,6 @@ public final class DeleteAction2 implements K1.a_2 {
         this.deleting.setValue(x1.v_2.d);
         X1.E_2 runner = t1.Tasks.clip;
         t1.Tasks.run("Deleting", false, new ValueSupplier(1, this.viewModel), new DeleteTask(this.index, this.viewModel), new FileLambda(1, this.viewModel));
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DialogOrGestureHandler implements K1.c_2 {
 
     @Override
     public final Object g(Object it) {
-        w1.l_2 unit = w1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         N.c0_2 secondState = this.secondState;
         N.c0_2 firstState = this.firstState;

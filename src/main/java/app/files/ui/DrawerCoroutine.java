@@ -17,7 +17,7 @@ public final class DrawerCoroutine extends C1.j_2 implements K1.e_2 {
 
     @Override // K1.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((DrawerCoroutine) j((kotlin.coroutines.Continuation) continuation, scope)).l(w1.l_2.a);
+        return ((DrawerCoroutine) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -27,18 +27,18 @@ public final class ExtractTask implements K1.a_2 {
                 Conflict conflict = (Conflict)this.state;
                 // Kinds 0 and 1 differ only in the true/false passed here.
                 BrowserScreens.paste(conflict.clip, conflict.dest, true);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.pending.setValue(null);
                 Conflict conflict2 = (Conflict)this.state;
                 BrowserScreens.paste(conflict2.clip, conflict2.dest, false);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.pending.setValue(null);
                 ZipOperation operation = (ZipOperation)this.state;
                 int mode = 0;
                 Tasks.run("Extracting", null, new Transform(13), new FileOperationLambda(operation.file, mode), 6);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

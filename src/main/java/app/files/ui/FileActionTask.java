@@ -31,7 +31,7 @@ public final class FileActionTask implements K1.a_2 {
 
     @Override
     public final Object a() {
-        w1.l_2 unit = w1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N.c0_2 resultState = this.resultState;
         File folder = this.folder;
         N.c0_2 sourceState = this.sourceState;
@@ -89,7 +89,7 @@ public final class FileActionTask implements K1.a_2 {
                                 // A name clashes when folder already holds a file of that name. A
                                 // move of a file whose parent is already folder does not clash,
                                 // because the existing file is that file.
-                                if (new File(folder, name).exists() && (!move || !L1.j_2.a(file.getParentFile(), folder))) {
+                                if (new File(folder, name).exists() && (!move || !kotlin.jvm.internal.Intrinsics.areEqual(file.getParentFile(), folder))) {
                                     clashing.add(next);
                                 }
                             }
@@ -105,7 +105,7 @@ public final class FileActionTask implements K1.a_2 {
                                             if (!clashIterator.hasNext()) {
                                                 break check;
                                             }
-                                        } while (L1.j_2.a(((File) clashIterator.next()).getParentFile(), folder));
+                                        } while (kotlin.jvm.internal.Intrinsics.areEqual(((File) clashIterator.next()).getParentFile(), folder));
                                     }
                                     int capacity = x1.n_2.H(clashing);
                                     ArrayList names = new ArrayList<>(capacity);

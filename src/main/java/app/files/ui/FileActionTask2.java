@@ -47,7 +47,7 @@ public final class FileActionTask2 implements K1.a_2 {
 
     @Override // K1.a_2
     public final Object a() {
-        w1.l_2 unit = w1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         File file = this.file;
         Object source = this.source;

@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * Renders one of two menu bodies, chosen by kind: 0 lists actions over a selection of entries, 1
- * lists actions tied to a single File. Both branches return w1.l_2.a.
+ * lists actions tied to a single File. Both branches return kotlin.Unit.INSTANCE.
  */
 public final class FileActionsMenu implements K1.f {
 
@@ -91,7 +91,7 @@ public final class FileActionsMenu implements K1.f {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        w1.l_2 unit = w1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FileBrowserViewModel opener = this.opener;
         N.c0_2 imageState = this.imageState;
         List files = this.files;
@@ -103,7 +103,7 @@ public final class FileActionsMenu implements K1.f {
                 s.A_2 scope = (s.A_2) receiver;
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                L1.j_2.e(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // The body is passed over for composer.P() only when changed has bit 16 set and
                 // bit 1 clear and composer.B() is true. For example changed 16 gives 16 & 17 = 16
                 // and can skip, while 17 or 0 never match and always build the items.
@@ -490,7 +490,7 @@ public final class FileActionsMenu implements K1.f {
                 s.A_2 scope = (s.A_2) receiver;
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                L1.j_2.e(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Same skip condition as kind 0, for example changed 16 with composer.B() true.
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();

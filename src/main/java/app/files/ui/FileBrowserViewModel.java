@@ -67,7 +67,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.P_2 {
             Selection p1i = (Selection) s1c.get(i_);
             i_--;
             if (p1i instanceof FolderItem
-                && L1.j_2.a(((FolderItem) p1i).dir, root)) {
+                && kotlin.jvm.internal.Intrinsics.areEqual(((FolderItem) p1i).dir, root)) {
                 // i_ was already decremented, so +1 recovers the index of the match.
                 s6c = i_ + 1;
                 break;

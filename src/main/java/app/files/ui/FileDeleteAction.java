@@ -24,7 +24,7 @@ public final class FileDeleteAction implements K1.a_2 {
 
     @Override // K1.a_2
     public final Object a() {
-        w1.l_2 unit = w1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         File file = this.file;
         Context context = this.context;
         switch (this.kind) {

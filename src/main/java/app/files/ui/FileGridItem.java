@@ -4,7 +4,7 @@ import app.browser.BrowserComposables;
 import app.files.FileEntry;
 import java.util.ArrayList;
 
-public final class FileGridItem extends L1.k_2 implements K1.g_2 {
+public final class FileGridItem extends kotlin.jvm.internal.Lambda<Object> implements K1.g_2 {
     public final FileBrowserViewModel $viewModel;
     public final ArrayList $items;
     public final N.c0_2 $onAction;
@@ -36,7 +36,7 @@ public final class FileGridItem extends L1.k_2 implements K1.g_2 {
         if ((changed & 147) == 146) {
             if (w.B()) {
                 w.P();
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         FileEntry fileEntry = (FileEntry) this.$items.get(index);
@@ -70,6 +70,6 @@ public final class FileGridItem extends L1.k_2 implements K1.g_2 {
         }
         BrowserComposables.FileListItem(fileEntry, false, onClick, onLongClick, parent, V.f.b(-184514656, new ScreenLambda(this.$onAction, fileEntry), w), w, 199736, 0);
         w.p(false);
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class FileInfoPanel implements K1.e_2 {
 
     @Override // K1.e_2
     public final Object e(Object composerArg, Object changed) {
-        w1.l_2 unit = w1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N.c0_2 state = this.sizeState;
         File file = this.file;
         switch (this.kind) {
@@ -55,7 +55,7 @@ public final class FileInfoPanel implements K1.e_2 {
                     N.d_2.W(w0.i_2.e, composer, measurePolicy);
                     N.d_2.W(w0.i_2.d, composer, adKiiPerformance);
                     w0.h_2 altRotationVectorService = w0.i_2.f;
-                    if (composer.O_3 || !L1.j_2.a(composer.K(), playback)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), playback)) {
                         A.b0_2.l(playback, composer, playback, altRotationVectorService);
                     }
                     N.d_2.W(w0.i_2.c, composer, impl);
@@ -113,7 +113,7 @@ public final class FileInfoPanel implements K1.e_2 {
                         // DateFormat style 2 is MEDIUM for the date and 3 is SHORT for the time.
                         // lastModified() is 0 for a missing file, which shows the epoch.
                         String format = DateFormat.getDateTimeInstance(2, 3).format(new Date(file.lastModified()));
-                        L1.j_2.d(format, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                         FileBrowserComposables.TitleSubtitleHeader("Modified", format, composer, 6);
                         String access = x1.l_2.T(x1.k_2.L(new String[]{file.canRead() ? "read" : null, file.canWrite() ? "write" : null}), " + ", null, null, null, 62);
                         // When the file is neither readable nor writable the joined text is empty,

@@ -27,12 +27,12 @@ public final class FileLambda implements K1.c_2 {
 
     @Override // K1.c_2
     public final Object g(Object obj) {
-        w1.l_2 unit = w1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.target;
         Object arg = obj;
         switch (this.kind) {
             case 0: {
-                L1.j_2.e((A.l0_2) arg, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.l0_2) arg, "$this$KeyboardActions");
                 x0.E0_2 keyboardController = (x0.E0_2) captured;
                 // With no keyboard controller the action does nothing.
                 if (keyboardController != null) {
@@ -42,7 +42,7 @@ public final class FileLambda implements K1.c_2 {
             }
             case 1: {
                 ProgressTracker it = (ProgressTracker) arg;
-                L1.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Deletes the captured action's files and reports progress through the tracker
                 // passed in.
                 FileUtilsKt.deleteAll(((DeleteAction) captured).files, it);
@@ -50,7 +50,7 @@ public final class FileLambda implements K1.c_2 {
             }
             case 2: {
                 t.h_2 lazyScope = (t.h_2) arg;
-                L1.j_2.e(lazyScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 String str = (String) captured;
                 V.a_2 content = new V.a_2(1130071294, new LabelContent(str, 0), true);
                 t.h_2.D(lazyScope, content);
@@ -58,7 +58,7 @@ public final class FileLambda implements K1.c_2 {
             }
             case 3: {
                 List<? extends File> files = (List) arg;
-                L1.j_2.e(files, "files");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(files, "files");
                 MainActivity context = (MainActivity) captured;
                 context.getClass();
                 // An empty selection returns no result and leaves the activity open.
@@ -74,7 +74,7 @@ public final class FileLambda implements K1.c_2 {
                     // Flag 1 grants read permission on the URIs. The data field carries only the
                     // first URI, and the clip below carries all of them.
                     Intent addFlags = new Intent().setData(arrayList.get(0)).addFlags(1);
-                    L1.j_2.d(addFlags, "addFlags(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                     Iterator iterator2 = x1.l_2.N(arrayList).iterator();
                     ClipData clipData = ClipData.newRawUri(null, arrayList.get(0));
                     // The first URI is already in the clip; add the rest
@@ -97,7 +97,7 @@ public final class FileLambda implements K1.c_2 {
             }
             case 5: {
                 ProgressTracker it2 = (ProgressTracker) arg;
-                L1.j_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 // Same delete as kind 1, but the target is the file list itself.
                 FileUtilsKt.deleteAll((ArrayList) captured, it2);
                 return unit;
@@ -113,7 +113,7 @@ public final class FileLambda implements K1.c_2 {
                 return arg == ((x1.a_2) captured) ? "(this Collection)" : String.valueOf(arg);
             default: {
                 Map.Entry entry = (Map.Entry) arg;
-                L1.j_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 x1.e_2 map = (x1.e_2) captured;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();

@@ -10,7 +10,7 @@ public final class FileListAction implements DialogState {
     public final List files;
 
     public FileListAction(List files) {
-        L1.j_2.e(files, "files");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(files, "files");
         this.files = files;
     }
 

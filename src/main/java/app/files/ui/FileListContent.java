@@ -59,7 +59,7 @@ public final class FileListContent implements K1.f {
         s.v_2 scope = (s.v_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L1.j_2.e(scope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else if ((List) loadedFiles.getValue() == null) {
@@ -146,6 +146,6 @@ public final class FileListContent implements K1.f {
                 }
             }
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.browser.BrowserComposables;
  * Renders the item at a given index of files as a clickable thumbnail with a selection border, a
  * dim overlay and an optional best-frame star.
  */
-public final class FileListItem extends L1.k_2 implements K1.g_2 {
+public final class FileListItem extends kotlin.jvm.internal.Lambda<Object> implements K1.g_2 {
     public final List files;
     public final int selectedIndex;
     public final K1.c_2 onSelect;
@@ -104,12 +104,12 @@ public final class FileListItem extends L1.k_2 implements K1.g_2 {
             N.d_2.W(w0.i_2.e, composer, measurePolicy);
             N.d_2.W(w0.i_2.d, composer, localMap);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O_3 || !L1.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.b0_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.W(w0.i_2.c, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            L1.j_2.e(file, "f");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "f");
             boolean directory = file.isDirectory();
             // File.length is unspecified for directories, so folders always report 0.
             long length = directory ? 0L : file.length();
@@ -131,7 +131,7 @@ public final class FileListItem extends L1.k_2 implements K1.g_2 {
             } else {
                 FileTypes typePattern = FileTypes.INSTANCE;
                 String name = file.getName();
-                L1.j_2.d(name, "getName(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 type = FileTypes.INSTANCE.typeOfName(name);
             }
             FileEntry entry = new FileEntry(file, directory, length, lastModified, childCount, type);
@@ -181,6 +181,6 @@ public final class FileListItem extends L1.k_2 implements K1.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class FileLoader extends C1.j_2 implements K1.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((FileLoader) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).l(w1.l_2.a);
+        return ((FileLoader) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class FileOperation implements K1.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(new RenameOperation(this.entry.file));
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(x1.v_2.d);
                 Tasks.run("Extracting", null, new Transform(13), new FileOperationLambda(this.entry.file, 0), 6);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

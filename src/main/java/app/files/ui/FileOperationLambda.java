@@ -132,7 +132,7 @@ public final class FileOperationLambda implements K1.c_2 {
                     ProgressTracker progress2 = (ProgressTracker) it;
                     T1.i_2 pattern2 = FileUtilsKt.INVALID_NAME_CHARS;
                     FileUtilsKt.deleteAll(BrowserComposables.singletonListOf(this.file), progress2);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

@@ -29,7 +29,7 @@ public final class FileReadTask extends C1.j_2 implements K1.e_2 {
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        return ((FileReadTask) j((kotlin.coroutines.Continuation) completionArg, coroutineScope)).l(w1.l_2.a);
+        return ((FileReadTask) j((kotlin.coroutines.Continuation) completionArg, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class FileReadTask extends C1.j_2 implements K1.e_2 {
                 }
                 try {
                     o0.c_2.c(input, null);
-                    L1.j_2.d(bytes, "toByteArray(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
 
                     // Check for null bytes (binary detection)
                     List list = x1.k_2.O(bytes);
@@ -117,7 +117,7 @@ public final class FileReadTask extends C1.j_2 implements K1.e_2 {
                             .decode(ByteBuffer.wrap(bytes))
                             .toString();
 
-                    L1.j_2.d(text, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     T1.d_2 lineIterator = new T1.d_2(text);
                     List lines;
                     // When the iterator yields nothing, lines becomes x1.t_2.d. When it yields one

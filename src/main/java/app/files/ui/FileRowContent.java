@@ -18,7 +18,7 @@ import app.files.Volume;
  * other value draws a grid tile from a list of KeyedItem. What state, extra and callback hold
  * depends on mode, and the casts below fail at run time if they were built with other types.
  */
-public final class FileRowContent extends L1.k_2 implements K1.g_2 {
+public final class FileRowContent extends kotlin.jvm.internal.Lambda<Object> implements K1.g_2 {
     public final int mode;
     public final List items;
     public final Object state;
@@ -36,7 +36,7 @@ public final class FileRowContent extends L1.k_2 implements K1.g_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
-        w1.l_2 unit = w1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N.W_2 empty = N.l_2.a;
         List items = this.items;
         Object callback = this.callback;
@@ -73,7 +73,7 @@ public final class FileRowContent extends L1.k_2 implements K1.g_2 {
                         // Only the first crumb can show a volume label, and only when its file
                         // equals the volume root. extra may be null, and then the file name is
                         // used.
-                        if (index == 0 && (volume = (Volume) extra) != null && L1.j_2.a(file, volume.root)) {
+                        if (index == 0 && (volume = (Volume) extra) != null && kotlin.jvm.internal.Intrinsics.areEqual(file, volume.root)) {
                             name = volume.name;
                         } else {
                             name = file.getName();
@@ -209,7 +209,7 @@ public final class FileRowContent extends L1.k_2 implements K1.g_2 {
                         N.d_2.W(w0.i_2.e, composer, measurePolicy);
                         N.d_2.W(w0.i_2.d, composer, currentCompositionLocalMap);
                         w0.h_2 setCompositeKeyHash = w0.i_2.f;
-                        if (composer.O_3 || !L1.j_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             A.b0_2.l(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         N.d_2.W(w0.i_2.c, composer, materializeModifier);

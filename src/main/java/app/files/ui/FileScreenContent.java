@@ -67,7 +67,7 @@ public final class FileScreenContent implements K1.f {
                     N.d_2.W(w0.i_2.e, composer, rowPolicy);
                     N.d_2.W(w0.i_2.d, composer, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O_3 || !L1.j_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         A.b0_2.l(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     N.d_2.W(w0.i_2.c, composer, materializedModifier);
@@ -251,6 +251,6 @@ public final class FileScreenContent implements K1.f {
                     break;
                 }
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

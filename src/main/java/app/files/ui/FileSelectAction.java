@@ -17,6 +17,6 @@ public final class FileSelectAction implements K1.a_2 {
     @Override
     public final Object a() {
         state.setValue(file);
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

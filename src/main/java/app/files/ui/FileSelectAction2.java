@@ -23,11 +23,11 @@ public final class FileSelectAction2 implements K1.a_2 {
             case 0:
                 File file = this.entry.file;
                 this.callbacks.navigateTo(file);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 File entryFile = this.entry.file;
                 this.callbacks.navigateTo(entryFile);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

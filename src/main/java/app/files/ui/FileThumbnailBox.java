@@ -57,6 +57,6 @@ public final class FileThumbnailBox implements K1.e_2 {
             composer.p(false);
             O.r_2.h(boxModifier, null, padding, false, null, null, null, false, listBuilder, composer, 384, 250);
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

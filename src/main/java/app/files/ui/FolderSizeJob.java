@@ -21,7 +21,7 @@ public final class FolderSizeJob extends C1.j_2 implements K1.e_2 {
     @Override // K1.e_2
     public final Object e(Object scopeArg, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        return ((FolderSizeJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).l(w1.l_2.a);
+        return ((FolderSizeJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

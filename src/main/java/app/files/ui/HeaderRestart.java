@@ -25,10 +25,10 @@ public final class HeaderRestart implements K1.e_2 {
         switch (this.variant) {
             case 0:
                 BrowserScreens.textFileContent(this.text, composer, N.d_2.Z(this.changed | 1));
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BrowserComposables.SectionHeader(this.text, composer, N.d_2.Z(this.changed | 1));
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

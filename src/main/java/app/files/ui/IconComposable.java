@@ -46,18 +46,18 @@ public final class IconComposable implements K1.f {
         int changed = ((Number) changedValue).intValue();
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
-            return w1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
                 J.g2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 BrowserComposables.SectionHeader(this.text, composer, 6);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BrowserScreens.activityBanner(0, composer);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

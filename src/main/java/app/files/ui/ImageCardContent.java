@@ -30,6 +30,6 @@ public final class ImageCardContent implements K1.e_2 {
         N.p_2 composer2 = (N.p_2) composer;
         ((Integer) force).intValue();
         FileBrowserComposables.ConfirmDialog(this.text, this.label, this.message, this.value, this.callback, this.onClick, composer2, N.d_2.Z(this.flags | 1));
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

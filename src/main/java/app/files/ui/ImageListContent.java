@@ -16,7 +16,7 @@ import java.util.Set;
 /**
  * Item content for the indexed image grid, handling single files and frame groups.
  */
-public final class ImageListContent extends L1.k_2 implements K1.g_2 {
+public final class ImageListContent extends kotlin.jvm.internal.Lambda<Object> implements K1.g_2 {
     public final List items;
     public final boolean selectable;
     public final PickMode condition;
@@ -156,6 +156,6 @@ public final class ImageListContent extends L1.k_2 implements K1.g_2 {
             }
             composeContext.p(false);
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Item content for the indexed image list, handling single files and frame groups.
  */
-public final class ImageListItem extends L1.k_2 implements K1.g_2 {
+public final class ImageListItem extends kotlin.jvm.internal.Lambda<Object> implements K1.g_2 {
     public final List items;
     public final boolean selectable;
     public final PickMode condition;
@@ -174,6 +174,6 @@ public final class ImageListItem extends L1.k_2 implements K1.g_2 {
             }
             composer2.p(false);
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

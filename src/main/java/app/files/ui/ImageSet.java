@@ -18,8 +18,8 @@ public final class ImageSet implements Selection {
     }
 
     public ImageSet(File file, List images, Map series, boolean frames) {
-        L1.j_2.e(file, "file");
-        L1.j_2.e(series, "series");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(series, "series");
         this.file = file;
         this.images = images;
         this.series = series;
@@ -32,8 +32,8 @@ public final class ImageSet implements Selection {
     public static ImageSet copy(ImageSet imageSet, File file, List images) {
         Map series = imageSet.series;
         boolean frames = imageSet.frames;
-        L1.j_2.e(images, "images");
-        L1.j_2.e(series, "series");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(images, "images");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(series, "series");
         return new ImageSet(file, images, series, frames);
     }
 
@@ -64,13 +64,13 @@ public final class ImageSet implements Selection {
             return false;
         }
         ImageSet imageSet = (ImageSet) other;
-        if (!L1.j_2.a(this.file, imageSet.file)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.file, imageSet.file)) {
             return false;
         }
-        if (!L1.j_2.a(this.images, imageSet.images)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.images, imageSet.images)) {
             return false;
         }
-        if (!L1.j_2.a(this.series, imageSet.series)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.series, imageSet.series)) {
             return false;
         }
         return this.frames == imageSet.frames;

@@ -7,7 +7,7 @@ import java.util.List;
  * null. An index outside 0..size-1 throws IndexOutOfBoundsException, and a non-integer Number is
  * truncated by intValue.
  */
-public final class IndexChecker extends L1.k_2 implements K1.c_2 {
+public final class IndexChecker extends kotlin.jvm.internal.Lambda<Object> implements K1.c_2 {
     public final int variant;
     public final List items;
 

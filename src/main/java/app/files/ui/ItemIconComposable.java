@@ -28,13 +28,13 @@ public final class ItemIconComposable implements K1.f {
         int changed = ((Number) changedValue).intValue();
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
-            return w1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.variant == 0) {
             J.g2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             BrowserComposables.SectionHeader(this.text, composer, 6);
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

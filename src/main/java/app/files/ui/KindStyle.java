@@ -22,7 +22,7 @@ public final class KindStyle {
             return false;
         }
         KindStyle kindStyle = (KindStyle) other;
-        if (!L1.j_2.a(this.icon, kindStyle.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, kindStyle.icon)) {
             return false;
         }
         if (!g0.s_2.c(this.color, kindStyle.color)) {

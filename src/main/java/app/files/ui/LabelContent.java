@@ -21,7 +21,7 @@ public final class LabelContent implements K1.f {
                     t.c_2 itemScope = (t.c_2) scope;
                     N.p_2 composer = (N.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    L1.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skipping needs bit 16 set and bit 1 clear: changed 16 can skip, 17 always
                     // redraws.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -37,21 +37,21 @@ public final class LabelContent implements K1.f {
                         J.g2.b(text, padded, color, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                 65016);
                     }
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     s.U_2 rowScope = (s.U_2) scope;
                     N.p_2 composer = (N.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    L1.j_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         J.g2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

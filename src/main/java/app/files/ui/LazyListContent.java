@@ -27,6 +27,6 @@ public final class LazyListContent implements K1.a_2 {
         // The flag is set before saving, so it is already false even if saveCrop throws.
         this.loading.setValue(Boolean.FALSE);
         CropScreen.saveCrop(this.directory, this.navigation, this.progress, this.sortState, this.result, true);
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Renders one numbered row of a text listing. The caller must keep index within the bounds of
  * items.
  */
-public final class ListItemContent extends L1.k_2 implements K1.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements K1.g_2 {
     public final List items;
     public final int indexWidth;
     public final N.c0_2 checked;
@@ -52,7 +52,7 @@ public final class ListItemContent extends L1.k_2 implements K1.g_2 {
             N.d_2.W(w0.i_2.e, composer, rowMeasurePolicy);
             N.d_2.W(w0.i_2.d, composer, localMap);
             w0.h_2 setCompositeKey = w0.i_2.f;
-            if (composer.O_3 || !L1.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.b0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.d_2.W(w0.i_2.c, composer, materializedModifier);
@@ -82,6 +82,6 @@ public final class ListItemContent extends L1.k_2 implements K1.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

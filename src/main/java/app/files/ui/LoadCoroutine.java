@@ -29,7 +29,7 @@ public final class LoadCoroutine extends C1.j_2 implements K1.e_2 {
 
     @Override // K1.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((LoadCoroutine) j((kotlin.coroutines.Continuation) continuation, scope)).l(w1.l_2.a);
+        return ((LoadCoroutine) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override // C1.j_2
@@ -65,6 +65,6 @@ public final class LoadCoroutine extends C1.j_2 implements K1.e_2 {
         if (this.update != null && result != null) {
             Updates.startInstaller(this.context, (File) result);
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

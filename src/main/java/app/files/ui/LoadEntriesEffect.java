@@ -48,7 +48,7 @@ public final class LoadEntriesEffect extends C1.j_2 implements K1.e_2 {
 
     @Override // K1.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((LoadEntriesEffect) j((kotlin.coroutines.Continuation) continuation, scope)).l(w1.l_2.a);
+        return ((LoadEntriesEffect) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override // C1.j_2
@@ -93,6 +93,6 @@ public final class LoadEntriesEffect extends C1.j_2 implements K1.e_2 {
                 this.selected.setValue(kept);
             }
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

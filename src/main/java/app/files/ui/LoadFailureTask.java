@@ -21,7 +21,7 @@ public final class LoadFailureTask extends C1.j_2 implements K1.e_2 {
 
     @Override // K1.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((LoadFailureTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(w1.l_2.a);
+        return ((LoadFailureTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override // C1.j_2
@@ -49,6 +49,6 @@ public final class LoadFailureTask extends C1.j_2 implements K1.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.failed.setValue(Boolean.valueOf(this.bitmapState.getValue() == null));
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

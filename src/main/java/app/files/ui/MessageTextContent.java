@@ -93,6 +93,6 @@ public final class MessageTextContent implements K1.e_2 {
                     break;
                 }
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

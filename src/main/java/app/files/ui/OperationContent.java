@@ -70,7 +70,7 @@ public final class OperationContent implements K1.e_2 {
                         N.d_2.W(w0.i_2.e, composer, rowPolicy);
                         N.d_2.W(w0.i_2.d, composer, locals);
                         w0.h_2 setCompositeKey = w0.i_2.f;
-                        if (composer.O_3 || !L1.j_2.a(composer.K(), compositeKey)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             A.b0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.d_2.W(w0.i_2.c, composer, rowModifier);
@@ -114,7 +114,7 @@ public final class OperationContent implements K1.e_2 {
                         J.l1_2.b(onConfirm, null, false, null, null, null, null, null, null, MenuComposables.zoomIcon, composer, 805306368, 510);
                         composer.p(true);
                     }
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -136,7 +136,7 @@ public final class OperationContent implements K1.e_2 {
                         J.l1_2.h(onClick, null, (String) this.second == null, null, null, null, null, null, null,
                                 V.f.b(661642141, new LabelContent((String) third, 1), composer), composer, 805306368, 506);
                     }
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -178,7 +178,7 @@ public final class OperationContent implements K1.e_2 {
                                 V.f.b(-183792434, new ScreenLambda(error, 5, state), composer), showError, null,
                                 keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 48, 12779904, 0);
                     }
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

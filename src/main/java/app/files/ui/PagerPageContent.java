@@ -24,7 +24,7 @@ public final class PagerPageContent implements K1.g_2 {
         int page = ((Number) pageValue).intValue();
         N.p_2 composer = (N.p_2) composerValue;
         int changed = ((Number) changedValue).intValue();
-        L1.j_2.e(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // files must hold a List with at least page + 1 Files, or get throws.
         File file = (File) ((List) files.getValue()).get(page);
         composer.U(-431787467);
@@ -54,6 +54,6 @@ public final class PagerPageContent implements K1.g_2 {
         K1.c_2 onSelectionChanged = (K1.c_2) cachedSelection;
         composer.p(false);
         FileBrowserComposables.ImagePreview(file, onToggle, onSelectionChanged, composer, 48);
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class PickerContentLambda implements K1.e_2 {
             p2.p(false);
             J.l1_2.h(function0, null, false, null, null, null, null, null, null, ComposableIcons.gridIcon, p2, 805306368, 510);
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

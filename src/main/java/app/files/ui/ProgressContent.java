@@ -18,7 +18,7 @@ public final class ProgressContent implements K1.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        w1.l_2 unit = w1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ProgressState progress = this.progress;
         switch (this.kind) {
             case 0:
@@ -55,7 +55,7 @@ public final class ProgressContent implements K1.e_2 {
                         N.d_2.W(w0.i_2.e, composer, measurePolicy);
                         N.d_2.W(w0.i_2.d, composer, currentCompositionLocalMap);
                         w0.h_2 setCompositeKeyHash = w0.i_2.f;
-                        if (composer.O_3 || !L1.j_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             A.b0_2.l(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         N.d_2.W(w0.i_2.c, composer, materializeModifier);

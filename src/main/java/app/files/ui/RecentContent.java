@@ -11,7 +11,7 @@ import java.util.List;
  * label with the folder's FileEntry.
  */
 public final class RecentContent implements K1.g_2 {
-    private static final K1.a_2 NO_LONG_CLICK = () -> w1.l_2.a;
+    private static final K1.a_2 NO_LONG_CLICK = () -> kotlin.Unit.INSTANCE;
     public final List folders;
     public final FileBrowserViewModel viewModel;
 
@@ -33,7 +33,7 @@ public final class RecentContent implements K1.g_2 {
         }
         if ((changed & 147) == 146 && composer.B()) {
             composer.P();
-            return w1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         FileEntry entry = (FileEntry) ((w1.f) this.folders.get(index)).e;
         composer.U(1470131650);
@@ -47,6 +47,6 @@ public final class RecentContent implements K1.g_2 {
         composer.p(false);
         // No long press on Home; the trailing slot keeps its default (bit 0x20 of defaults).
         BrowserComposables.FileListItem(entry, false, (K1.a_2) onClick, NO_LONG_CLICK, BrowserComposables.describeFileMetadata(entry), null, composer, 0, 0x20);
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class RefreshContinuation extends C1.j_2 implements K1.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Arguments arrive as (value, continuation) and are swapped into j. Each call runs a fresh
         // instance that shares the same $files.
-        return ((RefreshContinuation) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(w1.l_2.a);
+        return ((RefreshContinuation) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class RefreshContinuation extends C1.j_2 implements K1.e_2 {
         // $files.b() runs only after throwOnFailure returns normally for the resume result.
         Results.throwOnFailure(obj);
         this.$files.b();
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

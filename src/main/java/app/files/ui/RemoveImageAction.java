@@ -30,7 +30,7 @@ public final class RemoveImageAction implements K1.a_2 {
                 if (condition == null || condition.multiple) {
                     BrowserScreens.toggleGroupSelection(selection, this.album);
                 }
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.c0_2 selection2 = this.state;
@@ -38,7 +38,7 @@ public final class RemoveImageAction implements K1.a_2 {
                 if (condition2 == null || condition2.multiple) {
                     BrowserScreens.toggleGroupSelection(selection2, this.album);
                 }
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

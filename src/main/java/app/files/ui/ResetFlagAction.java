@@ -19,7 +19,7 @@ public final class ResetFlagAction extends C1.j_2 implements K1.e_2 {
         // The value argument of j is ignored; each call gets a fresh instance bound to the same
         // flag.
         ResetFlagAction action = (ResetFlagAction) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        w1.l_2 unit = w1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.l(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ResetFlagAction extends C1.j_2 implements K1.e_2 {
         // This runs before the write, so if it throws, flag keeps its current value.
         FileBrowserComposables.throwOnFailure(result);
         flag.setValue(Boolean.FALSE);
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public abstract class ScreenComposables {
         // 19 masks bit 0 and the low bit of each pair. With i = 2 | 16 = 18, both arguments read
         // as unchanged and the body may be skipped.
         if ((i & 19) != 18 || !composer.B()) {
-            w1.l_2 unit = w1.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-407727987);
             // ScreenLambda passes changed = 48, so (i & 112) is 48, never 32. The DrawerCoroutine
             // is then built only when the slot is empty.

@@ -26,7 +26,7 @@ public final class ScreenContent implements K1.e_2 {
                 int it = ((Number) p2).intValue();
                 if ((it & 3) == 2 && $composer.B()) {
                     $composer.P();
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     // The J.D1_2 is created once through K/e0 and reused. The same instance goes
                     // both into largeShape and into the ScreenLambda, so both work on one object.
@@ -46,7 +46,7 @@ public final class ScreenContent implements K1.e_2 {
                     V.a_2 composable = V.f.b(262147102, new ScreenLambda(this.activity, 7, (J.D1_2) it2), $composer);
 
                     N.d_2.b(shapes, composable, $composer, 56);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 N.p_2 $composer3;
@@ -60,7 +60,7 @@ public final class ScreenContent implements K1.e_2 {
                     V.a_2 composable = V.f.b(-86747298, new ScreenContent(this.owner, this.activity, 0), $composer3);
                     AppTheme.wrap(false, composable, $composer3, 48);
                 }
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ScreenLambda implements K1.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         N.W_2 empty = N.l_2.a;
-        w1.l_2 unit = w1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.maxWidth) {
             case 0: {
                 N.p_2 composer = (N.p_2) obj;
@@ -105,7 +105,7 @@ public final class ScreenLambda implements K1.e_2 {
                     } else if (selection instanceof CategoryItem) {
                         title = ((CategoryItem) selection).title;
                     }
-                    L1.j_2.b(title);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(title);
                     J.g2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 0, 3120, 120830);
 
@@ -254,7 +254,7 @@ public final class ScreenLambda implements K1.e_2 {
                     N.d_2.W(w0.i_2.d,
                         composer, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O_3 || !L1.j_2.a(composer.K(),
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(),
                         keyHash)) {
                         A.b0_2.l(keyHash,
                             composer, keyHash, setKeyHash);

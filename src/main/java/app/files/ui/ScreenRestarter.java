@@ -24,13 +24,13 @@ public final class ScreenRestarter implements K1.e_2 {
         switch (variant) {
             case 0:
                 BrowserScreens.activityBanner(N.d_2.Z(changed | 1), composer);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ScreenComposables.ErrorDialog(N.d_2.Z(changed | 1), composer);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScreenComposables.ErrorDialog(N.d_2.Z(changed | 1), composer);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ScrollPositionEffect implements K1.c_2 {
     public final Object g(Object scope) {
         // The scope is only checked, never used; all captured values are handed to the saver as
         // they stand.
-        L1.j_2.e((N.I_2) scope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((N.I_2) scope, "$this$DisposableEffect");
         u.x_2 gridState = this.gridState;
         t.x_2 listState = this.listState;
         FileBrowserViewModel viewModel = this.viewModel;

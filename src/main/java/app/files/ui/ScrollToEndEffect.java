@@ -16,7 +16,7 @@ public final class ScrollToEndEffect extends C1.j_2 implements K1.e_2 {
 
     @Override // K1.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((ScrollToEndEffect) j((kotlin.coroutines.Continuation) continuation, scope)).l(w1.l_2.a);
+        return ((ScrollToEndEffect) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override // C1.j_2
@@ -30,6 +30,6 @@ public final class ScrollToEndEffect extends C1.j_2 implements K1.e_2 {
         if (!this.crumbs.isEmpty()) {
             this.listState.scrollToItem(this.crumbs.size() - 1, 0);
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ScrollToFrameTask extends C1.j_2 implements K1.e_2 {
 
     @Override // K1.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((ScrollToFrameTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(w1.l_2.a);
+        return ((ScrollToFrameTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override // C1.j_2
@@ -28,6 +28,6 @@ public final class ScrollToFrameTask extends C1.j_2 implements K1.e_2 {
         if (this.index >= 0) {
             this.listState.scrollToItem(this.index, 0);
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

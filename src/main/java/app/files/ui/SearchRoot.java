@@ -10,7 +10,7 @@ public final class SearchRoot implements Selection {
     public final File root;
 
     public SearchRoot(File root) {
-        L1.j_2.e(root, "root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
         this.root = root;
     }
 
@@ -33,7 +33,7 @@ public final class SearchRoot implements Selection {
             return false;
         }
         SearchRoot searchRoot = (SearchRoot) other;
-        if (!L1.j_2.a(this.root, searchRoot.root)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.root, searchRoot.root)) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ public final class SelectImageAction implements K1.a_2 {
                 if (condition == null || condition.multiple) {
                     BrowserScreens.toggleSelection(selection, item);
                 }
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.c0_2 selection = this.selection;
@@ -40,7 +40,7 @@ public final class SelectImageAction implements K1.a_2 {
                 if (condition == null || condition.multiple) {
                     BrowserScreens.toggleSelection(selection, (FileEntry) this.target);
                 }
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class SelectionHandler implements K1.c_2 {
         if (page == currentPage) {
             selectionState.setValue(selected);
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SelectionToggleAction implements K1.a_2 {
         F0.p_2 flow;
         Set selection;
         boolean isSelected = this.selected;
-        w1.l_2 unit = w1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 flow = Settings.pinned;

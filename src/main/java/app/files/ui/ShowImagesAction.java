@@ -39,14 +39,14 @@ public final class ShowImagesAction implements K1.a_2 {
                 PickMode condition = this.condition;
                 Context context = this.context;
                 BrowserScreens.onGroupClick(this.selectable, condition, context, this.callbacks, selection, this.album);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.c0_2 selection2 = this.state;
                 PickMode condition2 = this.condition;
                 Context context2 = this.context;
                 BrowserScreens.onGroupClick(this.selectable, condition2, context2, this.callbacks, selection2, this.album);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,17 +31,17 @@ public final class SingletonsA implements K1.e_2 {
         int changed = ((Number) changedValue).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
-            return w1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.g2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.z0_2.a(SingletonsB.icon(this.text), this.text, null, 0L, composer, 48, 12);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class SingletonsB implements K1.e_2 {
         } else {
             J.z0_2.a(icon(this.icon), this.description, null, 0L, composer, 48, 12);
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The material icon of that name: the library's getter where the code has one, else a plain placeholder. */

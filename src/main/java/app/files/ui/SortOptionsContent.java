@@ -39,7 +39,7 @@ public final class SortOptionsContent implements K1.e_2 {
                         J.l1_2.h((K1.a_2) this.callback, null, false, null, null, null, null, null, null, content, composer, 805306368,
                                 510);
                     }
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class SortOptionsContent implements K1.e_2 {
                         N.d_2.W(w0.i_2.e, composer, columnPolicy);
                         N.d_2.W(w0.i_2.d, composer, locals);
                         w0.h_2 setCompositeKey = w0.i_2.f;
-                        if (composer.O_3 || !L1.j_2.a(composer.K(), compositeKey)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             A.b0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.d_2.W(w0.i_2.c, composer, columnModifier);
@@ -117,7 +117,7 @@ public final class SortOptionsContent implements K1.e_2 {
                             N.d_2.W(w0.i_2.e, composer, rowPolicy);
                             N.d_2.W(w0.i_2.d, composer, rowLocals);
                             w0.h_2 setRowKey = w0.i_2.f;
-                            if (composer.O_3 || !L1.j_2.a(composer.K(), rowKey)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                                 A.b0_2.l(rowKey, composer, rowKey, setRowKey);
                             }
                             N.d_2.W(w0.i_2.c, composer, rowMaterialized);
@@ -168,7 +168,7 @@ public final class SortOptionsContent implements K1.e_2 {
                         N.d_2.W(w0.i_2.e, composer, rowPolicy);
                         N.d_2.W(w0.i_2.d, composer, rowLocals);
                         w0.h_2 setRowKey = w0.i_2.f;
-                        if (composer.O_3 || !L1.j_2.a(composer.K(), rowKey)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             A.b0_2.l(rowKey, composer, rowKey, setRowKey);
                         }
                         N.d_2.W(w0.i_2.c, composer, rowMaterialized);
@@ -209,7 +209,7 @@ public final class SortOptionsContent implements K1.e_2 {
                     } else {
                         composer.P();
                     }
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

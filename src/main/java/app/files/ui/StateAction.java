@@ -24,100 +24,100 @@ public final class StateAction implements K1.a_2 {
         switch (this.action) {
             case 0:
                 state.setValue(null);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(x1.v_2.d);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(NewFolderState.INSTANCE);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(NewTextFileState.INSTANCE);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue(null);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 state.setValue(null);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 state.setValue(null);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 state.setValue(null);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 state.setValue(CreateMenuState.INSTANCE);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 state.setValue(null);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 state.setValue(null);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 state.setValue(null);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 state.setValue(null);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 state.setValue(null);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 state.setValue(x1.v_2.d);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 BrowserScreens.setFlag(state, true);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 BrowserScreens.setFlag(state, false);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 BrowserScreens.setFlag(state, false);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // This writes the negation into Settings.gridView but leaves state unchanged.
                 // state must hold a non-null Boolean or unboxing throws.
                 Settings.gridView.l(!(Boolean) state.getValue());
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 BrowserScreens.setFlag(state, true);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 BrowserScreens.setFlag(state, false);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 state.setValue(Boolean.TRUE);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 state.setValue(Boolean.FALSE);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
-                // This is the only code that returns a value other than w1.l_2.a. state must hold
+                // This is the only code that returns a value other than kotlin.Unit.INSTANCE. state must hold
                 // a List here.
                 return ((List) state.getValue()).size();
             case 24:
                 state.setValue(null);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 state.setValue(null);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 state.setValue(null);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 {
                     N.c0_2 toggled = state;
                     toggled.setValue(!(Boolean) toggled.getValue());
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any code outside 0–27 toggles like 27, so state must then hold a non-null Boolean.
             default:
                 {
                     N.c0_2 toggled = state;
                     toggled.setValue(!(Boolean) toggled.getValue());
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -23,22 +23,22 @@ public final class StateUpdater implements K1.c_2 {
             case 0:
                 String it = (String) obj;
                 this.f$0.setValue(it);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R0.j_2 value = (R0.j_2) obj;
                 long j = value.a;
                 // Ids 1 and default copy the packed long into a new R0.j_2 instead of storing the
                 // incoming object.
                 this.f$0.setValue(new R0.j_2(j));
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Box it2 = (Box) obj;
                 this.f$0.setValue(it2);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 L0.z_2 it3 = (L0.z_2) obj;
                 this.f$0.setValue(it3);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Returns the path of the File at the given index. An index outside the list
                 // throws IndexOutOfBoundsException.
@@ -47,7 +47,7 @@ public final class StateUpdater implements K1.c_2 {
                 R0.j_2 value2 = (R0.j_2) obj;
                 long j2 = value2.a;
                 this.f$0.setValue(new R0.j_2(j2));
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

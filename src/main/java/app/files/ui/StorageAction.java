@@ -5,7 +5,7 @@ import android.os.Environment;
 import java.io.File;
 
 /**
- * Runs a navigation step on the view model chosen by kind. Every branch returns w1.l_2.a.
+ * Runs a navigation step on the view model chosen by kind. Every branch returns kotlin.Unit.INSTANCE.
  */
 public final class StorageAction implements K1.a_2 {
     public final int kind;
@@ -23,39 +23,39 @@ public final class StorageAction implements K1.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.navigateUp();
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.navigateUp();
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.navigateUp();
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // The search root is always the external storage directory, not the folder
                 // currently shown.
                 File externalStorageDirectory = Environment.getExternalStorageDirectory();
-                L1.j_2.d(externalStorageDirectory, "getExternalStorageDirectory(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(externalStorageDirectory, "getExternalStorageDirectory(...)");
                 this.viewModel.push(new SearchRoot(externalStorageDirectory));
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.push(Settings.INSTANCE);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // The category is built with a null first argument and only the title "Recent".
                 this.viewModel.push(new CategoryItem(null, "Recent"));
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.viewModel.navigateUp();
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.viewModel.navigateUp();
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.viewModel.navigateUp();
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.navigateUp();
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
     @Override // K1.e_2
     public final Object e(Object p0, Object p1) {
         // p0 is only cast. The body runs on a new instance with the unit value.
-        return ((StorageLoader) j((kotlin.coroutines.Continuation) p1, (kotlinx.coroutines.CoroutineScope) p0)).l(w1.l_2.a);
+        return ((StorageLoader) j((kotlin.coroutines.Continuation) p1, (kotlinx.coroutines.CoroutineScope) p0)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override // C1.j_2
@@ -108,7 +108,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
                 final String label = (String) pair.d;
                 final String relativePath = (String) pair.e;
                 File externalStorageDirectory = Environment.getExternalStorageDirectory();
-                L1.j_2.d(externalStorageDirectory, "getExternalStorageDirectory(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(externalStorageDirectory, "getExternalStorageDirectory(...)");
                 candidates.add(new w1.f(label, new File(externalStorageDirectory, relativePath)));
             }
             final ArrayList existingDirs = new ArrayList();
@@ -123,7 +123,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
             for (w1.f pair : (ArrayList<w1.f>) existingDirs) {
                 final String label = (String) pair.d;
                 final File file = (File) pair.e;
-                L1.j_2.e(file, "f");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "f");
                 boolean directory = file.isDirectory();
                 // Directories report length 0. The child count is null when list() returns null,
                 // for example on an I/O error.
@@ -165,7 +165,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
         final Iterable sortedWith = x1.l_2.a0(existingPaths, fileNameComparator);
         ArrayList arrayList4 = new ArrayList(x1.n_2.H(sortedWith));
         for (File file5 : (Iterable<File>) sortedWith) {
-            L1.j_2.e(file5, "f");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file5, "f");
             boolean directory = file5.isDirectory();
             long length = directory ? 0L : file5.length();
             long lastModified = file5.lastModified();
@@ -191,7 +191,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
             final ArrayList medias = FileBrowserComposables.queryMediaFiles(context, null, 120);
             ArrayList mediaEntries = new ArrayList(x1.n_2.H(medias));
             for (File file : (ArrayList<File>) medias) {
-                L1.j_2.e(file, "f");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "f");
                 boolean directory = file.isDirectory();
                 long length = directory ? 0L : file.length();
                 long lastModified = file.lastModified();

@@ -27,7 +27,7 @@ public final class TapGestureTask extends C1.j_2 implements K1.e_2 {
 
     @Override // K1.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((TapGestureTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(w1.l_2.a);
+        return ((TapGestureTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override // C1.j_2
@@ -56,6 +56,6 @@ public final class TapGestureTask extends C1.j_2 implements K1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

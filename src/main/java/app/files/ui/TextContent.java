@@ -27,7 +27,7 @@ public final class TextContent {
         }
         TextContent other = (TextContent) o;
         List otherLines = other.lines;
-        if (!L1.j_2.a(this.lines, otherLines)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lines, otherLines)) {
             return false;
         }
         if (truncated != other.truncated) {

@@ -10,7 +10,7 @@ public final class TextFile implements Selection {
     public final File file;
 
     public TextFile(File file) {
-        L1.j_2.e(file, "file");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
     }
 
@@ -33,7 +33,7 @@ public final class TextFile implements Selection {
             return false;
         }
         TextFile textFile = (TextFile) other;
-        if (!L1.j_2.a(this.file, textFile.file)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.file, textFile.file)) {
             return false;
         }
         return true;

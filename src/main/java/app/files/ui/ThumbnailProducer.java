@@ -30,7 +30,7 @@ public final class ThumbnailProducer extends C1.j_2 implements K1.e_2 {
 
     @Override // K1.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((ThumbnailProducer) j((kotlin.coroutines.Continuation) continuation, scope)).l(w1.l_2.a);
+        return ((ThumbnailProducer) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override // C1.j_2

@@ -27,7 +27,7 @@ public final class ToolbarButtonContent implements K1.e_2 {
                 } else {
                     J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.listIcon, composer, 805306368, 510);
                 }
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 N.p_2 composer2 = (N.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
@@ -35,7 +35,7 @@ public final class ToolbarButtonContent implements K1.e_2 {
                 } else {
                     J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.searchIcon, composer2, 805306368, 510);
                 }
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 N.p_2 composer3 = (N.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
@@ -43,7 +43,7 @@ public final class ToolbarButtonContent implements K1.e_2 {
                 } else {
                     J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.closeIcon, composer3, 805306368, 510);
                 }
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 N.p_2 composer4 = (N.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
@@ -51,7 +51,7 @@ public final class ToolbarButtonContent implements K1.e_2 {
                 } else {
                     J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.fallbackIcon, composer4, 805306368, 510);
                 }
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 N.p_2 composer5 = (N.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.B()) {
@@ -59,7 +59,7 @@ public final class ToolbarButtonContent implements K1.e_2 {
                 } else {
                     J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.shareIcon, composer5, 805306368, 510);
                 }
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.p_2 composer6 = (N.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.B()) {
@@ -67,7 +67,7 @@ public final class ToolbarButtonContent implements K1.e_2 {
                 } else {
                     J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.moreIcon, composer6, 805306368, 510);
                 }
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

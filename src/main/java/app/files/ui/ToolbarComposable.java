@@ -62,32 +62,32 @@ public final class ToolbarComposable implements K1.e_2 {
                 // gives 1 and draws.
                 if ((it & 3) == 2 && $composer.B()) {
                     $composer.P();
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     J.z0_2.a(o0.c_2.s(), "Unpin", null, ((J.T_2) $composer.k(J.V_2.a)).a, $composer, 48, 4);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 // Both branches return without drawing; only P() can run.
                 if ((3 & ((Number) p2).intValue()) == 2 && ((N.p_2) p1).B()) {
                     ((N.p_2) p1).P();
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 N.p_2 $composer2 = (N.p_2) p1;
                 int it2 = ((Number) p2).intValue();
                 if ((it2 & 3) == 2 && $composer2.B()) {
                     $composer2.P();
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     // U(...) and p(false) must stay paired around the lookup. When K() returns
                     // N.l_2.a, a TaskAction(3) is created and stored through e0, so later calls
                     // reuse the same instance.
                     $composer2.U(-1668239020);
                     Object it3 = $composer2.K();
-                    w1.l_2 l2 = w1.l_2.a;
+                    kotlin.Unit l2 = kotlin.Unit.INSTANCE;
                     if (it3 == N.l_2.a) {
                         it3 = new TaskAction(3);
                         $composer2.e0(it3);
@@ -102,30 +102,30 @@ public final class ToolbarComposable implements K1.e_2 {
                 int it4 = ((Number) p2).intValue();
                 if ((it4 & 3) == 2 && $composer3.B()) {
                     $composer3.P();
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     J.g2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 N.p_2 $composer4 = (N.p_2) p1;
                 int it5 = ((Number) p2).intValue();
                 if ((it5 & 3) == 2 && $composer4.B()) {
                     $composer4.P();
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     J.z0_2.a(o0.c_2.k(), "Back", null, 0, $composer4, 48, 12);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 N.p_2 $composer5 = (N.p_2) p1;
                 int it6 = ((Number) p2).intValue();
                 if ((it6 & 3) == 2 && $composer5.B()) {
                     $composer5.P();
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     J.z0_2.a(o0.c_2.k(), "Back", null, 0, $composer5, 48, 12);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 N.p_2 $composer6;
@@ -133,10 +133,10 @@ public final class ToolbarComposable implements K1.e_2 {
                 int it7 = ((Number) p2).intValue();
                 if ((it7 & 3) == 2 && $composer6.B()) {
                     $composer6.P();
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     J.z0_2.a(a.a_2.p(), "Open with", null, 0, $composer6, 48, 12);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 N.p_2 $composer7 = (N.p_2) p1;
@@ -188,67 +188,67 @@ public final class ToolbarComposable implements K1.e_2 {
                     J.z0_2.a(cropIcon, "Crop and rotate", null, 0, $composer7, 48, 12);
 
                 }
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 N.p_2 $composer8 = (N.p_2) p1;
                 int it9 = ((Number) p2).intValue();
                 if ((it9 & 3) == 2 && $composer8.B()) {
                     $composer8.P();
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     J.z0_2.a(N1.a_2.m(), "Share", null, 0, $composer8, 48, 12);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 N.p_2 $composer9 = (N.p_2) p1;
                 int it10 = ((Number) p2).intValue();
                 if ((it10 & 3) == 2 && $composer9.B()) {
                     $composer9.P();
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     J.z0_2.a(a.a_2.p(), "Open with", null, 0, $composer9, 48, 12);
                 }
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 N.p_2 $composer10;
                 $composer10 = (N.p_2) p1;
                 int it11 = ((Number) p2).intValue();
                 if ((it11 & 3) == 2 && $composer10.B()) {
                     $composer10.P();
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     J.z0_2.a(N1.a_2.g(), "Details", null, 0, $composer10, 48, 12);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 N.p_2 $composer11 = (N.p_2) p1;
                 int it13 = ((Number) p2).intValue();
                 if ((it13 & 3) == 2 && $composer11.B()) {
                     $composer11.P();
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     J.z0_2.a(N1.a_2.f(), "Delete", null, 0, $composer11, 48, 12);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 N.p_2 $composer12 = (N.p_2) p1;
                 int it14 = ((Number) p2).intValue();
                 if ((it14 & 3) == 2 && $composer12.B()) {
                     $composer12.P();
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     J.z0_2.a(o0.c_2.k(), "Back", null, 0, $composer12, 48, 12);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 N.p_2 $composer13 = (N.p_2) p1;
                 int it12 = ((Number) p2).intValue();
                 if ((it12 & 3) == 2 && $composer13.B()) {
                     $composer13.P();
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     J.z0_2.a(N1.a_2.m(), "Share", null, 0, $composer13, 48, 12);
-                    return w1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,7 @@ public final class TopBarContent2 implements K1.f {
         s.U_2 rowScope = (s.U_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
         Number changed = (Number) changedArg;
-        L1.j_2.e(rowScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((changed.intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -52,6 +52,6 @@ public final class TopBarContent2 implements K1.f {
                 J.l1_2.e((K1.a_2) overviewAction, null, false, null, null, MenuComposables.overviewActionIcon, composer, 196608, 30);
             }
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TransformGestureTask extends C1.j_2 implements K1.e_2 {
 
     @Override // K1.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((TransformGestureTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(w1.l_2.a);
+        return ((TransformGestureTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override // C1.j_2
@@ -55,7 +55,7 @@ public final class TransformGestureTask extends C1.j_2 implements K1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One transform step: (centroid, pan, zoom, rotation). */
@@ -80,7 +80,7 @@ public final class TransformGestureTask extends C1.j_2 implements K1.e_2 {
             // At 1x the clamp brings the offset back to zero.
             this.offset.setValue(new f0.c_2(FileBrowserComposables.computePanOffset(this.size, moved, newScale)));
             this.onZoomChange.g(Boolean.valueOf(newScale > 1.0F));
-            return w1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,12 +21,12 @@ public final class TwoActionLambda implements K1.e_2 {
         N.p_2 composer = (N.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return w1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
             button(this.second, "Keep both", false, composer);
             button(this.first, "Replace", true, composer);
-            return w1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Z.n_2 modifier = Z.n_2.a;
         s.z_2 columnPolicy = s.x_2.a(s.m_2.c, Z.b_2.p, composer, 0);
@@ -44,14 +44,14 @@ public final class TwoActionLambda implements K1.e_2 {
         N.d_2.W(w0.i_2.e, composer, columnPolicy);
         N.d_2.W(w0.i_2.d, composer, locals);
         w0.h_2 setCompositeKey = w0.i_2.f;
-        if (composer.O_3 || !L1.j_2.a(composer.K(), compositeKey)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
             A.b0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
         }
         N.d_2.W(w0.i_2.c, composer, columnModifier);
         button(this.first, "Folder", false, composer);
         button(this.second, "Text file", false, composer);
         composer.p(true);
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void button(K1.a_2 onClick, String label, boolean destructive, N.p_2 composer) {

@@ -25,7 +25,7 @@ public final class VolumeCardContent implements K1.f {
         if ((changed & 17) == 16) {
             if (w.B()) {
                 w.P();
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Z.n_2 companion = Z.n_2.a;
@@ -53,7 +53,7 @@ public final class VolumeCardContent implements K1.f {
         w0.h_2 setHash = w0.i_2.f;
         // The hash is written on the first pass (O_3) or when the value from K() differs.
         // Otherwise the write is skipped.
-        if (w.O_3 || !L1.j_2.a(w.K(), Integer.valueOf(hash))) {
+        if (w.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(w.K(), Integer.valueOf(hash))) {
             A.b0_2.l(hash, w, hash, setHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
@@ -204,7 +204,7 @@ public final class VolumeCardContent implements K1.f {
         }
         N.d_2.W(setMeasurePolicy, w, columnMeasurePolicy);
         N.d_2.W(setLocalMap, w, columnLocalMap);
-        if (w.O_3 || !L1.j_2.a(w.K(), Integer.valueOf(columnHash))) {
+        if (w.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(w.K(), Integer.valueOf(columnHash))) {
             A.b0_2.l(columnHash, w, columnHash, setHash);
         }
         N.d_2.W(setModifier, w, columnModifier);
@@ -253,6 +253,6 @@ public final class VolumeCardContent implements K1.f {
         // opened.
         w.p(true);
         w.p(true);
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

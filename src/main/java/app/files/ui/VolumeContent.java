@@ -34,7 +34,7 @@ public final class VolumeContent implements K1.g_2 {
         }
         if ((changed & 147) == 146 && composer.B()) {
             composer.P();
-            return w1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         w1.f pair = (w1.f) this.volumes.get(index);
         Volume volume = (Volume) pair.d;
@@ -51,6 +51,6 @@ public final class VolumeContent implements K1.g_2 {
         }
         composer.p(false);
         BrowserScreens.storageCard(volume, total, free, this.enabled, (K1.a_2) onClick, composer, 0);
-        return w1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
