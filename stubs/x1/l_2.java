@@ -3,9 +3,7 @@ package x1;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -18,21 +16,11 @@ public final class l_2 {
         return CollectionsKt.drop(list, 1);
     }
 
-    // first
-    public static Object P(List list) {
-        return CollectionsKt.first(list);
-    }
-
     // joinToString$default: mask bit 1 separator, 2 prefix, 4 postfix, 32 transform take their defaults.
     public static String T(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
-    // last
-    public static Object U(List list) {
-        return CollectionsKt.last(list);
     }
 
     // minus(element): a new ArrayList without the element's first occurrence
@@ -42,28 +30,8 @@ public final class l_2 {
         return result;
     }
 
-    // singleOrNull
-    public static Object Z(List list) {
-        return CollectionsKt.singleOrNull(list);
-    }
-
-    // sortedWith
-    public static List a0(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
     // take(n), arguments swapped
     public static List b0(int n, Iterable items) {
         return CollectionsKt.take(items, n);
-    }
-
-    // toList
-    public static List e0(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
-    // toSet
-    public static Set g0(Iterable items) {
-        return CollectionsKt.toSet(items);
     }
 }

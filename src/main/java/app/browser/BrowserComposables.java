@@ -264,7 +264,7 @@ public abstract class BrowserComposables {
                 ThumbnailLoader loader = ThumbnailLoader.INSTANCE;
                 // Only these kinds are looked up in the memory cache. Other kinds, and every kind
                 // while thumbnails are off, start from a null bitmap.
-                if (x1.z_2.F(new FileType[]{FileType.IMAGE, video, FileType.AUDIO, FileType.PDF, apk}).contains(kind)) {
+                if (kotlin.collections.SetsKt.setOf(new FileType[]{FileType.IMAGE, video, FileType.AUDIO, FileType.PDF, apk}).contains(kind)) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "f");
                     // The cache key includes sizePx, so the same file drawn at another size is a
                     // separate entry and misses here.
@@ -1411,7 +1411,7 @@ public abstract class BrowserComposables {
             ArrayList collected = new ArrayList<>();
             deltas = collected;
             Object previous = list.get(0);
-            int lastIndex = x1.m_2.C(list);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -1429,13 +1429,13 @@ public abstract class BrowserComposables {
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((f0.c_2) x1.l_2.P(deltas)).a;
+            total = ((f0.c_2) kotlin.collections.CollectionsKt.first(deltas)).a;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object sum = x1.l_2.P(deltas);
-            int lastIndex = x1.m_2.C(deltas);
+            Object sum = kotlin.collections.CollectionsKt.first(deltas);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {

@@ -8,14 +8,14 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 public abstract class ExifUtils {
-    public static final Set<String> IMAGE_EXTENSIONS = x1.z_2.F(new String[]{"jpg", "jpeg", "png", "webp", "heic", "heif", "bmp", "gif", "avif"});
+    public static final Set<String> IMAGE_EXTENSIONS = kotlin.collections.SetsKt.setOf(new String[]{"jpg", "jpeg", "png", "webp", "heic", "heif", "bmp", "gif", "avif"});
     // flags: CASE_INSENSITIVE | UNICODE_CASE
     public static final T1.i_2 EDIT_SUFFIX = new T1.i_2(Pattern.compile("_(crop|edit)\\d*$", 66));
     public static final String[] EXIF_TAGS = {"DateTime", "DateTimeOriginal", "DateTimeDigitized", "OffsetTime", "OffsetTimeOriginal", "OffsetTimeDigitized", "SubSecTime", "SubSecTimeOriginal", "SubSecTimeDigitized", "Make", "Model", "Software", "Artist", "Copyright", "ImageDescription", "UserComment", "ExposureTime", "FNumber", "ISOSpeedRatings", "FocalLength", "FocalLengthIn35mmFilm", "Flash", "WhiteBalance", "ExposureBiasValue", "ApertureValue", "ShutterSpeedValue", "MeteringMode", "ExposureProgram", "GPSLatitude", "GPSLatitudeRef", "GPSLongitude", "GPSLongitudeRef", "GPSAltitude", "GPSAltitudeRef", "GPSTimeStamp", "GPSDateStamp", "GPSProcessingMethod", "GPSImgDirection", "GPSImgDirectionRef"};
 
     public static final boolean isSupportedImage(File f) {
         // This set is narrower than IMAGE_EXTENSIONS, so only these four extensions pass.
-        Set supported = x1.z_2.F(new String[]{"jpg", "jpeg", "png", "webp"});
+        Set supported = kotlin.collections.SetsKt.setOf(new String[]{"jpg", "jpeg", "png", "webp"});
         // Lowercasing with the ROOT locale keeps the check case-blind whatever the device
         // language.
         String lowerCase = kotlin.io.FilesKt.getExtension(f).toLowerCase(Locale.ROOT);

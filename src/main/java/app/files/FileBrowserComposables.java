@@ -185,14 +185,14 @@ public abstract class FileBrowserComposables {
         // labelled internal and every later index is flagged removable.
         File[] extDirs = ctx.getExternalFilesDirs(null);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extDirs, "getExternalFilesDirs(...)");
-        List list = x1.k_2.L(extDirs);
+        List list = kotlin.collections.ArraysKt.filterNotNull(extDirs);
         ArrayList out = new ArrayList();
         int i1 = 0;
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             int i3 = i1 + 1;
             if (i1 < 0) {
-                x1.m_2.G();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String path = ((File) iter.next()).getPath();
@@ -424,7 +424,7 @@ public abstract class FileBrowserComposables {
             // $dirty << 3 & 0x70 moves files' group from bits 1–3 to bits 4–6, the slot of the
             // second argument, which is files.
             c0_2 details = N.d_2.O(null, files, loader, composer, $dirty << 3 & 0x70 | 6);
-            File single = (File) x1.l_2.Z(files);
+            File single = (File) kotlin.collections.CollectionsKt.singleOrNull(files);
             l1_2.a(onDismiss, V.f.b(1123572883, new ToolbarButtonContent(onDismiss, 2), composer), null, null, null,
                     V.f.b(30747799, new ScreenLambda(single, 4, files), composer),
                     V.f.b(831283352, new FileInfoPanel(1, details, single), composer), null, 0L,
@@ -753,7 +753,7 @@ public abstract class FileBrowserComposables {
                 topGradient[0] = new g0.s_2(dimmed);
                 long transparent = g0.s_2.f;
                 topGradient[1] = new g0.s_2(transparent);
-                Z.q_2 topBarModifier = Z.a_2.b(androidx.compose.foundation.a_2.a(fillMaxWidth, K0.C_2.n(x1.m_2.D(topGradient))), new d0_2(3, 1));
+                Z.q_2 topBarModifier = Z.a_2.b(androidx.compose.foundation.a_2.a(fillMaxWidth, K0.C_2.n(kotlin.collections.CollectionsKt.listOf(topGradient))), new d0_2(3, 1));
                 float padding = 4;
                 Z.q_2 topBarPadded = androidx.compose.foundation.layout.a_2.i(topBarModifier, padding, padding);
                 Z.h_2 centerVertically = Z.b_2.n;
@@ -903,7 +903,7 @@ public abstract class FileBrowserComposables {
                 long dimmed = g0.s_2.b(0.75F, black);
                 bottomGradient[1] = new g0.s_2(dimmed);
                 Z.q_2 bottomPadded = androidx.compose.foundation.layout.a_2.l(s.e_2.f(androidx.compose.foundation.a_2.a(bottomModifier,
-                        K0.C_2.n(x1.m_2.D(bottomGradient)))), 0.0F, 0.0F, 0.0F, 8, 7);
+                        K0.C_2.n(kotlin.collections.CollectionsKt.listOf(bottomGradient)))), 0.0F, 0.0F, 0.0F, 8, 7);
                 Z.g_2 centerHorizontally = Z.b_2.q;
                 s.z_2 columnMeasurePolicy = s.x_2.a(s.m_2.c, centerHorizontally, composer, 48);
                 int columnKeyHash = composer.P;
@@ -1853,7 +1853,7 @@ public abstract class FileBrowserComposables {
             case 6:
                 // The where clause needs one placeholder per extension. Arguments are added in
                 // exts order, so clause and arguments must stay aligned.
-                List exts = x1.m_2.D(new String[]{"pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "odt", "ods", "txt", "md", "csv", "rtf", "epub"});
+                List exts = kotlin.collections.CollectionsKt.listOf(new String[]{"pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "odt", "ods", "txt", "md", "csv", "rtf", "epub"});
                 String where = x1.l_2.T(exts, " OR ", null, null, new sequence.Transform(8), 30);
                 ArrayList args = new ArrayList<>(x1.n_2.H(exts));
                 Iterator iterator = exts.iterator();

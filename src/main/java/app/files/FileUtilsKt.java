@@ -173,7 +173,7 @@ public final class FileUtilsKt {
             return "";
         }
         String name = file.getName();
-        String afterDot = T1.p_2.n0(name, '.', "");
+        String afterDot = kotlin.text.StringsKt.substringAfterLast(name, '.', "");
         Locale locale = Locale.ROOT;
         String lowerCase = afterDot.toLowerCase(locale);
         return lowerCase;
@@ -183,10 +183,10 @@ public final class FileUtilsKt {
         if (bytes < 1000) {
             return bytes + " B";
         }
-        List<String> units = x1.m_2.D(new String[]{"kB", "MB", "GB", "TB"});
+        List<String> units = kotlin.collections.CollectionsKt.listOf(new String[]{"kB", "MB", "GB", "TB"});
         double value = bytes / 1000.0d;
         int i = 0;
-        while (value >= 1000.0d && i < x1.m_2.C(units)) {
+        while (value >= 1000.0d && i < kotlin.collections.CollectionsKt.getLastIndex(units)) {
             value /= 1000;
             i++;
         }
@@ -261,7 +261,7 @@ public final class FileUtilsKt {
         File[] files = dir.listFiles();
         List list;
         if (files != null) {
-            list = x1.k_2.P(files);
+            list = kotlin.collections.ArraysKt.toList(files);
         } else {
             list = x1.t_2.d;
         }
@@ -294,15 +294,15 @@ public final class FileUtilsKt {
         if (descending) {
             comparator = comparator.reversed();
         }
-        return x1.l_2.a0(list, new z1.a_2(new FileComparator(5), comparator));
+        return kotlin.collections.CollectionsKt.sortedWith(list, new z1.a_2(new FileComparator(5), comparator));
     }
 
     public static final String validateName(String name) {
-        return T1.p_2.e0(name) ? "Name can't be empty" : name.equals(".") ? "That name is reserved" : name.equals("..") ? "That name is reserved" : INVALID_NAME_CHARS.d.matcher(name).find() ? "Names can't contain \\ / : * ? \" < > |" : name.getBytes(T1.a_2.a).length > 255 ? "Name is too long" : null;
+        return kotlin.text.StringsKt.isBlank(name) ? "Name can't be empty" : name.equals(".") ? "That name is reserved" : name.equals("..") ? "That name is reserved" : INVALID_NAME_CHARS.d.matcher(name).find() ? "Names can't contain \\ / : * ? \" < > |" : name.getBytes(T1.a_2.a).length > 255 ? "Name is too long" : null;
     }
 
     public static final List<File> search(File root, String query, boolean showHidden) {
-        String trimmed = T1.p_2.p0(query).toString();
+        String trimmed = kotlin.text.StringsKt.trim(query).toString();
         Locale locale = Locale.ROOT;
         String needle = trimmed.toLowerCase(locale);
         if (needle.length() == 0) {
@@ -329,7 +329,7 @@ public final class FileUtilsKt {
                         String name = child.getName();
                         Locale locale2 = Locale.ROOT;
                         String lowerName = name.toLowerCase(locale2);
-                        if (T1.p_2.X(lowerName, needle, false)) {
+                        if (kotlin.text.StringsKt.contains(lowerName, needle, false)) {
                             results.add(child);
                             if (results.size() >= 500) {
                                 break;

@@ -39,7 +39,7 @@ public final class FrameGroup implements KeyedItem {
     @Override
     public final String getKey() {
         // The "series:" prefix keeps this key apart from a SingleItem key, which is a bare path.
-        return "series:".concat(((FileEntry) x1.l_2.P(this.frames)).getPath());
+        return "series:".concat(((FileEntry) kotlin.collections.CollectionsKt.first(this.frames)).getPath());
     }
 
     @Override

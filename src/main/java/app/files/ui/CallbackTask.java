@@ -35,9 +35,9 @@ public final class CallbackTask implements K1.a_2 {
             default:
                 // The state must hold a non-null Set of path strings.
                 Set<String> set = (Set) ((N.c0_2) this.source).getValue();
-                // The stored set and this entry's path go to x1.z_2.D, and the result replaces
+                // The stored set and this entry's path go to SetsKt.minus, and the result replaces
                 // Settings.pinned.
-                Settings.pinned.l(x1.z_2.D(set, ((FileEntry) this.target).getPath()));
+                Settings.pinned.l(kotlin.collections.SetsKt.minus(set, ((FileEntry) this.target).getPath()));
                 return kotlin.Unit.INSTANCE;
 
         }

@@ -85,7 +85,7 @@ public final class ClickLambda implements K1.a_2 {
                 vm.pushedLast = false;
                 // pop everything above the root entry
                 while (vm.stack.size() > 1) {
-                    vm.stack.remove(x1.m_2.C(vm.stack));
+                    vm.stack.remove(kotlin.collections.CollectionsKt.getLastIndex(vm.stack));
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -95,7 +95,7 @@ public final class ClickLambda implements K1.a_2 {
             case 7:
                 Object textState = this.payload;
                 String text;
-                text = T1.p_2.p0(((L0.z_2) ((N.c0_2) textState).getValue()).a_3.a).toString();
+                text = kotlin.text.StringsKt.trim(((L0.z_2) ((N.c0_2) textState).getValue()).a_3.a).toString();
                 ((K1.c_2) this.target).g(text);
                 return kotlin.Unit.INSTANCE;
             case 8:

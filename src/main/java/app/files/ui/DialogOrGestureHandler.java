@@ -52,7 +52,7 @@ public final class DialogOrGestureHandler implements K1.c_2 {
                 secondState.setValue(x1.v_2.d);
                 // ".zip" is appended unless Y, called with true as its third argument, reports a
                 // match.
-                if (!T1.p_2.Y(input, ".zip", true)) {
+                if (!kotlin.text.StringsKt.endsWith(input, ".zip", true)) {
                     input = input.concat(".zip");
                 }
                 File file = new File((File) target, input);

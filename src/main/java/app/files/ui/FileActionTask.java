@@ -57,16 +57,16 @@ public final class FileActionTask implements K1.a_2 {
                             Tasks.clip.g(null);
                             Tasks.showMessage("Those files no longer exist");
                         } else {
-                            Iterable missingSet = (Iterable) x1.l_2.g0(missing);
+                            Iterable missingSet = (Iterable) kotlin.collections.CollectionsKt.toSet(missing);
                             Collection toRemove;
                             if (missingSet instanceof Collection) {
                                 toRemove = (Collection) missingSet;
                             } else {
-                                toRemove = x1.l_2.e0(missingSet);
+                                toRemove = kotlin.collections.CollectionsKt.toList(missingSet);
                             }
                             List remaining;
                             if (toRemove.isEmpty()) {
-                                remaining = x1.l_2.e0(clipFiles);
+                                remaining = kotlin.collections.CollectionsKt.toList(clipFiles);
                             } else {
                                 ArrayList kept = new ArrayList<>();
                                 for (Object item : clipFiles) {

@@ -58,9 +58,9 @@ public final class FileActionTask2 implements K1.a_2 {
                 ImageSet copy = ImageSet.copy((ImageSet) source, file, list);
                 FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) target;
                 X.t_2 stack = fileBrowserViewModel.stack;
-                // The entry at x1.m_2.C(stack) is replaced with the updated copy before the crop
+                // The entry at kotlin.collections.CollectionsKt.getLastIndex(stack) is replaced with the updated copy before the crop
                 // screen is pushed above it.
-                stack.set(x1.m_2.C(stack), copy);
+                stack.set(kotlin.collections.CollectionsKt.getLastIndex(stack), copy);
                 fileBrowserViewModel.pushedLast = true;
                 fileBrowserViewModel.stack.add(new CropFile(file, copy));
                 return unit;

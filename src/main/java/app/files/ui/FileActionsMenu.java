@@ -115,7 +115,7 @@ public final class FileActionsMenu implements K1.f {
                     // entry may be null. Rename, Extract here, Open with, Show in folder and the
                     // pin item each check it. Select all, Share, Compress and Details are always
                     // added.
-                    FileEntry entry = (FileEntry) x1.l_2.Z(list);
+                    FileEntry entry = (FileEntry) kotlin.collections.CollectionsKt.singleOrNull(list);
                     composer.U(920360502);
                     Object dismissValue = composer.K();
                     // Built only when the stored value is the empty marker, and no input is
@@ -333,9 +333,9 @@ public final class FileActionsMenu implements K1.f {
                     composer.p(false);
                     BrowserScreens.confirmDialog("Compress to .zip", zipIcon, dismiss, compress, composer, 390);
                     composer.U(920380382);
-                    // Extract here needs a non-null entry that passes the T1.p_2.Y check against
+                    // Extract here needs a non-null entry that passes the StringsKt.endsWith check against
                     // ".zip" with the third argument true.
-                    if (entry != null && T1.p_2.Y(entry.getName(), ".zip", true)) {
+                    if (entry != null && kotlin.text.StringsKt.endsWith(entry.getName(), ".zip", true)) {
                         l0.e_2 unarchiveIcon = N1.a_2.q;
                         if (unarchiveIcon == null) {
                             l0.d_2 builder = new l0.d_2("Filled.Unarchive", false);

@@ -23,7 +23,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.P_2 {
         Selection[] r1s =
             new Selection[]{Home.INSTANCE};
         X.t_2 c_ = new X.t_2();
-        c_.addAll(x1.k_2.P(r1s));
+        c_.addAll(kotlin.collections.ArraysKt.toList(r1s));
         stack = c_;
         pushedLast = true;
         visibleState = N.d_2.L(Boolean.FALSE,
@@ -76,7 +76,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.P_2 {
         if (s6c >= 0) {
             this.pushedLast = false;
             while (s1c.size() > s6c + 1) {
-                s1c.remove(x1.m_2.C(s1c));
+                s1c.remove(kotlin.collections.CollectionsKt.getLastIndex(s1c));
             }
 
         } else {
@@ -96,7 +96,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.P_2 {
 
         }
         this.pushedLast = false;
-        h1_.remove(x1.m_2.C(h1_));
+        h1_.remove(kotlin.collections.CollectionsKt.getLastIndex(h1_));
 
     }
 

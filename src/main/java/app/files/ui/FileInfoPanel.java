@@ -115,7 +115,7 @@ public final class FileInfoPanel implements K1.e_2 {
                         String format = DateFormat.getDateTimeInstance(2, 3).format(new Date(file.lastModified()));
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                         FileBrowserComposables.TitleSubtitleHeader("Modified", format, composer, 6);
-                        String access = x1.l_2.T(x1.k_2.L(new String[]{file.canRead() ? "read" : null, file.canWrite() ? "write" : null}), " + ", null, null, null, 62);
+                        String access = x1.l_2.T(kotlin.collections.ArraysKt.filterNotNull(new String[]{file.canRead() ? "read" : null, file.canWrite() ? "write" : null}), " + ", null, null, null, 62);
                         // When the file is neither readable nor writable the joined text is empty,
                         // so "none" is shown.
                         if (access.length() == 0) {

@@ -83,10 +83,10 @@ public final class FileListContent implements K1.f {
                     composer.U(585370797);
                     N.X0_2 query = this.query;
                     boolean searching = this.searching;
-                    // While searching, the prompt shows when the query passes T1.p_2.e0. Otherwise
+                    // While searching, the prompt shows when the query is blank. Otherwise
                     // a message quotes the query, e.g. "cat" gives Nothing named like "cat".
                     // Outside search, a CategoryItem selection gets its own wording.
-                    BrowserScreens.emptyMessage(searching && T1.p_2.e0((String) query.getValue())
+                    BrowserScreens.emptyMessage(searching && kotlin.text.StringsKt.isBlank((String) query.getValue())
                             ? "Type to search file names in this folder and every folder inside it"
                             : searching ? A.b0_2.f("Nothing named like \"", (String) query.getValue(), "\"")
                             : selection instanceof CategoryItem ? "Nothing here yet" : "This folder is empty", composer, 0);

@@ -88,9 +88,9 @@ public final class FileLoader extends C1.j_2 implements K1.e_2 {
                     if (pickMode != null) {
                         String mime = pickMode.mime;
                         boolean matches;
-                        if (!mime.equals("*/*") && !T1.p_2.e0(mime)) {
+                        if (!mime.equals("*/*") && !kotlin.text.StringsKt.isBlank(mime)) {
                             String mimeType = FileTypes.INSTANCE.getMimeType(file);
-                            matches = T1.p_2.Y(mime, "/*", false) ? T1.p_2.l0(mimeType, T1.p_2.i0(mime, "*")) : mimeType.equals(mime);
+                            matches = kotlin.text.StringsKt.endsWith(mime, "/*", false) ? T1.p_2.l0(mimeType, kotlin.text.StringsKt.removeSuffix(mime, "*")) : mimeType.equals(mime);
                         } else {
                             matches = true;
                         }

@@ -39,7 +39,7 @@ public final class FileOperationLambda implements K1.c_2 {
                         throw new IOException("No parent folder");
                     }
                     String name = zipFile.getName();
-                    File target = new File(parentFile, FileUtilsKt.uniqueName(parentFile, T1.p_2.i0(T1.p_2.i0(name, ".zip"), ".ZIP")));
+                    File target = new File(parentFile, FileUtilsKt.uniqueName(parentFile, kotlin.text.StringsKt.removeSuffix(kotlin.text.StringsKt.removeSuffix(name, ".zip"), ".ZIP")));
                     // total is the compressed archive length. The progress reports below count
                     // compressed bytes read, so the two units match.
                     progress.total = zipFile.length();
@@ -90,7 +90,7 @@ public final class FileOperationLambda implements K1.c_2 {
                                         // carries only the bytes read since the previous one.
                                         countingInputStream.bytesRead = 0L;
                                         String entryName = nextEntry.getName();
-                                        progress.report(byteCount, T1.p_2.n0(entryName, '/', entryName));
+                                        progress.report(byteCount, kotlin.text.StringsKt.substringAfterLast(entryName, '/', entryName));
                                     }
                                 } catch (Throwable th) {
                                     try {

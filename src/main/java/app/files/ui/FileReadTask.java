@@ -95,7 +95,7 @@ public final class FileReadTask extends C1.j_2 implements K1.e_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
 
                     // Check for null bytes (binary detection)
-                    List list = x1.k_2.O(bytes);
+                    List list = kotlin.collections.ArraysKt.asList(bytes);
                     int zeroCount = 0;
                     if (!list.isEmpty()) {
                         Iterator it = list.iterator();

@@ -67,7 +67,7 @@ public final class FileRowContent extends kotlin.jvm.internal.Lambda<Object> imp
                         File file = (File) items.get(index);
                         composer.U(1681617642);
                         // The last crumb is the current directory: highlighted and not clickable.
-                        boolean isLast = index == x1.m_2.C((ArrayList) state);
+                        boolean isLast = index == kotlin.collections.CollectionsKt.getLastIndex((ArrayList) state);
                         Volume volume;
                         String name;
                         // Only the first crumb can show a volume label, and only when its file

@@ -58,7 +58,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             N.d_2.W(w0.i_2.c, composer, materializedModifier);
             // Numbers are one-based: index 0 is shown as "1" and index 41 as "42". indexWidth is
             // passed along with the number and a space character.
-            String lineNumber = T1.p_2.g0(String.valueOf(index + 1), this.indexWidth, ' ');
+            String lineNumber = kotlin.text.StringsKt.padStart(String.valueOf(index + 1), this.indexWidth, ' ');
             Z.q_2 numberModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 10, 0.0F, 11);
             K0.B_2 fontFamily = K0.o_2.f;
             N.Y0_2 localTypography = J.p2.a;

@@ -149,7 +149,7 @@ public final class MultiModeAction implements K1.c_2 {
                 case 3:
                     Intrinsics.checkNotNullParameter(obj, "$this$KeyboardActions");
                     if (this.target == null) {
-                        String text = T1.p_2.p0(((L0.z_2) ((N.c0_2) this.state).getValue()).a_3.a).toString();
+                        String text = kotlin.text.StringsKt.trim(((L0.z_2) ((N.c0_2) this.state).getValue()).a_3.a).toString();
                         ((Function1) this.extra).invoke(text);
                     }
                     return Unit.INSTANCE;

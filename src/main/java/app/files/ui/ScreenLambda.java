@@ -265,7 +265,7 @@ public final class ScreenLambda implements K1.e_2 {
                         androidx.compose.foundation.layout.b_2.a;
 
                     FileBrowserViewModel viewModel = (FileBrowserViewModel) this.value;
-                    Selection top = (Selection) x1.l_2.U(viewModel.stack);
+                    Selection top = (Selection) kotlin.collections.CollectionsKt.last(viewModel.stack);
                     composer.U(-2137815955);
                     boolean changed3 = composer.h(viewModel);
                     Object rememberedValue3 = composer.K();

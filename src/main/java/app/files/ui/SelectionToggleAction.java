@@ -40,9 +40,9 @@ public final class SelectionToggleAction implements K1.a_2 {
                 if (isSelected) {
                     // The new set is built from the current set and the entry path, then published
                     // through Settings.pinned.
-                    selection = x1.z_2.D((Set) this.selection.getValue(), entry.getPath());
+                    selection = kotlin.collections.SetsKt.minus((Set) this.selection.getValue(), entry.getPath());
                 } else {
-                    selection = x1.z_2.E((Set) this.selection.getValue(), entry.getPath());
+                    selection = kotlin.collections.SetsKt.plus((Set) this.selection.getValue(), entry.getPath());
                 }
                 flow.l(selection);
                 this.resultState.setValue(x1.v_2.d);
@@ -54,9 +54,9 @@ public final class SelectionToggleAction implements K1.a_2 {
                 File entryFile = (File) this.target;
                 N.c0_2 pathsState = this.resultState;
                 if (isSelected) {
-                    selection = x1.z_2.D((Set) pathsState.getValue(), entryFile.getPath());
+                    selection = kotlin.collections.SetsKt.minus((Set) pathsState.getValue(), entryFile.getPath());
                 } else {
-                    selection = x1.z_2.E((Set) pathsState.getValue(), entryFile.getPath());
+                    selection = kotlin.collections.SetsKt.plus((Set) pathsState.getValue(), entryFile.getPath());
                 }
                 flow.l(selection);
                 return unit;

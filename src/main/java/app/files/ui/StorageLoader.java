@@ -102,7 +102,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
             standardDirs[4] = new w1.f("Documents", Environment.DIRECTORY_DOCUMENTS);
             standardDirs[5] = new w1.f("Music", Environment.DIRECTORY_MUSIC);
             standardDirs[6] = new w1.f("Movies", Environment.DIRECTORY_MOVIES);
-            Iterable dirPairs = x1.m_2.D(standardDirs);
+            Iterable dirPairs = kotlin.collections.CollectionsKt.listOf(standardDirs);
             ArrayList candidates = new ArrayList(x1.n_2.H(dirPairs));
             for (w1.f pair : (Iterable<w1.f>) dirPairs) {
                 final String label = (String) pair.d;
@@ -162,7 +162,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
             }
         }
         FileNameComparator fileNameComparator = new FileNameComparator();
-        final Iterable sortedWith = x1.l_2.a0(existingPaths, fileNameComparator);
+        final Iterable sortedWith = kotlin.collections.CollectionsKt.sortedWith(existingPaths, fileNameComparator);
         ArrayList arrayList4 = new ArrayList(x1.n_2.H(sortedWith));
         for (File file5 : (Iterable<File>) sortedWith) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file5, "f");

@@ -64,7 +64,7 @@ public final class VolumeCardContent implements K1.f {
         // Removable volumes get the Usb icon when the name passes X against "USB" with true as the
         // third argument, and SdCard otherwise. Fixed volumes get PhoneAndroid.
         if (volume.removable) {
-            if (T1.p_2.X(str, "USB", true)) {
+            if (kotlin.text.StringsKt.contains(str, "USB", true)) {
                 icon = a.a_2.q;
                 // Each icon is built at most once and kept in a static field. Later passes reuse
                 // it as long as the field is non-null.
