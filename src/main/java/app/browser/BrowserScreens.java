@@ -378,7 +378,7 @@ public abstract class BrowserScreens {
             boolean pathChanged3 = composer.changed(path);
             Object selectedValue = composer.rememberedValue();
             if (pathChanged3 || selectedValue == empty) {
-                selectedValue = runtime.Effects.mutableStateOf(collections.EmptySetObject.INSTANCE);
+                selectedValue = runtime.Effects.mutableStateOf(kotlin.collections.EmptySet.INSTANCE);
                 composer.updateRememberedValue(selectedValue);
             }
             runtime.MutableState selected = (runtime.MutableState) selectedValue;
@@ -443,7 +443,7 @@ public abstract class BrowserScreens {
                 composer.updateRememberedValue(new runtime.LaunchedEffectImpl(effectContext, loadBlock));
             }
             List loaded = (List) entries.getValue();
-            List entryList = loaded == null ? collections.EmptyListObject.INSTANCE : loaded;
+            List entryList = loaded == null ? kotlin.collections.EmptyList.INSTANCE : loaded;
             boolean groupBurstsOn;
             if ((Boolean) groupBursts.getValue() && !isSearch) {
                 groupBurstsOn = true;
@@ -816,12 +816,12 @@ public abstract class BrowserScreens {
                 } else if (shown instanceof CompressAction) {
                     composer.startReplaceGroup(-1998882135);
                     ArrayList targets = ((CompressAction) shown).files;
-                    File parentFile = ((File) collections.CollectionExtensions.first(targets)).getParentFile();
+                    File parentFile = ((File) kotlin.collections.CollectionsKt.first(targets)).getParentFile();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(parentFile);
                     text.Regex nameRegex = FileUtilsKt.INVALID_NAME_CHARS;
                     String baseName;
                     if (targets.size() == 1) {
-                        baseName = fileio.FileExtensions.nameWithoutExtension((File) targets.get(0));
+                        baseName = kotlin.io.FilesKt.getNameWithoutExtension((File) targets.get(0));
                         if ((baseName.length() != 0 ? 0 : one) != 0) {
                             baseName = ((File) targets.get(0)).getName();
                         }
@@ -1043,8 +1043,8 @@ public abstract class BrowserScreens {
     }
 
     public static final void toggleSelection(N.c0_2 selected, FileEntry entry) {
-        selected.setValue(((Set) selected.getValue()).contains(entry.getPath()) ? collections.SetExtensions.minus((Set) selected.getValue(), entry.getPath())
-                : collections.SetExtensions.plus((Set) selected.getValue(), entry.getPath()));
+        selected.setValue(((Set) selected.getValue()).contains(entry.getPath()) ? kotlin.collections.SetsKt.minus((Set) selected.getValue(), entry.getPath())
+                : kotlin.collections.SetsKt.plus((Set) selected.getValue(), entry.getPath()));
     }
 
     /** Selects every frame of the group, or deselects them all when all are already selected. */
@@ -1068,7 +1068,7 @@ public abstract class BrowserScreens {
                 Set current = (Set) selected.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
                 int size = paths.size();
-                int capacity = collections.MapExtensions.mapCapacity(current.size() + size);
+                int capacity = kotlin.collections.MapsKt.mapCapacity(current.size() + size);
                 LinkedHashSet union = new LinkedHashSet<>(capacity);
                 result = union;
                 union.addAll((Collection) current);
@@ -1078,16 +1078,16 @@ public abstract class BrowserScreens {
             }
         }
         Set current = (Set) selected.getValue();
-        Iterable toRemove = (Iterable) collections.CollectionExtensions.toSet(paths);
+        Iterable toRemove = (Iterable) kotlin.collections.CollectionsKt.toSet(paths);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
         Collection removeCollection;
         if (toRemove instanceof Collection) {
             removeCollection = (Collection) toRemove;
         } else {
-            removeCollection = collections.CollectionExtensions.toList(toRemove);
+            removeCollection = kotlin.collections.CollectionsKt.toList(toRemove);
         }
         if (removeCollection.isEmpty()) {
-            result = collections.CollectionExtensions.toSet((Iterable) current);
+            result = kotlin.collections.CollectionsKt.toSet((Iterable) current);
         } else {
             LinkedHashSet remaining;
             if (removeCollection instanceof Set) {
@@ -1126,7 +1126,7 @@ public abstract class BrowserScreens {
             FileType documentType;
             FileType archiveType;
             FileType apkType;
-            List categories = collections.ListBuilders.listOf(new Category[]{new Category(imageType = FileType.IMAGE, "Images", glyphs.Glyphs.imageIcon(), BrowserComposables.iconForFileType(imageType).color,
+            List categories = kotlin.collections.CollectionsKt.listOf(new Category[]{new Category(imageType = FileType.IMAGE, "Images", glyphs.Glyphs.imageIcon(), BrowserComposables.iconForFileType(imageType).color,
                     "image/"), new Category(videoType = FileType.VIDEO, "Videos", symbols.Symbols.videoIcon(), BrowserComposables.iconForFileType(videoType).color, "video/"),
                     new Category(audioType = FileType.AUDIO, "Audio", icons.FileKindIcons.audioIcon(), BrowserComposables.iconForFileType(audioType).color, "audio/"),
                     new Category(documentType = FileType.DOCUMENT, "Documents", icons.FileKindIcons.documentIcon(), BrowserComposables.iconForFileType(documentType).color, "application/"),
@@ -1190,7 +1190,7 @@ public abstract class BrowserScreens {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator windows;
                 if (!iterator.hasNext()) {
-                    windows = collections.EmptyIteratorObject.INSTANCE;
+                    windows = kotlin.collections.EmptyIterator.INSTANCE;
                 } else {
                     windows = misc.Sequences.iterator(new collections.WindowedIteratorBlock(iterator, null));
                 }

@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import fileio.FileExtensions;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import common.Toasts;
 import text.Strings;
@@ -38,7 +38,7 @@ public final class FileShareUtils {
     public static ImageFormat imageFormatOf(File f) {
         // Lowercased with Locale.ROOT so "PNG" and "png" match; any other extension, or none, maps
         // to JPEG.
-        String ext = FileExtensions.extensionOf(f).toLowerCase(Locale.ROOT);
+        String ext = FilesKt.getExtension(f).toLowerCase(Locale.ROOT);
         ImageFormat fmt = ext.equals("png") ? ImageFormat.PNG : ext.equals("webp") ? ImageFormat.WEBP : ImageFormat.JPEG;
         return fmt;
     }
@@ -104,7 +104,7 @@ public final class FileShareUtils {
         while (i3.hasNext()) {
             arrayList2.add(FileTypes.INSTANCE.getMimeType((File) i3.next()));
         }
-        List types = ListUtils.distinct(arrayList2);
+        List types = kotlin.collections.CollectionsKt.distinct(arrayList2);
         String singleString;
         if (types.size() == 1) {
             singleString = (String) types.get(0);

@@ -1,6 +1,6 @@
 package app.files.ui;
 
-import model.Results;
+import kotlin.ResultKt;
 
 public final class RefreshContinuation extends C1.j_2 implements K1.e_2 {
     public final e0.o_2 $files;
@@ -25,7 +25,7 @@ public final class RefreshContinuation extends C1.j_2 implements K1.e_2 {
     @Override
     public final Object l(Object obj) {
         // $files.b() runs only after throwOnFailure returns normally for the resume result.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$files.b();
         return kotlin.Unit.INSTANCE;
     }
