@@ -18,7 +18,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs J1-J6: Home, browsing folders, categories, search and sort, through the running app. */
+/** Home, browsing folders, categories, search and sort, through the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseJobsTest {
     @Rule
@@ -64,7 +64,7 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void j1TappingTheVolumeCardOpensItsRoot() {
+    public void tappingTheVolumeCardOpensItsRoot() {
         Device d = Device.start(root);
         String home = d.show();
         assertTrue(home, home.contains("Card \"Filled.PhoneAndroid Internal storage") && home.contains(" free of "));
@@ -74,7 +74,7 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void j2HomeShowsStandardFoldersRecentMediaAndPinnedFolders() {
+    public void homeShowsStandardFoldersRecentMediaAndPinnedFolders() {
         Device d = Device.start(root);
         String home = d.show();
         assertTrue(home, inOrder(home, "Recent", "photo1.jpg", "Folders", "Download", "Camera", "Documents"));
@@ -88,7 +88,7 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void j3BrowseFoldersInListOrGridWithBreadcrumbsAndBack() {
+    public void browseFoldersInListOrGridWithBreadcrumbsAndBack() {
         Device d = Device.start(root);
         int frames = d.screen.frameCount();
         String docs = d.tap("Internal storage").tap("Filled.Folder Documents").show();
@@ -106,7 +106,7 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void j4ACategoryListsTheMatchingFiles() {
+    public void aCategoryListsTheMatchingFiles() {
         Device d = Device.start(root);
         String images = d.tap("Images").show();
         assertTrue(images, images.contains("[title] Text \"Images\"") && images.contains("photo1.jpg"));
@@ -114,7 +114,7 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void j5SearchFindsNamesInAnyCase() {
+    public void searchFindsNamesInAnyCase() {
         Device d = Device.start(root);
         d.tap("Search");
         String found = d.type(null, "FILE").show();
@@ -123,7 +123,7 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void j6SortBySizeAndReverse() {
+    public void sortBySizeAndReverse() {
         Device d = Device.start(root);
         d.tap("Internal storage").tap("Filled.Folder Documents");
         d.tap("More options").tap("Sort by");

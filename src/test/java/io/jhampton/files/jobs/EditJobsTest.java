@@ -14,7 +14,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7–J11: select, copy/move/paste, delete, rename and create, through the running app. */
+/** Select, copy/move/paste, delete, rename and create, through the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class EditJobsTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J18–J22: pins, thumbnails, photo series, the image viewer, crop and rotate. */
+/** Pins, thumbnails, photo series, the image viewer, crop and rotate. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = FileImageDecoderShadow.class)
 public class MediaJobsTest {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.updates.UpdateServer;
 
-/** Jobs J23-J27: text viewer, settings and updates, all-files access, picker mode, background tasks. */
+/** Text viewer, settings and updates, all-files access, picker mode, background tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     @Rule
