@@ -20,7 +20,7 @@ public class ThumbnailLoaderTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    // Issue 18: a file whose thumbnail can't be made gives null, not an exception.
+    // A file whose thumbnail can't be made gives null, not an exception.
     @Test
     public void videoOfRandomBytesGivesNoThumbnail() throws Exception {
         File clip = tmp.newFile("clip.mp4");

@@ -134,7 +134,7 @@ public class MediaJobsTest {
         assertTrue(d.show(), d.screen.exists("This folder is empty"));
     }
 
-    // Issue 13: a text file past 2 MB shows the first 2 MB and says of how much.
+    // A text file past 2 MB shows the first 2 MB and says of how much.
     @Test
     public void truncatedPreviewFooterNamesBothSizes() throws Exception {
         File big = new File(tmp.getRoot(), "Docs/big.txt");
