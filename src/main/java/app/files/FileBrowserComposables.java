@@ -1827,7 +1827,7 @@ public abstract class FileBrowserComposables {
         w1.f selection2;
         // media_type values follow MediaStore.Files.FileColumns: 1 image, 3 video, 2 audio. The
         // default excludes 0, rows with no media type.
-        switch (filter == null ? -1 : SwitchMaps.$SwitchMap$app$files$StorageAction[filter.ordinal()]) {
+        switch (filter == null ? -1 : SwitchMaps.$SwitchMap$app$files$FileType[filter.ordinal()]) {
             case 1:
                 String[] strArr = {"1"};
                 selection2 = new w1.f("media_type=?", strArr);
