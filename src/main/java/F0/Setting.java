@@ -9,19 +9,19 @@ import app.settings.Settings;
 
 /**
  * One stored setting of app.settings.Settings: its preference key, its default, and the reader
- * (type) that gets its value out of the SharedPreferences. j() is a StateFlow of the value, read
- * from the preferences on first use; l(v) stores a new value and publishes it.
+ * (type) that gets its value out of the SharedPreferences. flow() is a StateFlow of the value, read
+ * from the preferences on first use; setValue(v) stores a new value and publishes it.
  */
-public final class p_2 {
+public final class Setting {
     // (SharedPreferences, key, default) -> value, a kotlin Function3.
     public final Object type;
     public final String key;
     public final Object defaultValue;
     // The value's MutableStateFlow, read from the preferences on first use (as DeferredAction kind 1
-    // does; that class waits on much of the UI to compile, so the read is made here).
+    // reads it).
     private final kotlin.Lazy state;
 
-    public p_2(String key, Object defaultValue, kotlin.jvm.functions.Function3<Object, Object, Object, Object> type) {
+    public Setting(String key, Object defaultValue, kotlin.jvm.functions.Function3<Object, Object, Object, Object> type) {
         L1.j_2.e(key, "key");
         this.type = type;
         this.key = key;
@@ -29,18 +29,18 @@ public final class p_2 {
         this.state = kotlin.LazyKt.lazy(this::read);
     }
 
-    /** The value as a StateFlow; it changes whenever l() stores a new value. */
-    public final kotlinx.coroutines.flow.StateFlow j() {
+    /** The value as a StateFlow; it changes whenever setValue() stores a new value. */
+    public final kotlinx.coroutines.flow.StateFlow flow() {
         return (kotlinx.coroutines.flow.StateFlow) this.state.getValue();
     }
 
     /** The current value. */
     public final Object getValue() {
-        return j().getValue();
+        return flow().getValue();
     }
 
-    /** Stores value in the preferences and publishes it to j(). */
-    public final void l(Object value) {
+    /** Stores value in the preferences and publishes it to flow(). */
+    public final void setValue(Object value) {
         SharedPreferences prefs = Settings.prefs;
         if (prefs == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
@@ -67,7 +67,7 @@ public final class p_2 {
         ((kotlinx.coroutines.flow.MutableStateFlow) this.state.getValue()).setValue(value);
     }
 
-    /** Reads the value again from the preferences (after Settings.init), if j() was used before. */
+    /** Reads the value again from the preferences (after Settings.init), if flow() was used before. */
     public final void reload() {
         if (this.state.isInitialized()) {
             ((kotlinx.coroutines.flow.MutableStateFlow) this.state.getValue()).setValue(readValue());

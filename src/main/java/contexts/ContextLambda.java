@@ -15,8 +15,8 @@ public final class ContextLambda implements K1.e_2 {
 
     @Override
     public final Object e(Object order, Object descending) {
-        Settings.sort.l(order);
-        Settings.descending.l(descending);
+        Settings.sort.setValue(order);
+        Settings.descending.setValue(descending);
         return w1.l_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class DeferredAction implements K1.a_2 {
             case 0:
                 return this.payload;
             case 1:
-                F0.p_2 preferenceEntry = (F0.p_2) this.payload;
+                F0.Setting preferenceEntry = (F0.Setting) this.payload;
                 Function3 type = (Function3) preferenceEntry.type;
                 SharedPreferences prefs = Settings.prefs;
                 // Preferences must be initialised before kind 1 runs. Otherwise this throws an

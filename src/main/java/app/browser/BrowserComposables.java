@@ -253,7 +253,7 @@ public abstract class BrowserComposables {
             FileType kind = fileEntry.kind;
             KindStyle style = iconForFileType(kind);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            N.c0_2 thumbnailsEnabled = N.d_2.u(Settings.thumbnails.j(), composer);
+            N.c0_2 thumbnailsEnabled = N.d_2.u(Settings.thumbnails.flow(), composer);
             int sizePx = O.E_2.z(((R0.b_2) composer.k(g0_2.f)).o(size), 96, 512);
             boolean enabled = (Boolean) thumbnailsEnabled.getValue();
             FileType apk = FileType.APK;
@@ -1288,7 +1288,7 @@ public abstract class BrowserComposables {
      * One switch row. Both the row and the switch write the setting, and checked follows the
      * setting's value.
      */
-    public static final void SettingsSwitch(String title, String summary, F0.p_2 setting, N.p_2 composer,
+    public static final void SettingsSwitch(String title, String summary, F0.Setting setting, N.p_2 composer,
             int changed) {
         composer.W(-751665854);
         int dirty;
@@ -1308,7 +1308,7 @@ public abstract class BrowserComposables {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            X0_2 checked = N.d_2.u(setting.j(), composer);
+            X0_2 checked = N.d_2.u(setting.flow(), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             composer.U(-1218912270);
             int settingBits = dirty & 0x380;

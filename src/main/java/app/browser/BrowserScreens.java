@@ -294,12 +294,12 @@ public abstract class BrowserScreens {
             flows.MutableFlow clipboardFlow = Tasks.clip;
             State refreshTick = runtime.Effects.collectAsState(Tasks.refreshTick, composer);
             runtime.MutableState clipboard = runtime.Effects.collectAsState(Tasks.clip, composer);
-            runtime.MutableState showHidden = runtime.Effects.collectAsState(Settings.showHidden.j(), composer);
-            runtime.MutableState sort = runtime.Effects.collectAsState(Settings.sort.j(), composer);
-            runtime.MutableState foldersFirst = runtime.Effects.collectAsState(Settings.descending.j(), composer);
-            runtime.MutableState gridView = runtime.Effects.collectAsState(Settings.gridView.j(), composer);
-            runtime.MutableState bookmarks = runtime.Effects.collectAsState(Settings.pinned.j(), composer);
-            runtime.MutableState groupBursts = runtime.Effects.collectAsState(Settings.groupSeries.j(), composer);
+            runtime.MutableState showHidden = runtime.Effects.collectAsState(Settings.showHidden.flow(), composer);
+            runtime.MutableState sort = runtime.Effects.collectAsState(Settings.sort.flow(), composer);
+            runtime.MutableState foldersFirst = runtime.Effects.collectAsState(Settings.descending.flow(), composer);
+            runtime.MutableState gridView = runtime.Effects.collectAsState(Settings.gridView.flow(), composer);
+            runtime.MutableState bookmarks = runtime.Effects.collectAsState(Settings.pinned.flow(), composer);
+            runtime.MutableState groupBursts = runtime.Effects.collectAsState(Settings.groupSeries.flow(), composer);
             boolean isFolder = screen instanceof FolderItem;
             FolderItem folderItem;
             if (isFolder) {
@@ -1356,7 +1356,7 @@ public abstract class BrowserScreens {
             }
             scopes.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeValue).scope;
             State refreshTick = runtime.Effects.collectAsState(Tasks.refreshTick, composer);
-            runtime.MutableState bookmarks = runtime.Effects.collectAsState(Settings.pinned.j(), composer);
+            runtime.MutableState bookmarks = runtime.Effects.collectAsState(Settings.pinned.flow(), composer);
             runtime.MutableState volumes = runtime.Effects.collectAsState(Updates.checking, composer);
             boolean hasHistory = nav.isVisible();
             Integer tick = ((Number) refreshTick.getValue()).intValue();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's settings, kept in SharedPreferences. FilesApp calls init(context) at start; each
- * setting (F0.p_2) then reads its value on first use and writes it back when set.
+ * setting (F0.Setting) then reads its value on first use and writes it back when set.
  */
 public final class Settings {
     /** Name of the preferences file. */
@@ -44,16 +44,16 @@ public final class Settings {
         return def;
     };
 
-    public static final F0.p_2 showHidden = new F0.p_2("show_hidden", Boolean.FALSE, BOOLEAN);
-    public static final F0.p_2 thumbnails = new F0.p_2("thumbnails", Boolean.TRUE, BOOLEAN);
-    public static final F0.p_2 gridView = new F0.p_2("grid_view", Boolean.FALSE, BOOLEAN);
-    public static final F0.p_2 groupSeries = new F0.p_2("group_series", Boolean.TRUE, BOOLEAN);
+    public static final F0.Setting showHidden = new F0.Setting("show_hidden", Boolean.FALSE, BOOLEAN);
+    public static final F0.Setting thumbnails = new F0.Setting("thumbnails", Boolean.TRUE, BOOLEAN);
+    public static final F0.Setting gridView = new F0.Setting("grid_view", Boolean.FALSE, BOOLEAN);
+    public static final F0.Setting groupSeries = new F0.Setting("group_series", Boolean.TRUE, BOOLEAN);
     /** A SortOrder. */
-    public static final F0.p_2 sort = new F0.p_2("sort", SortOrder.NAME, SORT_ORDER);
+    public static final F0.Setting sort = new F0.Setting("sort", SortOrder.NAME, SORT_ORDER);
     /** Reverse the sort order. */
-    public static final F0.p_2 descending = new F0.p_2("sort_descending", Boolean.FALSE, BOOLEAN);
+    public static final F0.Setting descending = new F0.Setting("sort_descending", Boolean.FALSE, BOOLEAN);
     /** Paths of the folders pinned to Home. */
-    public static final F0.p_2 pinned = new F0.p_2("pinned", Collections.emptySet(), STRING_SET);
+    public static final F0.Setting pinned = new F0.Setting("pinned", Collections.emptySet(), STRING_SET);
 
     private Settings() {
     }
@@ -62,7 +62,7 @@ public final class Settings {
     public static void init(Context context) {
         Context app = context.getApplicationContext();
         prefs = (app != null ? app : context).getSharedPreferences(FILE, Context.MODE_PRIVATE);
-        for (F0.p_2 setting : new F0.p_2[]{showHidden, thumbnails, gridView, groupSeries, sort, descending, pinned}) {
+        for (F0.Setting setting : new F0.Setting[]{showHidden, thumbnails, gridView, groupSeries, sort, descending, pinned}) {
             setting.reload();
         }
     }

@@ -42,7 +42,7 @@ public final class Updates {
     public static final Function3<Object, Object, Object, Object> STRING =
             (p, key, def) -> ((SharedPreferences) p).getString((String) key, (String) def);
     /** The update server's address. */
-    public static final F0.p_2 server = new F0.p_2("update_server", DEFAULT_SERVER, STRING);
+    public static final F0.Setting server = new F0.Setting("update_server", DEFAULT_SERVER, STRING);
 
     /** The status line: a String, "" before any check. */
     public static final X1.E_2 message = new X1.E_2("");

@@ -13,13 +13,13 @@ public class SettingsTest {
     @Test
     public void aWrittenSettingIsReadBackByAStoreBuiltAgain() {
         Settings.init(RuntimeEnvironment.getApplication());
-        assertEquals(Boolean.FALSE, Settings.showHidden.j().getValue());
-        Settings.showHidden.l(Boolean.TRUE);
-        Settings.pinned.l(Collections.singleton("/sdcard/DCIM"));
-        assertEquals(Boolean.TRUE, Settings.showHidden.j().getValue());
+        assertEquals(Boolean.FALSE, Settings.showHidden.flow().getValue());
+        Settings.showHidden.setValue(Boolean.TRUE);
+        Settings.pinned.setValue(Collections.singleton("/sdcard/DCIM"));
+        assertEquals(Boolean.TRUE, Settings.showHidden.flow().getValue());
 
         Settings.init(RuntimeEnvironment.getApplication());
-        assertEquals(Boolean.TRUE, Settings.showHidden.j().getValue());
-        assertEquals(Collections.singleton("/sdcard/DCIM"), Settings.pinned.j().getValue());
+        assertEquals(Boolean.TRUE, Settings.showHidden.flow().getValue());
+        assertEquals(Collections.singleton("/sdcard/DCIM"), Settings.pinned.flow().getValue());
     }
 }

@@ -37,7 +37,7 @@ public final class CallbackTask implements K1.a_2 {
                 Set<String> set = (Set) ((N.c0_2) this.source).getValue();
                 // The stored set and this entry's path go to x1.z_2.D, and the result replaces
                 // Settings.pinned.
-                Settings.pinned.l(x1.z_2.D(set, ((FileEntry) this.target).getPath()));
+                Settings.pinned.setValue(x1.z_2.D(set, ((FileEntry) this.target).getPath()));
                 return w1.l_2.a;
 
         }

@@ -161,7 +161,7 @@ public final class ClickLambda implements K1.a_2 {
             default:
                 // The default kind flips the stored Boolean; the current value must be non-null.
                 N.c0_2 favoritesExpanded = (N.c0_2) this.payload;
-                ((F0.p_2) this.target).l(Boolean.valueOf(!((Boolean) favoritesExpanded.getValue()).booleanValue()));
+                ((F0.Setting) this.target).setValue(Boolean.valueOf(!((Boolean) favoritesExpanded.getValue()).booleanValue()));
                 return w1.l_2.a;
         }
     }

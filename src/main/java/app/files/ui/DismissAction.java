@@ -40,7 +40,7 @@ public final class DismissAction implements K1.a_2 {
                 BrowserScreens.setFlag(expandedState, false);
                 // Stores the negation of target's current value, so true becomes false; target
                 // itself is not written in this variant.
-                Settings.showHidden.l(!((Boolean) targetState.getValue()).booleanValue());
+                Settings.showHidden.setValue(!((Boolean) targetState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 2:
                 BrowserScreens.setFlag(expandedState, false);
@@ -48,7 +48,7 @@ public final class DismissAction implements K1.a_2 {
                 return Unit.INSTANCE;
             default:
                 BrowserScreens.setFlag(expandedState, false);
-                Settings.groupSeries.l(!((Boolean) targetState.getValue()).booleanValue());
+                Settings.groupSeries.setValue(!((Boolean) targetState.getValue()).booleanValue());
                 return Unit.INSTANCE;
         }
     }

@@ -92,7 +92,7 @@ public final class FileLambda implements K1.c_2 {
             case 4: {
                 Boolean bool = (Boolean) arg;
                 bool.booleanValue();
-                ((F0.p_2) captured).l(bool);
+                ((F0.Setting) captured).setValue(bool);
                 return unit;
             }
             case 5: {

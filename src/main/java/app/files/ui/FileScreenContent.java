@@ -155,7 +155,7 @@ public final class FileScreenContent implements K1.f {
                 } else {
                     // The preference is read as state, so a change recomposes this content.
                     // Through the keys below, it also recomputes the list.
-                    N.X0_2 collectAsState = N.d_2.u(Settings.groupSeries.j(), composer3);
+                    N.X0_2 collectAsState = N.d_2.u(Settings.groupSeries.flow(), composer3);
                     Object folders = ((HomeData) this.f$0).recent;
                     boolean booleanValue = (Boolean) collectAsState.getValue();
                     composer3.U(1032783318);

@@ -54,7 +54,7 @@ public final class InstallerComposable implements K1.e_2 {
                 FileBrowserComposables.AddItemDialog((K1.a_2) this.target, (K1.a_2) this.key, (K1.a_2) this.state, composer, N.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                BrowserComposables.SettingsSwitch((String) this.target, (String) this.key, (F0.p_2) this.state, composer, N.d_2.Z(this.changed | 1));
+                BrowserComposables.SettingsSwitch((String) this.target, (String) this.key, (F0.Setting) this.state, composer, N.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 FileBrowserComposables.ImagePreview((File) this.key, (K1.a_2) this.target, (K1.c_2) this.state, composer, N.d_2.Z(this.changed | 1));

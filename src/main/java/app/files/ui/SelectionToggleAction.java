@@ -29,7 +29,7 @@ public final class SelectionToggleAction implements K1.a_2 {
 
     @Override // K1.a_2
     public final Object a() {
-        F0.p_2 flow;
+        F0.Setting flow;
         Set selection;
         boolean isSelected = this.selected;
         w1.l_2 unit = w1.l_2.a;
@@ -44,7 +44,7 @@ public final class SelectionToggleAction implements K1.a_2 {
                 } else {
                     selection = x1.z_2.E((Set) this.selection.getValue(), entry.getPath());
                 }
-                flow.l(selection);
+                flow.setValue(selection);
                 this.resultState.setValue(x1.v_2.d);
                 return unit;
             default:
@@ -58,7 +58,7 @@ public final class SelectionToggleAction implements K1.a_2 {
                 } else {
                     selection = x1.z_2.E((Set) pathsState.getValue(), entryFile.getPath());
                 }
-                flow.l(selection);
+                flow.setValue(selection);
                 return unit;
         }
     }

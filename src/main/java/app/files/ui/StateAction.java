@@ -79,7 +79,7 @@ public final class StateAction implements K1.a_2 {
             case 18:
                 // This writes the negation into Settings.gridView but leaves state unchanged.
                 // state must hold a non-null Boolean or unboxing throws.
-                Settings.gridView.l(!(Boolean) state.getValue());
+                Settings.gridView.setValue(!(Boolean) state.getValue());
                 return w1.l_2.a;
             case 19:
                 BrowserScreens.setFlag(state, true);

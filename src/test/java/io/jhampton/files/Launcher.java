@@ -50,7 +50,7 @@ public class Launcher {
                     .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, System.getProperty("files--multiple") != null);
         }
         if (System.getProperty("files--update-server") != null) {
-            Updates.server.l(System.getProperty("files--update-server"));
+            Updates.server.setValue(System.getProperty("files--update-server"));
         }
         Device device = Device.start(new File(System.getProperty("files.storage")), intent, System.getProperty("files--no-access") == null);
         print(device);

@@ -89,7 +89,7 @@ public class SettingsJobsTest {
         UpdateServer server = UpdateServer.start(site, 0);
         try {
             Device d = Device.start(tmp.newFolder("storage"));
-            Updates.server.l(server.address());
+            Updates.server.setValue(server.address());
             d.tap("Settings").tap("Check for updates");
             waitFor(d, "Files 0.4.0 is available");
             d.tap("Install");
@@ -113,7 +113,7 @@ public class SettingsJobsTest {
         Files.writeString(new File(site, "latest").toPath(), "name=0.3.0\npackage=Files-0.3.0.apk\n");
         UpdateServer server = UpdateServer.start(site, 0);
         Device d = Device.start(tmp.newFolder("storage"));
-        Updates.server.l(server.address());
+        Updates.server.setValue(server.address());
         d.tap("Settings").tap("Check for updates");
         waitFor(d, "Files is up to date");
         server.stop();
