@@ -705,7 +705,7 @@ public abstract class BrowserComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w.f(state, modifier, actualPadding, actualPageSize, extraCount, spacing, actualAlignment,
+            scope.d = new w.ThumbnailCellRestart(state, modifier, actualPadding, actualPageSize, extraCount, spacing, actualAlignment,
                     actualFling, scrollEnabled, reversed, key, actualConnection, actualSnap, content, changed, changed1);
         }
     }

@@ -949,7 +949,7 @@ public abstract class FileBrowserComposables {
                     boolean selectInputsChanged = composer.h(scope) | composer.f(pager);
                     Object K14 = composer.K();
                     if (selectInputsChanged || K14 == empty) {
-                        K14 = new V1.d_2(scope, 6, pager);
+                        K14 = new V1.ViewerLambda(scope, 6, pager);
                         composer.e0(K14);
                     }
                     K1.c_2 onSelect = (K1.c_2) K14;
@@ -1140,7 +1140,7 @@ public abstract class FileBrowserComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.browser.C_2(observedState, index, observers, content, $changed);
+            scope.d = new app.browser.ContentRestart(observedState, index, observers, content, $changed);
         }
     }
 
@@ -1595,7 +1595,7 @@ public abstract class FileBrowserComposables {
                 boolean layerInputsChanged = composer.f(scale) | composer.f(offset);
                 Object K11 = composer.K();
                 if (layerInputsChanged || K11 == empty) {
-                    K11 = new V1.d_2(scale, 8, offset);
+                    K11 = new V1.ViewerLambda(scale, 8, offset);
                     composer.e0(K11);
                 }
                 K1.c_2 layerBlock = (K1.c_2) K11;
@@ -1642,7 +1642,7 @@ public abstract class FileBrowserComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.browser.C_2(slotIdKeys, content, index, slotId, $changed);
+            scope.d = new app.browser.ContentRestart(slotIdKeys, content, index, slotId, $changed);
         }
     }
 

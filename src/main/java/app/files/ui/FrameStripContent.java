@@ -39,7 +39,7 @@ public final class FrameStripContent implements K1.c_2 {
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                A1.b_2 keyLambda = new A1.b_2(10);
+                A1.FilePathKey keyLambda = new A1.FilePathKey(10);
                 // The meanings of source and payload depend on variant. They are a List and a
                 // Function1 here, and a TextContent and an N.c0_2 below; a mismatched pair fails
                 // the casts.

@@ -5,12 +5,12 @@ package V1;
  * frame strip's onSelect: show that frame in the viewer's pager. Variant 8 is the zoomed image's
  * graphicsLayer block: scale and pan by the gesture state.
  */
-public final class d_2 implements K1.c_2 {
+public final class ViewerLambda implements K1.c_2 {
     public final Object first;
     public final int variant;
     public final Object second;
 
-    public d_2(Object first, int variant, Object second) {
+    public ViewerLambda(Object first, int variant, Object second) {
         this.first = first;
         this.variant = variant;
         this.second = second;

@@ -6,7 +6,7 @@ import app.files.FileBrowserComposables;
  * Compose lazy-layout internal: the restart lambda of FileBrowserComposables.ObservedContent (variant 0)
  * and SlotContent (variant 1); it calls the composable again with changed | 1.
  */
-public final class C_2 implements K1.e_2 {
+public final class ContentRestart implements K1.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -14,7 +14,7 @@ public final class C_2 implements K1.e_2 {
     public final Object third;
     public final int changed;
 
-    public C_2(Object observedState, int index, v.L_2 observers, V.a_2 content, int changed) {
+    public ContentRestart(Object observedState, int index, v.L_2 observers, V.a_2 content, int changed) {
         this.variant = 0;
         this.first = observedState;
         this.index = index;
@@ -23,7 +23,7 @@ public final class C_2 implements K1.e_2 {
         this.changed = changed;
     }
 
-    public C_2(D_2 slotIdKeys, Object content, int index, Object slotId, int changed) {
+    public ContentRestart(D_2 slotIdKeys, Object content, int index, Object slotId, int changed) {
         this.variant = 1;
         this.first = slotIdKeys;
         this.second = content;

@@ -1,9 +1,9 @@
 package w;
 
 /**
- * Restart lambda of BrowserComposables.ThumbnailCell (the HorizontalPager body); R8 left it in the pager's package.
+ * Restart lambda of BrowserComposables.ThumbnailCell (the HorizontalPager body): calls it again with changed | 1.
  */
-public final class f implements K1.e_2 {
+public final class ThumbnailCellRestart implements K1.e_2 {
     private final e_2 state;
     private final Z.q_2 modifier;
     private final s.N_2 padding;
@@ -21,7 +21,7 @@ public final class f implements K1.e_2 {
     private final int changed;
     private final int changed1;
 
-    public f(e_2 state, Z.q_2 modifier, s.N_2 padding, l_2 pageSize, int extraCount, float spacing, Z.h_2 alignment,
+    public ThumbnailCellRestart(e_2 state, Z.q_2 modifier, s.N_2 padding, l_2 pageSize, int extraCount, float spacing, Z.h_2 alignment,
             q.g_2 fling, boolean scrollEnabled, boolean reversed, K1.c_2 key, p0.a_2 connection, q.l_2 snap,
             V.a_2 content, int changed, int changed1) {
         this.state = state;
