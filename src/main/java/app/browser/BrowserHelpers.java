@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Helpers that R8 gathered under one name: the file-kind style and single-file list (the same as
+ * Helpers under one name: the file-kind style and single-file list (the same as
  * BrowserComposables.iconForFileType and singletonListOf), and the lazy layout the pager is built on.
  */
 public final class BrowserHelpers {
