@@ -64,7 +64,7 @@ public final class DeferredAction implements K1.a_2 {
                 }
                 // Reads through the entry's own reader with the preferences, key and default, then
                 // wraps the result in a ValueBox.
-                return ValueBox.wrap(type.invoke(prefs, (String) preferenceEntry.key, (Serializable) preferenceEntry.defaultValue));
+                return ValueBox.wrap(type.invoke(prefs, preferenceEntry.key, (Serializable) preferenceEntry.defaultValue));
             case 2:
                 ListContent listContent = (ListContent) this.payload;
                 listContent.setCount(listContent.getCount() + 1);

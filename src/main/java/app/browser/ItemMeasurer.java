@@ -40,7 +40,7 @@ public final class ItemMeasurer implements MeasureScope {
     public final MeasureResult layout(int width, int height,
                                       Map alignmentLines, Function1 placementBlock) {
         // This and the other MeasureScope members forward unchanged to the wrapped factory.
-        return this.measureResult.layout(width, height, alignmentLines, (Function1) placementBlock);
+        return this.measureResult.layout(width, height, alignmentLines, placementBlock);
     }
 
     @Override
@@ -143,6 +143,6 @@ public final class ItemMeasurer implements MeasureScope {
     @Override
     public final MeasureResult layoutResult(int width, int height,
                                             Map alignmentLines, Function1 placementBlock) {
-        return this.measureResult.layoutResult(width, height, alignmentLines, (Function1) placementBlock);
+        return this.measureResult.layoutResult(width, height, alignmentLines, placementBlock);
     }
 }

@@ -151,13 +151,13 @@ public abstract class FileBrowserComposables {
      */
     public static ArrayList listStorageVolumes(Context ctx) {
         L1.j_2.e(ctx, "ctx");
-        StorageManager sm = (StorageManager) ctx.getSystemService(StorageManager.class);
+        StorageManager sm = ctx.getSystemService(StorageManager.class);
         // StorageVolume.getDirectory() exists only from API 30, hence the split.
         if (Build.VERSION.SDK_INT >= 30) {
             Iterable storageVolumes = sm.getStorageVolumes();
             L1.j_2.d(storageVolumes, "getStorageVolumes(...)");
             ArrayList out = new ArrayList();
-            Iterator iter = ((Iterable) storageVolumes).iterator();
+            Iterator iter = storageVolumes.iterator();
             while (iter.hasNext()) {
                 StorageVolume sv = (StorageVolume) iter.next();
                 File dir = sv.getDirectory();

@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 import fileio.FileExtensions;
 import jvm.Intrinsics;
@@ -160,7 +159,7 @@ public final class FileShareUtils {
             // finding no root, both surface as IllegalArgumentException.
             String path = file.getCanonicalPath();
             Map.Entry<String, File> mostSpecific = null;
-            for (Map.Entry<String, File> root : (Set<Map.Entry<String, File>>) strategy.roots.entrySet()) {
+            for (Map.Entry<String, File> root : strategy.roots.entrySet()) {
                 String rootPath = root.getValue().getPath();
                 // The longest containing root wins: for "/a/b/c.txt" with roots "/a" and "/a/b",
                 // "/a/b" is chosen and the segment is "c.txt".
