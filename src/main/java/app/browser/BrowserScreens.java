@@ -2067,8 +2067,7 @@ public abstract class BrowserScreens {
                 return result;
             }
         }
-        result = new DefaultKey(index);
-        return result;
+        return new DefaultKey(index);
     }
 
     public Object getContentType(int index) {

@@ -38,8 +38,7 @@ public final class FileShareUtils {
         // Lowercased with Locale.ROOT so "PNG" and "png" match; any other extension, or none, maps
         // to JPEG.
         String ext = FileExtensions.extensionOf(f).toLowerCase(Locale.ROOT);
-        ImageFormat fmt = ext.equals("png") ? ImageFormat.PNG : ext.equals("webp") ? ImageFormat.WEBP : ImageFormat.JPEG;
-        return fmt;
+        return ext.equals("png") ? ImageFormat.PNG : ext.equals("webp") ? ImageFormat.WEBP : ImageFormat.JPEG;
     }
 
     /** Open `f` with a compatible app: try the direct activity first, fall back to a chooser. */

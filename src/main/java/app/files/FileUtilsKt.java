@@ -174,9 +174,7 @@ public final class FileUtilsKt {
         }
         String name = file.getName();
         String afterDot = T1.p_2.n0(name, '.', "");
-        Locale locale = Locale.ROOT;
-        String lowerCase = afterDot.toLowerCase(locale);
-        return lowerCase;
+        return afterDot.toLowerCase(Locale.ROOT);
     }
 
     public static final String formatSize(long bytes) {
