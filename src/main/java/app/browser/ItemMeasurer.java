@@ -18,21 +18,21 @@ import layout.Measurable;
  * content once, caching the measured results per index.
  */
 public final class ItemMeasurer implements MeasureScope {
-    public final SlotTable measureScope;
-    public final LazyLayoutFactory measureResult;
-    public final ItemProvider density;
+    public final SlotTable slotTable;
+    public final LazyLayoutFactory subcomposeScope;
+    public final ItemProvider itemProvider;
     /**
      * Measured placeables per index. Constraints are not part of the key: a later call for the
      * same index returns the first result, whatever its constraints.
      */
     public final HashMap cache;
 
-    public ItemMeasurer(SlotTable measureScope, LazyLayoutFactory measureScope2) {
-        this.measureScope = measureScope;
-        this.measureResult = measureScope2;
+    public ItemMeasurer(SlotTable slotTable, LazyLayoutFactory subcomposeScope) {
+        this.slotTable = slotTable;
+        this.subcomposeScope = subcomposeScope;
         // The item provider is read once here; a provider put into the holder later is not seen by
         // this measurer.
-        this.density = (ItemProvider) measureScope.itemProviderHolder.get();
+        this.itemProvider = (ItemProvider) slotTable.itemProviderHolder.get();
         this.cache = new HashMap();
     }
 
@@ -40,22 +40,22 @@ public final class ItemMeasurer implements MeasureScope {
     public final MeasureResult layout(int width, int height,
                                       Map alignmentLines, Function1 placementBlock) {
         // This and the other MeasureScope members forward unchanged to the wrapped factory.
-        return this.measureResult.layout(width, height, alignmentLines, placementBlock);
+        return this.subcomposeScope.layout(width, height, alignmentLines, placementBlock);
     }
 
     @Override
     public final float getFontScale() {
-        return this.measureResult.getFontScale();
+        return this.subcomposeScope.getFontScale();
     }
 
     @Override
     public final long dpToUnit(float value) {
-        return this.measureResult.dpToUnit(value);
+        return this.subcomposeScope.dpToUnit(value);
     }
 
     @Override
     public final float intToDp(int value) {
-        return this.measureResult.intToDp(value);
+        return this.subcomposeScope.intToDp(value);
     }
 
     /** Composes `index`'s content (once) and measures each of its [Measurable]s to `constraints`. */
@@ -64,18 +64,18 @@ public final class ItemMeasurer implements MeasureScope {
         List placeables = (List) map.get(index);
         // A cached empty list is non-null, so items with no measurables are not subcomposed again.
         if (placeables == null) {
-            ItemProvider density = this.density;
-            Object key = density.getKey(index);
-            Object contentType = density.getContentType(index);
+            ItemProvider provider = this.itemProvider;
+            Object key = provider.getKey(index);
+            Object contentType = provider.getContentType(index);
             // Same key, index and content type reuse the existing slot lambda; a change in index
             // or content type replaces it.
-            Function2 l = this.measureScope.getOrCreateSlot(key, index, contentType);
+            Function2 content = this.slotTable.getOrCreateSlot(key, index, contentType);
             // Subcomposed under the item key, not the index.
-            List placeables2 = this.measureResult.subcompose(key, l);
-            int n = placeables2.size();
+            List measurables = this.subcomposeScope.subcompose(key, content);
+            int n = measurables.size();
             ArrayList placed = new ArrayList(n);
             for (int i = 0; i < n; i++) {
-                Object measurable = placeables2.get(i);
+                Object measurable = measurables.get(i);
                 // Placeables keep the order of the measurables returned by subcompose.
                 placed.add(((Measurable) measurable).measure(constraints));
             }
@@ -87,62 +87,62 @@ public final class ItemMeasurer implements MeasureScope {
 
     @Override
     public final boolean isLookingAhead() {
-        return this.measureResult.isLookingAhead();
+        return this.subcomposeScope.isLookingAhead();
     }
 
     @Override
     public final float unitToPx(long value) {
-        return this.measureResult.unitToPx(value);
+        return this.subcomposeScope.unitToPx(value);
     }
 
     @Override
     public final float floatToDp(float value) {
-        return this.measureResult.floatToDp(value);
+        return this.subcomposeScope.floatToDp(value);
     }
 
     @Override
     public final float getDensity() {
-        return this.measureResult.getDensity();
+        return this.subcomposeScope.getDensity();
     }
 
     @Override
     public final long sizeToPx(long value) {
-        return this.measureResult.sizeToPx(value);
+        return this.subcomposeScope.sizeToPx(value);
     }
 
     @Override
     public final LayoutDirection getLayoutDirection() {
-        return this.measureResult.getLayoutDirection();
+        return this.subcomposeScope.getLayoutDirection();
     }
 
     @Override
     public final float unitToDp(long value) {
-        return this.measureResult.unitToDp(value);
+        return this.subcomposeScope.unitToDp(value);
     }
 
     @Override
     public final long floatToUnit(float value) {
-        return this.measureResult.floatToUnit(value);
+        return this.subcomposeScope.floatToUnit(value);
     }
 
     @Override
     public final long sizeToDp(long value) {
-        return this.measureResult.sizeToDp(value);
+        return this.subcomposeScope.sizeToDp(value);
     }
 
     @Override
     public final int roundToPx(float value) {
-        return this.measureResult.roundToPx(value);
+        return this.subcomposeScope.roundToPx(value);
     }
 
     @Override
     public final float dpToPx(float value) {
-        return this.measureResult.dpToPx(value);
+        return this.subcomposeScope.dpToPx(value);
     }
 
     @Override
     public final MeasureResult layoutResult(int width, int height,
                                             Map alignmentLines, Function1 placementBlock) {
-        return this.measureResult.layoutResult(width, height, alignmentLines, placementBlock);
+        return this.subcomposeScope.layoutResult(width, height, alignmentLines, placementBlock);
     }
 }

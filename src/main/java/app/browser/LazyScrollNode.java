@@ -20,7 +20,7 @@ import support.Action;
 public final class LazyScrollNode extends ModifierNode implements SemanticsModifierNode {
     public ScrollAxisRange scrollAxisRange;
     public ScrollIndexLookup scrollAction;
-    public Density density;
+    public Density itemProvider;
     public LazyMeasureInfo measureInfo;
     public Orientation orientation;
     public boolean reverseLayout;
@@ -30,8 +30,8 @@ public final class LazyScrollNode extends ModifierNode implements SemanticsModif
      */
     public final ScrollIndexLookup scrollToItemAction;
 
-    public LazyScrollNode(Density density, LazyMeasureInfo info, Orientation orientation, boolean reverseLayout, boolean userScrollEnabled) {
-        this.density = density;
+    public LazyScrollNode(Density itemProvider, LazyMeasureInfo info, Orientation orientation, boolean reverseLayout, boolean userScrollEnabled) {
+        this.itemProvider = itemProvider;
         this.measureInfo = info;
         this.orientation = orientation;
         this.reverseLayout = reverseLayout;

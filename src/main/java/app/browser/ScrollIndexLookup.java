@@ -20,15 +20,15 @@ public final class ScrollIndexLookup extends Lambda implements Function1 {
         switch (this.mode) {
             // Linear scan over every key using equals; a key not found gives -1.
             case 0:
-                ItemProvider density = (ItemProvider) this.owner.density.get();
+                ItemProvider provider = (ItemProvider) this.owner.itemProvider.get();
                 int i = 0;
-                int count = density.getCount();
+                int count = provider.getCount();
                 while (true) {
                     if (i >= count) {
                         i = -1;
                         break;
                     }
-                    if (!density.getKey(i).equals(obj)) {
+                    if (!provider.getKey(i).equals(obj)) {
                         i++;
                     } else {
                         break;
@@ -36,17 +36,17 @@ public final class ScrollIndexLookup extends Lambda implements Function1 {
                 }
                 return Integer.valueOf(i);
             default:
-                int i2 = ((Number) obj).intValue();
-                LazyScrollNode lazyScrollNode2 = this.owner;
-                ItemProvider window = (ItemProvider) lazyScrollNode2.density.get();
+                int index = ((Number) obj).intValue();
+                LazyScrollNode node = this.owner;
+                ItemProvider items = (ItemProvider) node.itemProvider.get();
                 // Indexes outside [0, count) throw, e.g. "Can't scroll to index 7, it is out of
                 // bounds [0, 5)".
-                if (i2 < 0 || i2 >= window.getCount()) {
-                    String message = StringBuilders.of("Can't scroll to index ", i2, ", it is out of bounds [0, ").append(window.getCount()).append(')').toString();
+                if (index < 0 || index >= items.getCount()) {
+                    String message = StringBuilders.of("Can't scroll to index ", index, ", it is out of bounds [0, ").append(items.getCount()).append(')').toString();
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The scroll runs in a launched coroutine; true is returned before it finishes.
-                BuildersKt.launch(lazyScrollNode2.getCoroutineScope(), null, null, new MeasureContinuation(lazyScrollNode2, i2, null), 3);
+                BuildersKt.launch(node.getCoroutineScope(), null, null, new MeasureContinuation(node, index, null), 3);
                 return Boolean.TRUE;
         }
     }
