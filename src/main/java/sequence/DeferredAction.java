@@ -37,9 +37,9 @@ public final class DeferredAction implements K1.a_2 {
     public final int kind;
     public final Object payload;
 
-    public DeferredAction(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public DeferredAction(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override // K1.a_2

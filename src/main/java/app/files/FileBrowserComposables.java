@@ -187,11 +187,11 @@ public abstract class FileBrowserComposables {
         L1.j_2.d(extDirs, "getExternalFilesDirs(...)");
         List list = x1.k_2.L(extDirs);
         ArrayList out = new ArrayList();
-        int i1 = 0;
+        int index = 0;
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
-            int i3 = i1 + 1;
-            if (i1 < 0) {
+            int nextIndex = index + 1;
+            if (index < 0) {
                 x1.m_2.G();
                 throw null;
             }
@@ -212,7 +212,7 @@ public abstract class FileBrowserComposables {
             if (!f.canRead()) {
             } else {
                 String desc;
-                if (i1 == 0) {
+                if (index == 0) {
                     desc = "Internal storage";
                 } else {
                     // With no system volume or no description, the directory name is used instead.
@@ -227,12 +227,12 @@ public abstract class FileBrowserComposables {
                     }
                 }
                 L1.j_2.b(desc);
-                vol = new Volume(f, desc, i1 > 0);
+                vol = new Volume(f, desc, index > 0);
             }
             if (vol != null) {
                 out.add(vol);
             }
-            i1 = i3;
+            index = nextIndex;
         }
         return out;
     }

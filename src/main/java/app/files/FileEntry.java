@@ -77,14 +77,14 @@ public final class FileEntry {
     }
 
     /** A file together with a snapshot of its metadata. */
-    public FileEntry(File file, boolean z, long j, long j2, Integer num, FileType fileType) {
+    public FileEntry(File file, boolean isDir, long length, long modified, Integer children, FileType kind) {
         // Only file is checked; children may be null.
         Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
-        this.isDir = z;
-        this.length = j;
-        this.modified = j2;
-        this.children = num;
-        this.kind = fileType;
+        this.isDir = isDir;
+        this.length = length;
+        this.modified = modified;
+        this.children = children;
+        this.kind = kind;
     }
 }

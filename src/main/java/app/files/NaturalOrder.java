@@ -13,27 +13,27 @@ public final class NaturalOrder implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
-        Intrinsics.checkNotNullParameter(str, "a");
-        Intrinsics.checkNotNullParameter(str2, "b");
+        String nameA = (String) obj;
+        String nameB = (String) obj2;
+        Intrinsics.checkNotNullParameter(nameA, "a");
+        Intrinsics.checkNotNullParameter(nameB, "b");
         Locale locale = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         // ROOT keeps case folding the same on every device locale.
-        String lowerCase = str.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        String lowerA = nameA.toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(lowerA, "toLowerCase(...)");
 
         T1.i_2 regex = DIGIT_CHUNKS;
         
         // Split both names into runs of digits and non-digits.
-        sequence.CompositeSequence composite = T1.i_2.b(regex, lowerCase);
+        sequence.CompositeSequence composite = T1.i_2.b(regex, lowerA);
         sequence.Transform mapTransform = new sequence.Transform(3);
         List aChunks = sequence.SequenceUtilsKt.toList(new sequence.CompositeSequence(composite, mapTransform, 2));
 
-        String lowerCase2 = str2.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+        String lowerB = nameB.toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(lowerB, "toLowerCase(...)");
         
-        sequence.CompositeSequence compositeB = T1.i_2.b(regex, lowerCase2);
+        sequence.CompositeSequence compositeB = T1.i_2.b(regex, lowerB);
         sequence.Transform mapTransformB = new sequence.Transform(4);
         List bChunks = sequence.SequenceUtilsKt.toList(new sequence.CompositeSequence(compositeB, mapTransformB, 2));
 
@@ -66,6 +66,6 @@ public final class NaturalOrder implements Comparator {
         }
         // Final tie-break on the original strings, so names differing only in case still get a
         // stable order.
-        return str.compareTo(str2);
+        return nameA.compareTo(nameB);
     }
 }

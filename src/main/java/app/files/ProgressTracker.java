@@ -10,17 +10,17 @@ public final class ProgressTracker {
     public volatile boolean cancelled;
 
     /** Forwards cumulative bytes to one listener and aborts when cancelled. */
-    public ProgressTracker(ProgressListener progressListener) {
-        this.listener = progressListener;
+    public ProgressTracker(ProgressListener listener) {
+        this.listener = listener;
     }
 
-    public final void report(long j, String str) {
+    public final void report(long delta, String name) {
         // Checked before adding, so a cancelled report leaves bytesDone unchanged.
         if (this.cancelled) throw sneakyThrow(new CanceledException());
-        // j is a delta; the listener receives the running total.
-        long j2 = this.bytesDone + j;
-        this.bytesDone = j2;
-        this.listener.onProgress(j2, this.total, str);
+        // The listener receives the running total.
+        long done = this.bytesDone + delta;
+        this.bytesDone = done;
+        this.listener.onProgress(done, this.total, name);
     }
 
     /** Throws a checked exception without declaring it. */

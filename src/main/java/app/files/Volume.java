@@ -11,10 +11,10 @@ public final class Volume {
     public final boolean removable;
 
     /** A named storage root; removable tells whether it is removable storage. */
-    public Volume(File file, String name, boolean z) {
+    public Volume(File root, String name, boolean removable) {
         this.name = name;
-        this.root = file;
-        this.removable = z;
+        this.root = root;
+        this.removable = removable;
     }
 
     @Override
@@ -40,10 +40,9 @@ public final class Volume {
 
     @Override
     public final int hashCode() {
-        String str = this.name;
         // Mixes name, root and removable with multiplier 31, the same fields equals compares. name
         // and root must be non-null here.
-        return Boolean.hashCode(this.removable) + ((this.root.hashCode() + (str.hashCode() * 31)) * 31);
+        return Boolean.hashCode(this.removable) + ((this.root.hashCode() + (this.name.hashCode() * 31)) * 31);
     }
 
     @Override
