@@ -144,7 +144,7 @@ public final class FileShareUtils {
             clip.addItem(new ClipData.Item(u));
         }
         intent.setClipData(clip);
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         ctx.startActivity(Intent.createChooser(intent, src.size() == 1 ? ((File) src.get(0)).getName() : "Share " + src.size() + " files"));
     }
 
