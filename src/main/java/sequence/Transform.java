@@ -30,8 +30,8 @@ import java.util.List;
 public final class Transform implements K1.c_2 {
     public final int kind;
 
-    public Transform(int i) {
-        this.kind = i;
+    public Transform(int kind) {
+        this.kind = kind;
     }
 
     @Override // K1.c_2

@@ -61,9 +61,9 @@ public final class FileBitmapDecoder extends SuspendLambda implements K1.e_2 {
         return result;
     }
 
-    public FileBitmapDecoder(File file, int i, Continuation continuation) {
+    public FileBitmapDecoder(File file, int maxSize, Continuation continuation) {
         super(2, continuation);
         this.file = file;
-        this.maxSize = i;
+        this.maxSize = maxSize;
     }
 }

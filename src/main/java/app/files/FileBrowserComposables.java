@@ -198,11 +198,11 @@ public abstract class FileBrowserComposables {
             String path = ((File) iter.next()).getPath();
             L1.j_2.d(path, "getPath(...)");
             // Strip the app-specific part to get the volume root.
-            int b0 = T1.p_2.b0(6, path, "/Android/data/", false);
+            int markerIndex = T1.p_2.b0(6, path, "/Android/data/", false);
             // e.g. "/storage/emulated/0/Android/data/<app>/files" becomes "/storage/emulated/0". A
             // path without the marker is kept whole.
-            if (b0 != -1) {
-                path = path.substring(0, b0);
+            if (markerIndex != -1) {
+                path = path.substring(0, markerIndex);
                 L1.j_2.d(path, "substring(...)");
             }
             File f = new File(path);
@@ -1694,9 +1694,9 @@ public abstract class FileBrowserComposables {
             }
         }
         sb.append("]");
-        String sb2 = sb.toString();
-        L1.j_2.d(sb2, "toString(...)");
-        return sb2;
+        String text = sb.toString();
+        L1.j_2.d(text, "toString(...)");
+        return text;
     }
 
     /**

@@ -12,8 +12,8 @@ public final class FileComparator implements Comparator {
      */
     public final /* synthetic */ int type;
 
-    public FileComparator(int i) {
-        this.type = i;
+    public FileComparator(int type) {
+        this.type = type;
     }
 
     public final int compare(Object obj, Object obj2) {

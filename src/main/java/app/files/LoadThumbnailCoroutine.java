@@ -67,10 +67,10 @@ public final class LoadThumbnailCoroutine extends SuspendLambda implements K1.e_
         return thumbnail;
     }
 
-    public LoadThumbnailCoroutine(Context context, File file, int i, Continuation continuation) {
+    public LoadThumbnailCoroutine(Context context, File file, int size, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.file = file;
-        this.size = i;
+        this.size = size;
     }
 }

@@ -30,7 +30,7 @@ public final class TargetSizeListener implements ImageDecoder.OnHeaderDecodedLis
         decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 
-    public TargetSizeListener(int i) {
-        this.maxSize = i;
+    public TargetSizeListener(int maxSize) {
+        this.maxSize = maxSize;
     }
 }
