@@ -22,7 +22,7 @@ public final class DownsampleListener implements ImageDecoder.OnHeaderDecodedLis
             imageDecoder.setTargetSize(Math.max(1, (int) (imageInfo.getSize().getWidth() * scale)), Math.max(1, (int) (imageInfo.getSize().getHeight() * scale)));
         }
         // software allocator
-        imageDecoder.setAllocator(1);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
         imageDecoder.setMutableRequired(false);
     }
 }

@@ -21,6 +21,6 @@ public final class ThumbnailDecoder implements ImageDecoder.OnHeaderDecodedListe
         // Truncation can reach 0 for thin images, e.g. 4000x3 gives 480x0; each side is clamped to
         // 1.
         dec.setTargetSize(px >= 1 ? px : 1, py >= 1 ? py : 1);
-        dec.setAllocator(1);
+        dec.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 }
