@@ -20,7 +20,7 @@ public final class BitmapCache extends LruCache {
         return value.getAllocationByteCount();
     }
 
-    public BitmapCache(int i) {
-        super(i);
+    public BitmapCache(int maxSize) {
+        super(maxSize);
     }
 }

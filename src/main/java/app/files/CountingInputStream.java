@@ -26,7 +26,7 @@ public final class CountingInputStream extends FilterInputStream {
         return r;
     }
 
-    public CountingInputStream(BufferedInputStream i) {
-        super(i);
+    public CountingInputStream(BufferedInputStream in) {
+        super(in);
     }
 }
