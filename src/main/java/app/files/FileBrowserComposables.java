@@ -1824,31 +1824,31 @@ public abstract class FileBrowserComposables {
     public static ArrayList queryMediaFiles(Context ctx, FileType filter, int limit) {
         L1.j_2.e(ctx, "ctx");
         Uri contentUri = MediaStore.Files.getContentUri("external");
-        w1.f selection2;
+        w1.f selection;
         // media_type values follow MediaStore.Files.FileColumns: 1 image, 3 video, 2 audio. The
         // default excludes 0, rows with no media type.
         switch (filter == null ? -1 : SwitchMaps.$SwitchMap$app$files$FileType[filter.ordinal()]) {
             case 1:
-                String[] strArr = {"1"};
-                selection2 = new w1.f("media_type=?", strArr);
+                String[] imageArgs = {"1"};
+                selection = new w1.f("media_type=?", imageArgs);
                 break;
             case 2:
-                String[] strArr2 = {"3"};
-                selection2 = new w1.f("media_type=?", strArr2);
+                String[] videoArgs = {"3"};
+                selection = new w1.f("media_type=?", videoArgs);
                 break;
             case 3:
-                String[] strArr3 = {"2"};
-                selection2 = new w1.f("media_type=?", strArr3);
+                String[] audioArgs = {"2"};
+                selection = new w1.f("media_type=?", audioArgs);
                 break;
             case 4:
                 // Matching is on the stored path. SQLite LIKE ignores ASCII case, so upper-case
                 // extensions match too.
-                String[] strArr4 = {"%.apk"};
-                selection2 = new w1.f("_data LIKE ?", strArr4);
+                String[] apkArgs = {"%.apk"};
+                selection = new w1.f("_data LIKE ?", apkArgs);
                 break;
             case 5:
-                String[] strArr5 = {"%.zip", "%.7z", "%.rar", "%.tar.gz"};
-                selection2 = new w1.f("_data LIKE ? OR _data LIKE ? OR _data LIKE ? OR _data LIKE ?", strArr5);
+                String[] archiveArgs = {"%.zip", "%.7z", "%.rar", "%.tar.gz"};
+                selection = new w1.f("_data LIKE ? OR _data LIKE ? OR _data LIKE ? OR _data LIKE ?", archiveArgs);
                 break;
             case 6:
                 // The where clause needs one placeholder per extension. Arguments are added in
@@ -1861,22 +1861,22 @@ public abstract class FileBrowserComposables {
                     String ext = (String) iterator.next();
                     args.add("%." + ext);
                 }
-                String[] strArr7 = (String[]) args.toArray(new String[0]);
-                selection2 = new w1.f(where, strArr7);
+                String[] documentArgs = (String[]) args.toArray(new String[0]);
+                selection = new w1.f(where, documentArgs);
                 break;
             default: {
-                String[] strArr6 = {"0"};
-                selection2 = new w1.f("media_type!=?", strArr6);
+                String[] otherArgs = {"0"};
+                selection = new w1.f("media_type!=?", otherArgs);
                 break;
             }
         }
-        String whereClause = (String) selection2.d;
-        String[] args2 = (String[]) selection2.e;
+        String whereClause = (String) selection.d;
+        String[] selectionArgs = (String[]) selection.e;
         ArrayList results = new ArrayList<>();
         // Failures are swallowed; whatever was collected so far is returned.
         try {
             // Only the _data path column is read; the provider does the sorting.
-            Cursor c = ctx.getContentResolver().query(contentUri, new String[]{"_data"}, whereClause, args2, "date_modified DESC");
+            Cursor c = ctx.getContentResolver().query(contentUri, new String[]{"_data"}, whereClause, selectionArgs, "date_modified DESC");
             // A null cursor yields an empty list.
             if (c == null) {
                 return results;
