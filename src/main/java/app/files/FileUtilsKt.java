@@ -310,7 +310,7 @@ public final class FileUtilsKt {
         x1.j_2 queue = new x1.j_2();
         queue.addLast(root);
         // Breadth-first walk, capped at 500 matches.
-        while (!queue.isEmpty() && results.size() < 500 && !false) {
+        while (!queue.isEmpty() && results.size() < 500) {
             File[] children = ((File) queue.removeFirst()).listFiles();
             if (children != null) {
                 NaturalOrder naturalOrder = NaturalOrder.INSTANCE;
@@ -325,8 +325,7 @@ public final class FileUtilsKt {
                 for (File child : sorted) {
                     if (showHidden || !T1.p_2.l0(child.getName(), ".")) {
                         String name = child.getName();
-                        Locale locale2 = Locale.ROOT;
-                        String lowerName = name.toLowerCase(locale2);
+                        String lowerName = name.toLowerCase(Locale.ROOT);
                         if (T1.p_2.X(lowerName, needle, false)) {
                             results.add(child);
                             if (results.size() >= 500) {
