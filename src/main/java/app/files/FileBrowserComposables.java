@@ -117,7 +117,6 @@ public abstract class FileBrowserComposables {
         Iterator iterator = volumes.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            T1.i_2 regex = FileUtilsKt.INVALID_NAME_CHARS;
             if (FileUtilsKt.isChildOf(f, ((Volume) next).root)) {
                 matches.add(next);
             }
@@ -1198,7 +1197,6 @@ public abstract class FileBrowserComposables {
             }
             c0_2 fieldValue = (c0_2) K2;
             composer.p(false);
-            T1.i_2 regex = FileUtilsKt.INVALID_NAME_CHARS;
             // The error is recomputed from the current text on every composition; validateName
             // decides what counts as an error.
             String error = FileUtilsKt.validateName(((L0.z_2) fieldValue.getValue()).a_3.a);

@@ -274,7 +274,6 @@ public final class FileUtilsKt {
             }
             list = visible;
         }
-        NaturalOrder naturalOrder = NaturalOrder.INSTANCE;
         Comparator comparator = new FileComparator(1);
         int ordinal = sort.ordinal();
         if (ordinal != 0) {
@@ -313,7 +312,6 @@ public final class FileUtilsKt {
         while (!queue.isEmpty() && results.size() < 500) {
             File[] children = ((File) queue.removeFirst()).listFiles();
             if (children != null) {
-                NaturalOrder naturalOrder = NaturalOrder.INSTANCE;
                 FileComparator fileComparator = new FileComparator(0);
                 if (children.length != 0) {
                     children = Arrays.copyOf(children, children.length);
