@@ -16,12 +16,9 @@ import app.files.FileSnapshot;
 import app.files.KeyedItem;
 import app.files.Volume;
 
-import app.files.ui.CropScreen;
-
 import shared.Holder;
 
 import java.io.File;
-import java.util.List;
 
 /**
  * One Function1 whose behaviour is selected by kind. The argument is cast to the type each case
@@ -112,7 +109,6 @@ public final class Transform implements K1.c_2 {
                 return ((KeyedItem) obj).getKey();
             case 16: {
                 ((Number) obj).floatValue();
-                List ratios = CropScreen.aspectRatios;
                 return null;
             }
             case 17:
@@ -121,27 +117,22 @@ public final class Transform implements K1.c_2 {
                 return Float.valueOf(floatValue);
             case 18: {
                 ((Number) obj).floatValue();
-                List ratios = CropScreen.aspectRatios;
                 return 1.0F;
             }
             case 19: {
                 ((Number) obj).floatValue();
-                List ratios = CropScreen.aspectRatios;
                 return 1.3333334F;
             }
             case 20: {
                 ((Number) obj).floatValue();
-                List ratios = CropScreen.aspectRatios;
                 return 0.75F;
             }
             case 21: {
                 ((Number) obj).floatValue();
-                List ratios = CropScreen.aspectRatios;
                 return 1.7777778F;
             }
             case 22: {
                 ((Number) obj).floatValue();
-                List ratios = CropScreen.aspectRatios;
                 return 0.5625F;
             }
             case 23:

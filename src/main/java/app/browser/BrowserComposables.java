@@ -651,7 +651,6 @@ public abstract class BrowserComposables {
                 int flingChanged = dirtyAll & 0xe | 0x30000;
                 w.B_2 snapLayout = new w.B_2();
                 m.x_2 decay = l.P_2.a(composer);
-                Object visibilityThreshold = m.y0.a;
                 m.U_2 spring = m.d_2.p(400.0F, (float) 1, 1);
                 R0.b_2 density = (R0.b_2) composer.k(g0_2.f);
                 R0.k_2 direction = (R0.k_2) composer.k(g0_2.l);
@@ -666,7 +665,6 @@ public abstract class BrowserComposables {
                 if (invalid || cached == empty) {
                     w.o_2 provider = new w.o_2(state, direction, 0.5F);
                     C1.f snapBehavior = new C1.f(state, provider, snapLayout);
-                    float defaultVelocity = q.k_2.a;
                     cached = new q.g_2(snapBehavior, decay, spring);
                     composer.e0(cached);
                 }
