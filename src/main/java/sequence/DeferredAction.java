@@ -37,9 +37,9 @@ public final class DeferredAction implements K1.a_2 {
     public final int kind;
     public final Object payload;
 
-    public DeferredAction(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public DeferredAction(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override // K1.a_2
@@ -53,7 +53,7 @@ public final class DeferredAction implements K1.a_2 {
             case 0:
                 return this.payload;
             case 1:
-                F0.p_2 preferenceEntry = (F0.p_2) this.payload;
+                F0.Setting preferenceEntry = (F0.Setting) this.payload;
                 Function3 type = (Function3) preferenceEntry.type;
                 SharedPreferences prefs = Settings.prefs;
                 // Preferences must be initialised before kind 1 runs. Otherwise this throws an
@@ -64,7 +64,7 @@ public final class DeferredAction implements K1.a_2 {
                 }
                 // Reads through the entry's own reader with the preferences, key and default, then
                 // wraps the result in a ValueBox.
-                return ValueBox.wrap(type.invoke(prefs, (String) preferenceEntry.key, (Serializable) preferenceEntry.defaultValue));
+                return ValueBox.wrap(type.invoke(prefs, preferenceEntry.key, (Serializable) preferenceEntry.defaultValue));
             case 2:
                 ListContent listContent = (ListContent) this.payload;
                 listContent.setCount(listContent.getCount() + 1);

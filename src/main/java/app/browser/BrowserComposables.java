@@ -253,7 +253,7 @@ public abstract class BrowserComposables {
             FileType kind = fileEntry.kind;
             KindStyle style = iconForFileType(kind);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            N.c0_2 thumbnailsEnabled = N.d_2.u(Settings.thumbnails.j(), composer);
+            N.c0_2 thumbnailsEnabled = N.d_2.u(Settings.thumbnails.flow(), composer);
             int sizePx = O.E_2.z(((R0.b_2) composer.k(g0_2.f)).o(size), 96, 512);
             boolean enabled = (Boolean) thumbnailsEnabled.getValue();
             FileType apk = FileType.APK;
@@ -651,7 +651,6 @@ public abstract class BrowserComposables {
                 int flingChanged = dirtyAll & 0xe | 0x30000;
                 w.B_2 snapLayout = new w.B_2();
                 m.x_2 decay = l.P_2.a(composer);
-                Object visibilityThreshold = m.y0.a;
                 m.U_2 spring = m.d_2.p(400.0F, (float) 1, 1);
                 R0.b_2 density = (R0.b_2) composer.k(g0_2.f);
                 R0.k_2 direction = (R0.k_2) composer.k(g0_2.l);
@@ -666,7 +665,6 @@ public abstract class BrowserComposables {
                 if (invalid || cached == empty) {
                     w.o_2 provider = new w.o_2(state, direction, 0.5F);
                     C1.f snapBehavior = new C1.f(state, provider, snapLayout);
-                    float defaultVelocity = q.k_2.a;
                     cached = new q.g_2(snapBehavior, decay, spring);
                     composer.e0(cached);
                 }
@@ -705,7 +703,7 @@ public abstract class BrowserComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w.f(state, modifier, actualPadding, actualPageSize, extraCount, spacing, actualAlignment,
+            scope.d = new w.ThumbnailCellRestart(state, modifier, actualPadding, actualPageSize, extraCount, spacing, actualAlignment,
                     actualFling, scrollEnabled, reversed, key, actualConnection, actualSnap, content, changed, changed1);
         }
     }
@@ -1288,7 +1286,7 @@ public abstract class BrowserComposables {
      * One switch row. Both the row and the switch write the setting, and checked follows the
      * setting's value.
      */
-    public static final void SettingsSwitch(String title, String summary, F0.p_2 setting, N.p_2 composer,
+    public static final void SettingsSwitch(String title, String summary, F0.Setting setting, N.p_2 composer,
             int changed) {
         composer.W(-751665854);
         int dirty;
@@ -1308,7 +1306,7 @@ public abstract class BrowserComposables {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            X0_2 checked = N.d_2.u(setting.j(), composer);
+            X0_2 checked = N.d_2.u(setting.flow(), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             composer.U(-1218912270);
             int settingBits = dirty & 0x380;

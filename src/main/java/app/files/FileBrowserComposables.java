@@ -117,7 +117,6 @@ public abstract class FileBrowserComposables {
         Iterator iterator = volumes.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            T1.i_2 regex = FileUtilsKt.INVALID_NAME_CHARS;
             if (FileUtilsKt.isChildOf(f, ((Volume) next).root)) {
                 matches.add(next);
             }
@@ -151,13 +150,13 @@ public abstract class FileBrowserComposables {
      */
     public static ArrayList listStorageVolumes(Context ctx) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
-        StorageManager sm = (StorageManager) ctx.getSystemService(StorageManager.class);
+        StorageManager sm = ctx.getSystemService(StorageManager.class);
         // StorageVolume.getDirectory() exists only from API 30, hence the split.
         if (Build.VERSION.SDK_INT >= 30) {
             Iterable storageVolumes = sm.getStorageVolumes();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(storageVolumes, "getStorageVolumes(...)");
             ArrayList out = new ArrayList();
-            Iterator iter = ((Iterable) storageVolumes).iterator();
+            Iterator iter = storageVolumes.iterator();
             while (iter.hasNext()) {
                 StorageVolume sv = (StorageVolume) iter.next();
                 File dir = sv.getDirectory();
@@ -187,22 +186,22 @@ public abstract class FileBrowserComposables {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extDirs, "getExternalFilesDirs(...)");
         List list = kotlin.collections.ArraysKt.filterNotNull(extDirs);
         ArrayList out = new ArrayList();
-        int i1 = 0;
+        int index = 0;
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
-            int i3 = i1 + 1;
-            if (i1 < 0) {
+            int nextIndex = index + 1;
+            if (index < 0) {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String path = ((File) iter.next()).getPath();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             // Strip the app-specific part to get the volume root.
-            int b0 = T1.p_2.b0(6, path, "/Android/data/", false);
+            int markerIndex = T1.p_2.b0(6, path, "/Android/data/", false);
             // e.g. "/storage/emulated/0/Android/data/<app>/files" becomes "/storage/emulated/0". A
             // path without the marker is kept whole.
-            if (b0 != -1) {
-                path = path.substring(0, b0);
+            if (markerIndex != -1) {
+                path = path.substring(0, markerIndex);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
             }
             File f = new File(path);
@@ -212,7 +211,7 @@ public abstract class FileBrowserComposables {
             if (!f.canRead()) {
             } else {
                 String desc;
-                if (i1 == 0) {
+                if (index == 0) {
                     desc = "Internal storage";
                 } else {
                     // With no system volume or no description, the directory name is used instead.
@@ -227,12 +226,12 @@ public abstract class FileBrowserComposables {
                     }
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(desc);
-                vol = new Volume(f, desc, i1 > 0);
+                vol = new Volume(f, desc, index > 0);
             }
             if (vol != null) {
                 out.add(vol);
             }
-            i1 = i3;
+            index = nextIndex;
         }
         return out;
     }
@@ -949,7 +948,7 @@ public abstract class FileBrowserComposables {
                     boolean selectInputsChanged = composer.h(scope) | composer.f(pager);
                     Object K14 = composer.K();
                     if (selectInputsChanged || K14 == empty) {
-                        K14 = new V1.d_2(scope, 6, pager);
+                        K14 = new V1.ViewerLambda(scope, 6, pager);
                         composer.e0(K14);
                     }
                     K1.c_2 onSelect = (K1.c_2) K14;
@@ -1140,7 +1139,7 @@ public abstract class FileBrowserComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.browser.C_2(observedState, index, observers, content, $changed);
+            scope.d = new app.browser.ContentRestart(observedState, index, observers, content, $changed);
         }
     }
 
@@ -1198,7 +1197,6 @@ public abstract class FileBrowserComposables {
             }
             c0_2 fieldValue = (c0_2) K2;
             composer.p(false);
-            T1.i_2 regex = FileUtilsKt.INVALID_NAME_CHARS;
             // The error is recomputed from the current text on every composition; validateName
             // decides what counts as an error.
             String error = FileUtilsKt.validateName(((L0.z_2) fieldValue.getValue()).a_3.a);
@@ -1595,7 +1593,7 @@ public abstract class FileBrowserComposables {
                 boolean layerInputsChanged = composer.f(scale) | composer.f(offset);
                 Object K11 = composer.K();
                 if (layerInputsChanged || K11 == empty) {
-                    K11 = new V1.d_2(scale, 8, offset);
+                    K11 = new V1.ViewerLambda(scale, 8, offset);
                     composer.e0(K11);
                 }
                 K1.c_2 layerBlock = (K1.c_2) K11;
@@ -1642,7 +1640,7 @@ public abstract class FileBrowserComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.browser.C_2(slotIdKeys, content, index, slotId, $changed);
+            scope.d = new app.browser.ContentRestart(slotIdKeys, content, index, slotId, $changed);
         }
     }
 
@@ -1662,7 +1660,7 @@ public abstract class FileBrowserComposables {
 
     /**
      * True when other equals the length elements of the array starting at rangeOffset, compared
-     * with L1.j_2.a. A size mismatch returns false before any element is read.
+     * with Intrinsics.areEqual. A size mismatch returns false before any element is read.
      */
     public static final boolean rangeEquals(Object[] $this$rangeEquals, int rangeOffset, int length, List other) {
         if (length != other.size()) {
@@ -1694,9 +1692,9 @@ public abstract class FileBrowserComposables {
             }
         }
         sb.append("]");
-        String sb2 = sb.toString();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-        return sb2;
+        String text = sb.toString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+        return text;
     }
 
     /**
@@ -1824,31 +1822,31 @@ public abstract class FileBrowserComposables {
     public static ArrayList queryMediaFiles(Context ctx, FileType filter, int limit) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         Uri contentUri = MediaStore.Files.getContentUri("external");
-        w1.f selection2;
+        w1.f selection;
         // media_type values follow MediaStore.Files.FileColumns: 1 image, 3 video, 2 audio. The
         // default excludes 0, rows with no media type.
-        switch (filter == null ? -1 : SwitchMaps.$SwitchMap$app$files$StorageAction[filter.ordinal()]) {
+        switch (filter == null ? -1 : SwitchMaps.$SwitchMap$app$files$FileType[filter.ordinal()]) {
             case 1:
-                String[] strArr = {"1"};
-                selection2 = new w1.f("media_type=?", strArr);
+                String[] imageArgs = {"1"};
+                selection = new w1.f("media_type=?", imageArgs);
                 break;
             case 2:
-                String[] strArr2 = {"3"};
-                selection2 = new w1.f("media_type=?", strArr2);
+                String[] videoArgs = {"3"};
+                selection = new w1.f("media_type=?", videoArgs);
                 break;
             case 3:
-                String[] strArr3 = {"2"};
-                selection2 = new w1.f("media_type=?", strArr3);
+                String[] audioArgs = {"2"};
+                selection = new w1.f("media_type=?", audioArgs);
                 break;
             case 4:
                 // Matching is on the stored path. SQLite LIKE ignores ASCII case, so upper-case
                 // extensions match too.
-                String[] strArr4 = {"%.apk"};
-                selection2 = new w1.f("_data LIKE ?", strArr4);
+                String[] apkArgs = {"%.apk"};
+                selection = new w1.f("_data LIKE ?", apkArgs);
                 break;
             case 5:
-                String[] strArr5 = {"%.zip", "%.7z", "%.rar", "%.tar.gz"};
-                selection2 = new w1.f("_data LIKE ? OR _data LIKE ? OR _data LIKE ? OR _data LIKE ?", strArr5);
+                String[] archiveArgs = {"%.zip", "%.7z", "%.rar", "%.tar.gz"};
+                selection = new w1.f("_data LIKE ? OR _data LIKE ? OR _data LIKE ? OR _data LIKE ?", archiveArgs);
                 break;
             case 6:
                 // The where clause needs one placeholder per extension. Arguments are added in
@@ -1861,22 +1859,22 @@ public abstract class FileBrowserComposables {
                     String ext = (String) iterator.next();
                     args.add("%." + ext);
                 }
-                String[] strArr7 = (String[]) args.toArray(new String[0]);
-                selection2 = new w1.f(where, strArr7);
+                String[] documentArgs = (String[]) args.toArray(new String[0]);
+                selection = new w1.f(where, documentArgs);
                 break;
             default: {
-                String[] strArr6 = {"0"};
-                selection2 = new w1.f("media_type!=?", strArr6);
+                String[] otherArgs = {"0"};
+                selection = new w1.f("media_type!=?", otherArgs);
                 break;
             }
         }
-        String whereClause = (String) selection2.d;
-        String[] args2 = (String[]) selection2.e;
+        String whereClause = (String) selection.d;
+        String[] selectionArgs = (String[]) selection.e;
         ArrayList results = new ArrayList<>();
         // Failures are swallowed; whatever was collected so far is returned.
         try {
             // Only the _data path column is read; the provider does the sorting.
-            Cursor c = ctx.getContentResolver().query(contentUri, new String[]{"_data"}, whereClause, args2, "date_modified DESC");
+            Cursor c = ctx.getContentResolver().query(contentUri, new String[]{"_data"}, whereClause, selectionArgs, "date_modified DESC");
             // A null cursor yields an empty list.
             if (c == null) {
                 return results;

@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,8 +38,7 @@ public final class FileShareUtils {
         // Lowercased with Locale.ROOT so "PNG" and "png" match; any other extension, or none, maps
         // to JPEG.
         String ext = FilesKt.getExtension(f).toLowerCase(Locale.ROOT);
-        ImageFormat fmt = ext.equals("png") ? ImageFormat.PNG : ext.equals("webp") ? ImageFormat.WEBP : ImageFormat.JPEG;
-        return fmt;
+        return ext.equals("png") ? ImageFormat.PNG : ext.equals("webp") ? ImageFormat.WEBP : ImageFormat.JPEG;
     }
 
     /** Open `f` with a compatible app: try the direct activity first, fall back to a chooser. */
@@ -146,7 +144,7 @@ public final class FileShareUtils {
             clip.addItem(new ClipData.Item(u));
         }
         intent.setClipData(clip);
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         ctx.startActivity(Intent.createChooser(intent, src.size() == 1 ? ((File) src.get(0)).getName() : "Share " + src.size() + " files"));
     }
 
@@ -160,7 +158,7 @@ public final class FileShareUtils {
             // finding no root, both surface as IllegalArgumentException.
             String path = file.getCanonicalPath();
             Map.Entry<String, File> mostSpecific = null;
-            for (Map.Entry<String, File> root : (Set<Map.Entry<String, File>>) strategy.roots.entrySet()) {
+            for (Map.Entry<String, File> root : strategy.roots.entrySet()) {
                 String rootPath = root.getValue().getPath();
                 // The longest containing root wins: for "/a/b/c.txt" with roots "/a" and "/a/b",
                 // "/a/b" is chosen and the segment is "c.txt".

@@ -174,9 +174,7 @@ public final class FileUtilsKt {
         }
         String name = file.getName();
         String afterDot = kotlin.text.StringsKt.substringAfterLast(name, '.', "");
-        Locale locale = Locale.ROOT;
-        String lowerCase = afterDot.toLowerCase(locale);
-        return lowerCase;
+        return afterDot.toLowerCase(Locale.ROOT);
     }
 
     public static final String formatSize(long bytes) {
@@ -276,7 +274,6 @@ public final class FileUtilsKt {
             }
             list = visible;
         }
-        NaturalOrder naturalOrder = NaturalOrder.INSTANCE;
         Comparator comparator = new FileComparator(1);
         int ordinal = sort.ordinal();
         if (ordinal != 0) {
@@ -312,10 +309,9 @@ public final class FileUtilsKt {
         x1.j_2 queue = new x1.j_2();
         queue.addLast(root);
         // Breadth-first walk, capped at 500 matches.
-        while (!queue.isEmpty() && results.size() < 500 && !false) {
+        while (!queue.isEmpty() && results.size() < 500) {
             File[] children = ((File) queue.removeFirst()).listFiles();
             if (children != null) {
-                NaturalOrder naturalOrder = NaturalOrder.INSTANCE;
                 FileComparator fileComparator = new FileComparator(0);
                 if (children.length != 0) {
                     children = Arrays.copyOf(children, children.length);
@@ -327,8 +323,7 @@ public final class FileUtilsKt {
                 for (File child : sorted) {
                     if (showHidden || !T1.p_2.l0(child.getName(), ".")) {
                         String name = child.getName();
-                        Locale locale2 = Locale.ROOT;
-                        String lowerName = name.toLowerCase(locale2);
+                        String lowerName = name.toLowerCase(Locale.ROOT);
                         if (kotlin.text.StringsKt.contains(lowerName, needle, false)) {
                             results.add(child);
                             if (results.size() >= 500) {

@@ -37,7 +37,7 @@ public final class CallbackTask implements K1.a_2 {
                 Set<String> set = (Set) ((N.c0_2) this.source).getValue();
                 // The stored set and this entry's path go to SetsKt.minus, and the result replaces
                 // Settings.pinned.
-                Settings.pinned.l(kotlin.collections.SetsKt.minus(set, ((FileEntry) this.target).getPath()));
+                Settings.pinned.setValue(kotlin.collections.SetsKt.minus(set, ((FileEntry) this.target).getPath()));
                 return kotlin.Unit.INSTANCE;
 
         }
