@@ -9,19 +9,19 @@ import callbacks.ViewModelCallback;
 import app.browser.BrowserScreens;
 
 /**
- * Two contents share this class. Id 0 draws the all-files-access prompt from a Context (f$0) and a
- * MainActivity (f$1). Any other id draws the category chips from a PickMode (f$0) and a
- * FileBrowserViewModel (f$1).
+ * Two contents share this class. Id 0 draws the all-files-access prompt from a Context (first) and a
+ * MainActivity (second). Any other id draws the category chips from a PickMode (first) and a
+ * FileBrowserViewModel (second).
  */
 public final class AllFilesAccessContent implements K1.f {
-    public final int $r8$classId;
-    public final Object f$0;
-    public final Object f$1;
+    public final int variant;
+    public final Object first;
+    public final Object second;
 
-    public AllFilesAccessContent(Object obj, int i, Object obj2) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
-        this.f$1 = obj2;
+    public AllFilesAccessContent(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AllFilesAccessContent implements K1.f {
         K1.a_2 backAction;
         Object rememberedValue;
         N.W_2 empty = N.l_2.a;
-        switch (this.$r8$classId) {
+        switch (this.variant) {
             case 0:
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -143,9 +143,9 @@ public final class AllFilesAccessContent implements K1.f {
                     // The group opened by U(key) is closed by p(false) right after the remembered
                     // value is read. Keep each pair together.
                     composer.U(251120232);
-                    Context context = (Context) this.f$0;
+                    Context context = (Context) this.first;
                     boolean changed = composer.h(context);
-                    MainActivity mainActivity = (MainActivity) this.f$1;
+                    MainActivity mainActivity = (MainActivity) this.second;
                     // This uses | rather than ||, so composer.h runs for both context and
                     // mainActivity on every pass. The ClickLambda is rebuilt if either one changed
                     // or nothing is stored yet.
@@ -168,11 +168,11 @@ public final class AllFilesAccessContent implements K1.f {
                     composer2.P();
                     break;
                 } else {
-                    PickMode pickMode = (PickMode) this.f$0;
+                    PickMode pickMode = (PickMode) this.first;
                     // Without a PickMode, the chips get a null mime.
                     String mime = pickMode != null ? pickMode.mime : null;
                     composer2.U(1032760362);
-                    FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.f$1;
+                    FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.second;
                     boolean changed3 = composer2.h(fileBrowserViewModel);
                     rememberedValue = composer2.K();
                     // The callback is keyed on the view model only. The mime goes straight to

@@ -21,23 +21,23 @@ import app.files.SingleItem;
  * from (Context, File, state).
  */
 public final class FileScreenContent implements K1.f {
-    public final int $r8$classId;
-    public final Object f$0;
-    public final Object f$1;
-    public final Object f$2;
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public FileScreenContent(Object obj, Object obj2, Object obj3, int i) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
-        this.f$1 = obj2;
-        this.f$2 = obj3;
+    public FileScreenContent(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         Object content;
         N.W_2 empty = N.l_2.a;
-        switch (this.$r8$classId) {
+        switch (this.variant) {
             case 0:
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -73,14 +73,14 @@ public final class FileScreenContent implements K1.f {
                     N.d_2.W(w0.i_2.c, composer, materializedModifier);
                     N.Y0_2 localColorScheme = J.V_2.a;
                     long color = ((J.T_2) composer.k(localColorScheme)).m;
-                    J.z0_2.a((l0.e_2) this.f$0, null, null, color, composer, 48, 4);
+                    J.z0_2.a((l0.e_2) this.first, null, null, color, composer, 48, 4);
                     s.e_2.b(composer, androidx.compose.foundation.layout.d_2.o(12));
                     Z.q_2 textModifier = s.U_2.a();
                     long color2 = ((J.T_2) composer.k(localColorScheme)).m;
-                    String str = (String) this.f$1;
+                    String str = (String) this.second;
                     J.g2.b(str, textModifier, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                     V.a_2 buttonContent = V.f.b(-109196410, new ContentLambda(26), composer);
-                    J.l1_2.h((K1.a_2) this.f$2, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                    J.l1_2.h((K1.a_2) this.third, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.p(true);
                     break;
                 }
@@ -128,11 +128,11 @@ public final class FileScreenContent implements K1.f {
                         imageVector = builder.b();
                         o0.c_2.p = imageVector;
                     }
-                    String message = A.b0_2.f("Files ", ((UpdateInfo) this.f$0).name, " is available");
+                    String message = A.b0_2.f("Files ", ((UpdateInfo) this.first).name, " is available");
                     composer2.U(1032744666);
-                    Z1.c_2 holder = (Z1.c_2) this.f$1;
+                    Z1.c_2 holder = (Z1.c_2) this.second;
                     boolean changed = composer2.h(holder);
-                    Context context = (Context) this.f$2;
+                    Context context = (Context) this.third;
                     // The | keeps both composer.h calls running. The click action is rebuilt when
                     // the holder or the context changes, or when nothing is stored yet.
                     boolean changed2 = changed | composer2.h(context);
@@ -156,7 +156,7 @@ public final class FileScreenContent implements K1.f {
                     // The preference is read as state, so a change recomposes this content.
                     // Through the keys below, it also recomputes the list.
                     N.X0_2 collectAsState = N.d_2.u(Settings.groupSeries.j(), composer3);
-                    Object folders = ((HomeData) this.f$0).recent;
+                    Object folders = ((HomeData) this.first).recent;
                     boolean booleanValue = (Boolean) collectAsState.getValue();
                     composer3.U(1032783318);
                     boolean changed3 = composer3.f(folders);
@@ -189,9 +189,9 @@ public final class FileScreenContent implements K1.f {
                     // The list callback is keyed on items, so a recomputed list also builds a new
                     // MultiModeAction. The view model and context changing rebuild it too.
                     boolean changed5 = composer3.h(items);
-                    FileBrowserViewModel viewModel = (FileBrowserViewModel) this.f$1;
+                    FileBrowserViewModel viewModel = (FileBrowserViewModel) this.second;
                     boolean changed6 = changed5 | composer3.h(viewModel);
-                    Context context2 = (Context) this.f$2;
+                    Context context2 = (Context) this.third;
                     boolean changed7 = changed6 | composer3.h(context2);
                     content = composer3.K();
                     if (changed7 || content == empty) {
@@ -212,9 +212,9 @@ public final class FileScreenContent implements K1.f {
                 } else {
                     composer4.U(766072951);
                     Object rememberedValue = composer4.K();
-                    N.c0_2 mutableState2 = (N.c0_2) this.f$2;
+                    N.c0_2 mutableState2 = (N.c0_2) this.third;
                     // This action is remembered with no keys. The SetStateAction built on the
-                    // first pass stays in use even if f$2 later holds a different state.
+                    // first pass stays in use even if third later holds a different state.
                     if (rememberedValue == empty) {
                         rememberedValue = new StateAction(mutableState2, 28);
                         composer4.e0(rememberedValue);
@@ -223,9 +223,9 @@ public final class FileScreenContent implements K1.f {
                     composer4.p(false);
                     J.l1_2.e(function0, null, false, null, null, V.f.b(-1713662381, new ActionIconContent(mutableState2, 6), composer4), composer4, 196614, 30);
                     composer4.U(766077703);
-                    Context context3 = (Context) this.f$0;
+                    Context context3 = (Context) this.first;
                     boolean changed8 = composer4.h(context3);
-                    File file = (File) this.f$1;
+                    File file = (File) this.second;
                     boolean changed9 = changed8 | composer4.h(file);
                     Object rememberedValue2 = composer4.K();
                     // The two FileDeleteAction instances, ids 3 and 4, are each keyed on context
