@@ -48,7 +48,7 @@ import app.files.ui.SettingsComposable;
 import app.files.ui.NavComposables;
 import app.files.ui.SwitchableComposable;
 import app.files.ui.ThumbnailProducer;
-import app.files.ui.ContentWrapper3;
+import app.files.ui.FileThumbnailRestarter;
 import app.files.ui.TopBarComposables;
 
 import app.settings.Settings;
@@ -390,7 +390,7 @@ public abstract class BrowserComposables {
         if (scope != null) {
             // The restart keeps the caller's raw changed and defaults masks, not dirty, so a
             // restarted call works out its slots and defaults again.
-            scope.d = new ContentWrapper3(fileEntry, size, actualModifier, cornerRadius, changed, defaults);
+            scope.d = new FileThumbnailRestarter(fileEntry, size, actualModifier, cornerRadius, changed, defaults);
         }
     }
 

@@ -111,7 +111,7 @@ import app.files.ui.TopBarContent;
 import app.files.ui.ActionIconContent;
 import app.files.ui.SortDialogState;
 import app.files.ui.VolumeCardContent;
-import app.files.ui.ContentWrapper2;
+import app.files.ui.StorageCardRestarter;
 import app.files.ui.CropPanelContent;
 import app.files.ui.ActionBarWrapper;
 import app.files.ui.StorageLoader;
@@ -1882,7 +1882,7 @@ public abstract class BrowserScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentWrapper2(volume, total, free, enabled, onClick, changed);
+            scope.updateBlock = new StorageCardRestarter(volume, total, free, enabled, onClick, changed);
         }
     }
 

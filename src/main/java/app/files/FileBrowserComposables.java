@@ -49,7 +49,7 @@ import app.files.ui.FolderSizeJob;
 import app.files.ui.FileDeleteAction;
 import app.files.ui.SortOptionsContent;
 import app.files.ui.FrameStripContent;
-import app.files.ui.FileListContent2;
+import app.files.ui.FrameStripRestarter;
 import app.files.ui.ImageSet;
 import app.files.ui.LoadFailureTask;
 import app.files.ui.FileReadTask;
@@ -544,7 +544,7 @@ public abstract class FileBrowserComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FileListContent2(frames, index, best, onSelect, $changed);
+            scope.d = new FrameStripRestarter(frames, index, best, onSelect, $changed);
         }
     }
 

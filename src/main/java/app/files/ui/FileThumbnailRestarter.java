@@ -6,7 +6,7 @@ import app.files.FileEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper3 implements K1.e_2 {
+public final class FileThumbnailRestarter implements K1.e_2 {
     @Override // K1.e_2
     public final Object e(Object p1, Object p2) {
         return invoke(p1, p2);
@@ -19,7 +19,7 @@ public final class ContentWrapper3 implements K1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ContentWrapper3(FileEntry entry, float size, Z.q_2 modifier, float radius, int changed, int defaults) {
+    public FileThumbnailRestarter(FileEntry entry, float size, Z.q_2 modifier, float radius, int changed, int defaults) {
         this.entry = entry;
         this.size = size;
         this.modifier = modifier;

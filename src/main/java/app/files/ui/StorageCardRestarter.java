@@ -6,19 +6,19 @@ import app.browser.BrowserScreens;
 /**
  * Re-invokes storageUsageBar with the captured arguments.
  */
-public final class ContentWrapper2 implements K1.e_2 {
+public final class StorageCardRestarter implements K1.e_2 {
     public final Volume volume;
-    public final long usedSpace;
-    public final long totalSpace;
-    public final boolean selected;
+    public final long total;
+    public final long free;
+    public final boolean enabled;
     public final functions.Function0 onClick;
     public final int changed;
 
-    public ContentWrapper2(Volume volume, long usedSpace, long totalSpace, boolean selected, functions.Function0 onClick, int changed) {
+    public StorageCardRestarter(Volume volume, long total, long free, boolean enabled, functions.Function0 onClick, int changed) {
         this.volume = volume;
-        this.usedSpace = usedSpace;
-        this.totalSpace = totalSpace;
-        this.selected = selected;
+        this.total = total;
+        this.free = free;
+        this.enabled = enabled;
         this.onClick = onClick;
         this.changed = changed;
     }
@@ -30,7 +30,7 @@ public final class ContentWrapper2 implements K1.e_2 {
         // The incoming changedValue is ignored. Bit 1 is forced on the stored value, e.g. changed
         // 6 becomes 7 before N.d_2.Z.
         int updatedChanged = N.d_2.Z(this.changed | 1);
-        BrowserScreens.storageCard(volume, usedSpace, totalSpace, selected, onClick, composer, updatedChanged);
+        BrowserScreens.storageCard(volume, total, free, enabled, onClick, composer, updatedChanged);
         return w1.l_2.a;
     }
 }

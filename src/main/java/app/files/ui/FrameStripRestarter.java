@@ -13,7 +13,7 @@ import app.files.FileBrowserComposables;
  * Calls FileBrowserComposables.FrameStrip again with the captured arguments. The incoming int argument is
  * read but not used.
  */
-public final class FileListContent2 implements K1.e_2 {
+public final class FrameStripRestarter implements K1.e_2 {
     @Override // K1.e_2
     public final Object e(Object p1, Object p2) {
         return invoke(p1, p2);
@@ -25,12 +25,12 @@ public final class FileListContent2 implements K1.e_2 {
     public final List files;
     public final int changed;
 
-    public FileListContent2(List list, int i, File file, Function1 function1, int i2) {
-        this.files = list;
-        this.index = i;
-        this.directory = file;
-        this.onClick = function1;
-        this.changed = i2;
+    public FrameStripRestarter(List files, int index, File directory, Function1 onClick, int changed) {
+        this.files = files;
+        this.index = index;
+        this.directory = directory;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
