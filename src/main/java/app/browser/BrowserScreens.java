@@ -115,7 +115,7 @@ import app.files.ui.StorageCardRestarter;
 import app.files.ui.CropPanelContent;
 import app.files.ui.ActionBarWrapper;
 import app.files.ui.StorageLoader;
-import app.files.ui.TopBarContent2;
+import app.files.ui.HomeTopBarActions;
 import app.files.ui.CaptionRestarter;
 import app.files.ui.TextFile;
 import app.files.ui.ScreenLambda;
@@ -1392,7 +1392,7 @@ public abstract class BrowserScreens {
             }
             runtime.Effects.updateNode(node.NodeOps.setModifier, composer, materialized);
             material.TopAppBars.topAppBar(lambdas.ComposableLambdas.rememberLambda(-375678200, new MessageTextContent(4, pickMode), composer), null, null,
-                    lambdas.ComposableLambdas.rememberLambda(202078835, new TopBarContent2(nav, hasHistory, pickMode), composer),
+                    lambdas.ComposableLambdas.rememberLambda(202078835, new HomeTopBarActions(nav, hasHistory, pickMode), composer),
                     0.0F, null, null, composer, 3078, 246);
             layout.PaddingValues listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 32, 7);
             composer.startReplaceGroup(-451515979);

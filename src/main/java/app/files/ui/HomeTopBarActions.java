@@ -4,15 +4,15 @@ package app.files.ui;
  * Top bar actions. The root-search action is always shown; the overview action appears only
  * outside pick mode.
  */
-public final class TopBarContent2 implements K1.f {
-    public final FileBrowserViewModel callbacks;
-    public final boolean showBack;
-    public final PickMode extraAction;
+public final class HomeTopBarActions implements K1.f {
+    public final FileBrowserViewModel viewModel;
+    public final boolean searchEnabled;
+    public final PickMode pickMode;
 
-    public TopBarContent2(FileBrowserViewModel fileBrowserViewModel, boolean showBack, PickMode pickMode) {
-        this.callbacks = fileBrowserViewModel;
-        this.showBack = showBack;
-        this.extraAction = pickMode;
+    public HomeTopBarActions(FileBrowserViewModel viewModel, boolean searchEnabled, PickMode pickMode) {
+        this.viewModel = viewModel;
+        this.searchEnabled = searchEnabled;
+        this.pickMode = pickMode;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class TopBarContent2 implements K1.f {
             composer.P();
         } else {
             composer.U(-452988353);
-            FileBrowserViewModel fileBrowserViewModel = this.callbacks;
+            FileBrowserViewModel fileBrowserViewModel = this.viewModel;
             boolean viewModelChanged = composer.h(fileBrowserViewModel);
             Object rootAction = composer.K();
             Object empty = N.l_2.a;
@@ -36,11 +36,11 @@ public final class TopBarContent2 implements K1.f {
                 composer.e0(rootAction);
             }
             composer.p(false);
-            // showBack is passed as the third argument, so it affects only the root action, never
+            // searchEnabled is passed as the third argument, so it affects only the root action, never
             // the overview action.
-            J.l1_2.e((K1.a_2) rootAction, null, this.showBack, null, null, MenuComposables.rootActionIcon, composer, 196608, 26);
+            J.l1_2.e((K1.a_2) rootAction, null, this.searchEnabled, null, null, MenuComposables.rootActionIcon, composer, 196608, 26);
             // A non-null PickMode hides the overview action entirely.
-            if (this.extraAction == null) {
+            if (this.pickMode == null) {
                 composer.U(-452983280);
                 boolean viewModelChanged2 = composer.h(fileBrowserViewModel);
                 Object overviewAction = composer.K();
