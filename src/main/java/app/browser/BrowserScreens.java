@@ -73,7 +73,7 @@ import app.files.ui.ExtractTask;
 import app.files.ui.CreateEntryCallback;
 import app.files.ui.CreateMenuState;
 import app.files.ui.DeleteAction;
-import app.files.ui.DeleteAction2;
+import app.files.ui.ConfirmDeleteAction;
 import app.files.ui.ComposeWrapper;
 import app.files.ui.DialogState;
 import app.files.ui.StateAction;
@@ -779,7 +779,7 @@ public abstract class BrowserScreens {
                 boolean confirmChanged = composer.changed(selected) | composer.changedInstance(shown) | composer.changedInt(size);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new DeleteAction2((N.c0_2) activeDialog, (N.c0_2) selected, (DeleteAction) shown, size);
+                    confirmValue = new ConfirmDeleteAction((N.c0_2) activeDialog, (N.c0_2) selected, (DeleteAction) shown, size);
                     composer.updateRememberedValue(confirmValue);
                 }
                 functions.Function0 onConfirm = (functions.Function0) confirmValue;

@@ -1,0 +1,29 @@
+package app.files.ui;
+
+/**
+ * Confirms the delete dialog: clears the dialog and the selection, then deletes its files.
+ */
+public final class ConfirmDeleteAction implements K1.a_2 {
+    public final N.c0_2 dialogState;
+    public final N.c0_2 selectionState;
+    public final DeleteAction dialog;
+    public final int count;
+
+    public ConfirmDeleteAction(N.c0_2 dialogState, N.c0_2 selectionState, DeleteAction dialog, int count) {
+        this.dialogState = dialogState;
+        this.selectionState = selectionState;
+        this.dialog = dialog;
+        this.count = count;
+    }
+
+    @Override
+    public final Object a() {
+        // Both state updates happen before the task is launched, so the selection is gone and
+        // the dialog is closed by the time the task starts.
+        this.dialogState.setValue(null);
+        this.selectionState.setValue(x1.v_2.d);
+        X1.E_2 runner = t1.Tasks.clip;
+        t1.Tasks.run("Deleting", false, new ValueSupplier(1, this.dialog), new DeleteTask(this.count, this.dialog), new FileLambda(1, this.dialog));
+        return w1.l_2.a;
+    }
+}
