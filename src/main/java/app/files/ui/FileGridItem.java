@@ -49,7 +49,7 @@ public final class FileGridItem extends L1.k_2 implements K1.g_2 {
         Object onClickValue = w.K();
         N.W_2 empty = N.l_2.a;
         if (invalid || onClickValue == empty) {
-            onClickValue = new FileSelectAction2(viewModel, fileEntry, 1);
+            onClickValue = new OpenEntryAction(viewModel, fileEntry, 1);
             w.e0(onClickValue);
         }
         K1.a_2 onClick = (K1.a_2) onClickValue;

@@ -41,7 +41,7 @@ public final class RecentContent implements K1.g_2 {
         boolean invalid = composer.h(viewModel) | composer.h(entry);
         Object onClick = composer.K();
         if (invalid || onClick == N.l_2.a) {
-            onClick = new FileSelectAction2(viewModel, entry, 0);
+            onClick = new OpenEntryAction(viewModel, entry, 0);
             composer.e0(onClick);
         }
         composer.p(false);

@@ -5,15 +5,15 @@ import java.io.File;
 /**
  * Opens the entry's file through the view model.
  */
-public final class FileSelectAction2 implements K1.a_2 {
+public final class OpenEntryAction implements K1.a_2 {
     public final int variant;
-    public final FileBrowserViewModel callbacks;
+    public final FileBrowserViewModel viewModel;
     public final app.files.FileEntry entry;
 
-    public FileSelectAction2(FileBrowserViewModel fileBrowserViewModel, app.files.FileEntry fileEntry, int variant) {
+    public OpenEntryAction(FileBrowserViewModel viewModel, app.files.FileEntry entry, int variant) {
         this.variant = variant;
-        this.callbacks = fileBrowserViewModel;
-        this.entry = fileEntry;
+        this.viewModel = viewModel;
+        this.entry = entry;
     }
 
     @Override
@@ -22,11 +22,11 @@ public final class FileSelectAction2 implements K1.a_2 {
         switch (this.variant) {
             case 0:
                 File file = this.entry.file;
-                this.callbacks.navigateTo(file);
+                this.viewModel.navigateTo(file);
                 return w1.l_2.a;
             default:
                 File entryFile = this.entry.file;
-                this.callbacks.navigateTo(entryFile);
+                this.viewModel.navigateTo(entryFile);
                 return w1.l_2.a;
         }
     }
