@@ -499,23 +499,23 @@ public final class FileActionsMenu implements K1.f {
                     composer.U(920477241);
                     File file = this.file;
                     N.c0_2 updater = this.updater;
-                    // With no file, only the image item, when it applies, and the opener item are
+                    // With no file, only the series item, when it applies, and the home item are
                     // added.
                     if (file != null) {
-                        V.a_2 dialogItemText = FileMenuContents.dialogItemText;
+                        V.a_2 sortItemText = FileMenuContents.sortItemText;
                         composer.U(920478534);
-                        Object dialogValue = composer.K();
+                        Object sortValue = composer.K();
                         // In this kind, context holds the dialog state.
                         N.c0_2 dialogState = (N.c0_2) contextValue;
                         // Built once, with no inputs compared. It keeps the first updater and
                         // dialogState.
-                        if (dialogValue == empty) {
-                            dialogValue = new DismissAction(updater, dialogState, 0);
-                            composer.e0(dialogValue);
+                        if (sortValue == empty) {
+                            sortValue = new DismissAction(updater, dialogState, 0);
+                            composer.e0(sortValue);
                         }
-                        K1.a_2 openDialog = (K1.a_2) dialogValue;
+                        K1.a_2 openSort = (K1.a_2) sortValue;
                         composer.p(false);
-                        J.o_2.b(dialogItemText, openDialog, null, FileMenuContents.dialogItemIcon, null, false, null, null, null, composer, 3126);
+                        J.o_2.b(sortItemText, openSort, null, FileMenuContents.sortItemIcon, null, false, null, null, null, composer, 3126);
                         N.c0_2 selection = this.selection;
                         V.a_2 selectionItemText = V.f.b(-1455455172, new ActionIconContent(selection, 4), composer);
                         composer.U(920487836);
@@ -531,18 +531,18 @@ public final class FileActionsMenu implements K1.f {
                         J.o_2.b(selectionItemText, selectionClick, null, V.f.b(80178265, new ActionIconContent(selection, 5), composer), null, false, null, null,
                                 null, composer, 3078);
                         if ((PickMode) selectedValue == null) {
-                            V.a_2 secondDialogItemText = FileMenuContents.secondDialogItemText;
+                            V.a_2 newItemText = FileMenuContents.newItemText;
                             composer.U(920499275);
-                            Object secondDialogValue = composer.K();
-                            // Like the first dialog item, built once and never compared against
+                            Object newValue = composer.K();
+                            // Like the sort item, built once and never compared against
                             // newer inputs.
-                            if (secondDialogValue == empty) {
-                                secondDialogValue = new DismissAction(updater, dialogState, 2);
-                                composer.e0(secondDialogValue);
+                            if (newValue == empty) {
+                                newValue = new DismissAction(updater, dialogState, 2);
+                                composer.e0(newValue);
                             }
-                            K1.a_2 openSecondDialog = (K1.a_2) secondDialogValue;
+                            K1.a_2 openNew = (K1.a_2) newValue;
                             composer.p(false);
-                            J.o_2.b(secondDialogItemText, openSecondDialog, null, FileMenuContents.secondDialogItemIcon, null, false, null, null, null, composer, 3126);
+                            J.o_2.b(newItemText, openNew, null, FileMenuContents.newItemIcon, null, false, null, null, null, composer, 3126);
                             N.c0_2 pinnedPaths = this.pinnedPaths;
                             // Membership uses file.getPath(), the same key the kind 0 pin uses
                             // through entry.getPath().
@@ -561,19 +561,19 @@ public final class FileActionsMenu implements K1.f {
                             composer.p(false);
                             J.o_2.b(pinText, pin, null, V.f.b(-884584866, new PinContent(1, pinned), composer), null, false, null,
                                     null, null, composer, 3078);
-                            V.a_2 fileDialogItemText = FileMenuContents.fileDialogItemText;
+                            V.a_2 detailsItemText = FileMenuContents.detailsItemText;
                             composer.U(920522294);
                             // Keyed on file only. updater and dialogState are taken from the first
                             // build for that file.
                             boolean fileChanged = composer.h(file);
-                            Object fileValue = composer.K();
-                            if (fileChanged || fileValue == empty) {
-                                fileValue = new FileActionTask(file, updater, dialogState, 1);
-                                composer.e0(fileValue);
+                            Object folderDetailsValue = composer.K();
+                            if (fileChanged || folderDetailsValue == empty) {
+                                folderDetailsValue = new FileActionTask(file, updater, dialogState, 1);
+                                composer.e0(folderDetailsValue);
                             }
-                            K1.a_2 fileAction = (K1.a_2) fileValue;
+                            K1.a_2 openFolderDetails = (K1.a_2) folderDetailsValue;
                             composer.p(false);
-                            J.o_2.b(fileDialogItemText, fileAction, null, FileMenuContents.fileDialogItemIcon, null, false, null, null, null, composer, 3078);
+                            J.o_2.b(detailsItemText, openFolderDetails, null, FileMenuContents.detailsItemIcon, null, false, null, null, null, composer, 3078);
                         }
                     }
                     composer.p(false);
@@ -591,23 +591,23 @@ public final class FileActionsMenu implements K1.f {
                                     break imageCheck;
                                 }
                             } while (((FileEntry) iterator.next()).kind != FileType.IMAGE);
-                            V.a_2 imageItemText = V.f.b(-798239172, new ActionIconContent(imageState, 3), composer);
+                            V.a_2 seriesItemText = V.f.b(-798239172, new ActionIconContent(imageState, 3), composer);
                             composer.U(920534942);
                             // Keyed on imageState only. updater is taken from the first build.
                             boolean imageChanged = composer.f(imageState);
-                            Object imageValue = composer.K();
-                            if (imageChanged || imageValue == empty) {
-                                imageValue = new DismissAction(updater, imageState, 3);
-                                composer.e0(imageValue);
+                            Object seriesValue = composer.K();
+                            if (imageChanged || seriesValue == empty) {
+                                seriesValue = new DismissAction(updater, imageState, 3);
+                                composer.e0(seriesValue);
                             }
-                            K1.a_2 imageAction = (K1.a_2) imageValue;
+                            K1.a_2 toggleSeries = (K1.a_2) seriesValue;
                             composer.p(false);
-                            J.o_2.b(imageItemText, imageAction, null, FileMenuContents.imageItemIcon, null, false, null, null, null, composer, 3078);
+                            J.o_2.b(seriesItemText, toggleSeries, null, FileMenuContents.seriesItemIcon, null, false, null, null, null, composer, 3078);
                         }
                     }
                     composer.p(false);
-                    // The opener item is added whether or not file is set.
-                    V.a_2 openerItemText = FileMenuContents.openerItemText;
+                    // The home item is added whether or not file is set.
+                    V.a_2 homeItemText = FileMenuContents.homeItemText;
                     composer.U(920542498);
                     boolean openerChanged = composer.h(opener);
                     Object openerValue = composer.K();
@@ -616,9 +616,9 @@ public final class FileActionsMenu implements K1.f {
                         openerValue = new ClickLambda(opener, 5, updater);
                         composer.e0(openerValue);
                     }
-                    K1.a_2 openerAction = (K1.a_2) openerValue;
+                    K1.a_2 goHome = (K1.a_2) openerValue;
                     composer.p(false);
-                    J.o_2.b(openerItemText, openerAction, null, FileMenuContents.openerItemIcon, null, false, null, null, null, composer, 3078);
+                    J.o_2.b(homeItemText, goHome, null, FileMenuContents.homeItemIcon, null, false, null, null, null, composer, 3078);
                 }
                 return unit;
             }
