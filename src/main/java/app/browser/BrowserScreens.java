@@ -721,7 +721,7 @@ public abstract class BrowserScreens {
                     }
                     functions.Function0 onFabClick = (functions.Function0) fabClickValue;
                     composer.endReplaceGroup();
-                    lambdas.ComposableLambda fabContent = ComposableSingletons.secondLambda;
+                    lambdas.ComposableLambda fabContent = ComposableSingletons.fabIcon;
                     FloatingActionButtons.floatingActionButton(onFabClick, null, null, 0L, 0L, null, null, composer, 12582918);
                 } else {
                     activeDialog = dialog;
@@ -1724,7 +1724,7 @@ public abstract class BrowserScreens {
                 shared.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.updateNode(node.NodeOps.setModifier, composer, materialized);
-            MaterialComponents.iconButton(onBack, null, false, null, null, ComposableSingletons.fifthLambda, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            MaterialComponents.iconButton(onBack, null, false, null, null, ComposableSingletons.searchBackIcon, composer, dirty >> 6 & 0xe | 0x30000, 30);
             ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(layout.RowScopeImpl.weightOne(), focusRequester);
             shapes.RoundedShape fieldShape = shapes.RoundedShapes.roundedCorner(28);
             material.TextFieldDefaults textFieldDefaults = material.TextFieldDefaults.INSTANCE;

@@ -1255,8 +1255,8 @@ public abstract class FileBrowserComposables {
         if ((($dirty & 0x93) == 146) && composer.B()) {
             composer.P();
         } else {
-            l1_2.a(onDismiss, ComposableSingletons.firstLambda, null, V.f.b(711974336, new ToolbarButtonContent(onDismiss, 4), composer), null,
-                    ComposableSingletons.thirdLambda, V.f.b(1419008861, new TwoActionLambda(onFolder, onFile, 1), composer), null, 0L, 0L, 0L, 0L,
+            l1_2.a(onDismiss, ComposableSingletons.newDialogConfirm, null, V.f.b(711974336, new ToolbarButtonContent(onDismiss, 4), composer), null,
+                    ComposableSingletons.newDialogTitle, V.f.b(1419008861, new TwoActionLambda(onFolder, onFile, 1), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, $dirty & 0xe | 0x1b0c30, 0, 16276);
         }
         r0_2 scope = composer.t();
@@ -1287,7 +1287,7 @@ public abstract class FileBrowserComposables {
             composer.P();
         } else {
             // $dirty >> 6 & 0xe moves onDismiss's group (bits 7–9) into the first slot.
-            l1_2.a(onDismiss, V.f.b(-1614307156, new ToolbarButtonContent(onDismiss, 5), composer), null, null, null, ComposableSingletons.fourthLambda,
+            l1_2.a(onDismiss, V.f.b(-1614307156, new ToolbarButtonContent(onDismiss, 5), composer), null, null, null, ComposableSingletons.sortDialogTitle,
                     V.f.b(1242924871, new SortOptionsContent(onChange, sort, isDir, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, $dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
         }

@@ -55,7 +55,7 @@ public final class ActionIconContent implements K1.e_2 {
                     composer2.p(false);
                     // The close button always gets the remembered handler, so a new one exists
                     // only after state changes.
-                    J.l1_2.e(onClick, null, false, null, null, ComposableSingletons.sixthLambda, composer2, 196608, 30);
+                    J.l1_2.e(onClick, null, false, null, null, ComposableSingletons.clearSelectionIcon, composer2, 196608, 30);
                 }
                 return unit;
             case 2:

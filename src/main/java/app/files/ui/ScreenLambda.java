@@ -131,7 +131,7 @@ public final class ScreenLambda implements K1.e_2 {
                     K1.a_2 function02 = (K1.a_2) rememberedValue2;
                     composer.p(false);
                     J.l1_2.e(function02, null,
-                        false, null, null, ComposableSingleton.content,
+                        false, null, null, ComposableSingleton.clearSearchIcon,
                         composer, 196608, 30);
 
                 }

@@ -7,10 +7,10 @@ package app.files.ui;
 public final class SingletonsA implements K1.e_2 {
     // Through ComposableSingletons and ComposableSingleton: the add dialog's empty confirm slot
     // and its title, the sort dialog's title, the search field's clear button.
-    public static final SingletonsA firstContent = new SingletonsA(0, null);
-    public static final SingletonsA thirdContent = new SingletonsA(1, "New");
-    public static final SingletonsA fourthContent = new SingletonsA(1, "Sort by");
-    public static final SingletonsA singleContent = new SingletonsA(2, "Clear");
+    public static final SingletonsA newDialogConfirm = new SingletonsA(0, null);
+    public static final SingletonsA newDialogTitle = new SingletonsA(1, "New");
+    public static final SingletonsA sortDialogTitle = new SingletonsA(1, "Sort by");
+    public static final SingletonsA clearSearchIcon = new SingletonsA(2, "Clear");
     // Through FileMenuContents: the folder menu's item texts.
     public static final SingletonsA sortItemText = new SingletonsA(1, "Sort by");
     public static final SingletonsA newItemText = new SingletonsA(1, "New");

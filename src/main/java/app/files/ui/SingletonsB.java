@@ -9,9 +9,9 @@ import java.util.HashMap;
 public final class SingletonsB implements K1.e_2 {
     // Through ComposableSingletons: the FAB, the search bar's back button, the selection bar's
     // close button.
-    public static final SingletonsB secondContent = new SingletonsB("Add", "New");
-    public static final SingletonsB fifthContent = new SingletonsB("Back", "Back");
-    public static final SingletonsB sixthContent = new SingletonsB("Close", "Clear selection");
+    public static final SingletonsB fabIcon = new SingletonsB("Add", "New");
+    public static final SingletonsB searchBackIcon = new SingletonsB("Back", "Back");
+    public static final SingletonsB clearSelectionIcon = new SingletonsB("Close", "Clear selection");
     // Through TopBarIcons: the folder and selection top bars.
     public static final SingletonsB backIcon = new SingletonsB("Back", "Back");
     public static final SingletonsB confirmIcon = new SingletonsB("Check", "Done");
