@@ -5,12 +5,12 @@ package app.files.ui;
  * its own integer key.
  */
 public abstract class ComposableSingletons {
-    public static final V.a_2 newDialogConfirm = new V.a_2(-1354694147, SingletonsA.newDialogConfirm, false);
-    public static final V.a_2 fabIcon = new V.a_2(68575069, SingletonsB.fabIcon, false);
-    public static final V.a_2 newDialogTitle = new V.a_2(-1514514262, SingletonsA.newDialogTitle, false);
-    public static final V.a_2 sortDialogTitle = new V.a_2(1741119713, SingletonsA.sortDialogTitle, false);
-    public static final V.a_2 searchBackIcon = new V.a_2(-1304093413, SingletonsB.searchBackIcon, false);
-    public static final V.a_2 clearSelectionIcon = new V.a_2(-252774658, SingletonsB.clearSelectionIcon, false);
+    public static final V.a_2 newDialogConfirm = new V.a_2(-1354694147, SharedSlotContent.newDialogConfirm, false);
+    public static final V.a_2 fabIcon = new V.a_2(68575069, SharedIconContent.fabIcon, false);
+    public static final V.a_2 newDialogTitle = new V.a_2(-1514514262, SharedSlotContent.newDialogTitle, false);
+    public static final V.a_2 sortDialogTitle = new V.a_2(1741119713, SharedSlotContent.sortDialogTitle, false);
+    public static final V.a_2 searchBackIcon = new V.a_2(-1304093413, SharedIconContent.searchBackIcon, false);
+    public static final V.a_2 clearSelectionIcon = new V.a_2(-252774658, SharedIconContent.clearSelectionIcon, false);
 
     /**
      * Shared holders created once in the static initializer, each pairing a fixed int key with its

@@ -61,6 +61,6 @@ public abstract class MenuComposables {
     /**
      * The home screen's top-bar buttons: search the storage and open the settings.
      */
-    public static final V.a_2 rootActionIcon = new V.a_2(-2141839013, SingletonsB.rootActionIcon, false);
-    public static final V.a_2 overviewActionIcon = new V.a_2(1619087548, SingletonsB.overviewActionIcon, false);
+    public static final V.a_2 rootActionIcon = new V.a_2(-2141839013, SharedIconContent.rootActionIcon, false);
+    public static final V.a_2 overviewActionIcon = new V.a_2(1619087548, SharedIconContent.overviewActionIcon, false);
 }

@@ -4,12 +4,12 @@ package app.files.ui;
  * Shared icon-button contents of the folder and selection top bars, each with its own key.
  */
 public abstract class TopBarIcons {
-    public static final V.a_2 backIcon = new V.a_2(-1306322171, SingletonsB.backIcon, false);
-    public static final V.a_2 confirmIcon = new V.a_2(1180462431, SingletonsB.confirmIcon, false);
-    public static final V.a_2 copyIcon = new V.a_2(-331226114, SingletonsB.copyIcon, false);
-    public static final V.a_2 moveIcon = new V.a_2(2137051325, SingletonsB.moveIcon, false);
-    public static final V.a_2 deleteIcon = new V.a_2(-1690642916, SingletonsB.deleteIcon, false);
-    public static final V.a_2 selectionMenuIcon = new V.a_2(776643197, SingletonsB.selectionMenuIcon, false);
-    public static final V.a_2 fileActionIcon = new V.a_2(-1551240290, SingletonsB.fileActionIcon, false);
-    public static final V.a_2 toolbarMenuIcon = new V.a_2(1093311427, SingletonsB.toolbarMenuIcon, false);
+    public static final V.a_2 backIcon = new V.a_2(-1306322171, SharedIconContent.backIcon, false);
+    public static final V.a_2 confirmIcon = new V.a_2(1180462431, SharedIconContent.confirmIcon, false);
+    public static final V.a_2 copyIcon = new V.a_2(-331226114, SharedIconContent.copyIcon, false);
+    public static final V.a_2 moveIcon = new V.a_2(2137051325, SharedIconContent.moveIcon, false);
+    public static final V.a_2 deleteIcon = new V.a_2(-1690642916, SharedIconContent.deleteIcon, false);
+    public static final V.a_2 selectionMenuIcon = new V.a_2(776643197, SharedIconContent.selectionMenuIcon, false);
+    public static final V.a_2 fileActionIcon = new V.a_2(-1551240290, SharedIconContent.fileActionIcon, false);
+    public static final V.a_2 toolbarMenuIcon = new V.a_2(1093311427, SharedIconContent.toolbarMenuIcon, false);
 }

@@ -4,23 +4,23 @@ package app.files.ui;
  * No-capture content for two-argument slots (dialog title or button slot, menu item text, icon):
  * variant 0 draws nothing, 1 a Text, 2 an icon named by text.
  */
-public final class SingletonsA implements K1.e_2 {
+public final class SharedSlotContent implements K1.e_2 {
     // Through ComposableSingletons and ComposableSingleton: the add dialog's empty confirm slot
     // and its title, the sort dialog's title, the search field's clear button.
-    public static final SingletonsA newDialogConfirm = new SingletonsA(0, null);
-    public static final SingletonsA newDialogTitle = new SingletonsA(1, "New");
-    public static final SingletonsA sortDialogTitle = new SingletonsA(1, "Sort by");
-    public static final SingletonsA clearSearchIcon = new SingletonsA(2, "Clear");
+    public static final SharedSlotContent newDialogConfirm = new SharedSlotContent(0, null);
+    public static final SharedSlotContent newDialogTitle = new SharedSlotContent(1, "New");
+    public static final SharedSlotContent sortDialogTitle = new SharedSlotContent(1, "Sort by");
+    public static final SharedSlotContent clearSearchIcon = new SharedSlotContent(2, "Clear");
     // Through FileMenuContents: the folder menu's item texts.
-    public static final SingletonsA sortItemText = new SingletonsA(1, "Sort by");
-    public static final SingletonsA newItemText = new SingletonsA(1, "New");
-    public static final SingletonsA detailsItemText = new SingletonsA(1, "Folder details");
-    public static final SingletonsA homeItemText = new SingletonsA(1, "Home");
+    public static final SharedSlotContent sortItemText = new SharedSlotContent(1, "Sort by");
+    public static final SharedSlotContent newItemText = new SharedSlotContent(1, "New");
+    public static final SharedSlotContent detailsItemText = new SharedSlotContent(1, "Folder details");
+    public static final SharedSlotContent homeItemText = new SharedSlotContent(1, "Home");
 
     public final int variant;
     public final String text;
 
-    public SingletonsA(int variant, String text) {
+    public SharedSlotContent(int variant, String text) {
         this.variant = variant;
         this.text = text;
     }
@@ -40,7 +40,7 @@ public final class SingletonsA implements K1.e_2 {
                 J.g2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return w1.l_2.a;
             default:
-                J.z0_2.a(SingletonsB.icon(this.text), this.text, null, 0L, composer, 48, 12);
+                J.z0_2.a(SharedIconContent.icon(this.text), this.text, null, 0L, composer, 48, 12);
                 return w1.l_2.a;
         }
     }
