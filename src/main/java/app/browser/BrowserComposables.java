@@ -1213,7 +1213,7 @@ public abstract class BrowserComposables {
                 K1.a_2 openAccessSettings = (K1.a_2) cachedAction;
                 composer.p(false);
                 l1_2.h(openAccessSettings, null, false, null, null, null, null, null, null,
-                        app.files.ui.MenuComposables.checkIcon, composer, 805306368, 510);
+                        app.files.ui.MenuComposables.changeLabel, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);

@@ -157,7 +157,7 @@ public final class AllFilesAccessContent implements K1.f {
                     }
                     backAction = (K1.a_2) rememberedValue;
                     composer.p(false);
-                    J.l1_2.b(backAction, null, false, null, null, null, null, null, null, MenuComposables.hideIcon, composer, 805306368, 510);
+                    J.l1_2.b(backAction, null, false, null, null, null, null, null, null, MenuComposables.allowAccessLabel, composer, 805306368, 510);
                     composer.p(true);
                     break;
                 }

@@ -1,64 +1,64 @@
 package app.files.ui;
 
 /**
- * Shared static wrappers around icon lambdas. The first argument is a fixed integer for each
+ * Shared static wrappers around button labels. The first argument is a fixed integer for each
  * entry, and all values in this class differ from each other. Entries draw from IconComposable or
- * ItemIconComposable, so moving an icon means changing that reference.
+ * ItemIconComposable, so moving a label means changing that reference.
  */
 public abstract class ComposableIcons {
-    public static final V.a_2 searchIcon = new V.a_2(
+    public static final V.a_2 conflictCancelLabel = new V.a_2(
             2083113424,
-            IconComposable.searchIcon,
+            IconComposable.conflictCancelLabel,
             false
     );
-    public static final V.a_2 listIcon = new V.a_2(
+    public static final V.a_2 confirmCancelLabel = new V.a_2(
             530537807,
-            IconComposable.listIcon,
+            IconComposable.confirmCancelLabel,
             false
     );
-    public static final V.a_2 fallbackIcon = new V.a_2(
+    public static final V.a_2 renameCancelLabel = new V.a_2(
             76870491,
-            IconComposable.fallbackIcon,
+            IconComposable.renameCancelLabel,
             false
     );
-    public static final V.a_2 infoIcon = new V.a_2(
+    public static final V.a_2 detailsLabel = new V.a_2(
             -1905501912,
-            ItemIconComposable.infoIcon,
+            ItemIconComposable.detailsLabel,
             false
     );
-    public static final V.a_2 sortIcon = new V.a_2(
+    public static final V.a_2 extractLabel = new V.a_2(
             234864471,
-            IconComposable.sortIcon,
+            IconComposable.extractLabel,
             false
     );
-    public static final V.a_2 gridIcon = new V.a_2(
+    public static final V.a_2 openLabel = new V.a_2(
             352939630,
-            IconComposable.gridIcon,
+            IconComposable.openLabel,
             false
     );
-    public static final V.a_2 deleteIcon = new V.a_2(
+    public static final V.a_2 deleteLabel = new V.a_2(
             240617986,
-            ItemIconComposable.deleteIcon,
+            ItemIconComposable.deleteLabel,
             false
     );
-    public static final V.a_2 renameIcon = new V.a_2(
+    public static final V.a_2 renameLabel = new V.a_2(
             1183330686,
-            ItemIconComposable.renameIcon,
+            ItemIconComposable.renameLabel,
             false
     );
-    public static final V.a_2 shareIcon = new V.a_2(
+    public static final V.a_2 newCancelLabel = new V.a_2(
             -356295517,
-            IconComposable.shareIcon,
+            IconComposable.newCancelLabel,
             false
     );
-    public static final V.a_2 closeIcon = new V.a_2(
+    public static final V.a_2 deleteCloseLabel = new V.a_2(
             888230928,
-            IconComposable.closeIcon,
+            IconComposable.deleteCloseLabel,
             false
     );
-    public static final V.a_2 moreIcon = new V.a_2(
+    public static final V.a_2 sortDoneLabel = new V.a_2(
             -1724452145,
-            IconComposable.moreIcon,
+            IconComposable.sortDoneLabel,
             false
     );
 }

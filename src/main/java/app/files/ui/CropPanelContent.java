@@ -98,11 +98,11 @@ public final class CropPanelContent implements K1.c_2 {
             // Sections appear in the order they are added: an optional leading item, then archive,
             // volumes, access, recent, pinned and folders.
             boolean showHeader = this.showHeader;
-            // MenuComposables.selectIcon leads the list only when showHeader is false. When
+            // MenuComposables.accessBanner leads the list only when showHeader is false. When
             // showHeader is true, the sortDescIcon item and the access content are added further
             // down instead.
             if (!showHeader) {
-               t.h_2.D(scope, MenuComposables.selectIcon);
+               t.h_2.D(scope, MenuComposables.accessBanner);
             }
 
             // Both states are read once per run, so the sections show their values at that moment.
@@ -120,7 +120,7 @@ public final class CropPanelContent implements K1.c_2 {
             HomeData home = (HomeData)this.resultState.getValue();
             FileBrowserViewModel onAction = this.onAction;
             if (home != null) {
-               t.h_2.D(scope, MenuComposables.sortAscIcon);
+               t.h_2.D(scope, MenuComposables.storageHeader);
                Transform volumeKeySelector = new Transform(25);
                ArrayList volumes = home.volumes;
                int volumeCount = volumes.size();
@@ -131,7 +131,7 @@ public final class CropPanelContent implements K1.c_2 {
             }
 
             if (showHeader) {
-               t.h_2.D(scope, MenuComposables.sortDescIcon);
+               t.h_2.D(scope, MenuComposables.categoriesHeader);
                AllFilesAccessContent accessContent = new AllFilesAccessContent(onSelect, 1, onAction);
                t.h_2.D(scope, new V.a_2(-1588514043, accessContent, true));
             }
@@ -147,7 +147,7 @@ public final class CropPanelContent implements K1.c_2 {
             if (home != null) {
                ArrayList pinned = home.pinned;
                if (!pinned.isEmpty()) {
-                  t.h_2.D(scope, MenuComposables.moveIcon);
+                  t.h_2.D(scope, MenuComposables.pinnedHeader);
                   Transform pinnedKeySelector = new Transform(26);
                   int pinnedCount = pinned.size();
                   KeyedList pinnedKeys = new KeyedList(pinnedKeySelector, 14, pinned);
@@ -161,7 +161,7 @@ public final class CropPanelContent implements K1.c_2 {
             if (home != null) {
                Object folders = home.folders;
                if (!((Collection)folders).isEmpty()) {
-                  t.h_2.D(scope, MenuComposables.lockIcon);
+                  t.h_2.D(scope, MenuComposables.foldersHeader);
                   Transform folderKeySelector = new Transform(27);
                   // folders is typed Object and cast here, so it must be a List.
                   int folderCount = ((List)folders).size();

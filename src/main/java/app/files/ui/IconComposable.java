@@ -6,31 +6,31 @@ import app.browser.BrowserScreens;
 /**
  * No-capture content lambdas that ComposableIcons, MenuComposables, NavComposables and
  * TopBarComposables wrap. Variant 0 is a button label, 1 a section-header list item, 2 the
- * all-files-access banner as a list item. The field names say nothing about what is drawn.
+ * all-files-access banner as a list item.
  */
 public final class IconComposable implements K1.f {
     // Button labels: dialog dismiss buttons (through ComposableIcons and ToolbarButtonContent),
     // the zip dialog, the paste bar, the progress dialog (cancel the task), the settings screen and
     // "Recent".
-    public static final IconComposable listIcon = new IconComposable(0, "Cancel");
-    public static final IconComposable searchIcon = new IconComposable(0, "Cancel");
-    public static final IconComposable closeIcon = new IconComposable(0, "Close");
-    public static final IconComposable fallbackIcon = new IconComposable(0, "Cancel");
-    public static final IconComposable shareIcon = new IconComposable(0, "Cancel");
-    public static final IconComposable moreIcon = new IconComposable(0, "Done");
-    public static final IconComposable sortIcon = new IconComposable(0, "Extract");
-    public static final IconComposable gridIcon = new IconComposable(0, "Open");
-    public static final IconComposable copyIcon = new IconComposable(0, "Cancel");
-    public static final IconComposable zoomIcon = new IconComposable(0, "Paste");
-    public static final IconComposable checkIcon = new IconComposable(0, "Change");
-    public static final IconComposable menuIcon = new IconComposable(0, "Cancel");
-    public static final IconComposable hideIcon = new IconComposable(0, "Allow access");
-    public static final IconComposable navArrowIcon = new IconComposable(0, "See all");
+    public static final IconComposable confirmCancelLabel = new IconComposable(0, "Cancel");
+    public static final IconComposable conflictCancelLabel = new IconComposable(0, "Cancel");
+    public static final IconComposable deleteCloseLabel = new IconComposable(0, "Close");
+    public static final IconComposable renameCancelLabel = new IconComposable(0, "Cancel");
+    public static final IconComposable newCancelLabel = new IconComposable(0, "Cancel");
+    public static final IconComposable sortDoneLabel = new IconComposable(0, "Done");
+    public static final IconComposable extractLabel = new IconComposable(0, "Extract");
+    public static final IconComposable openLabel = new IconComposable(0, "Open");
+    public static final IconComposable pasteCancelLabel = new IconComposable(0, "Cancel");
+    public static final IconComposable pasteLabel = new IconComposable(0, "Paste");
+    public static final IconComposable changeLabel = new IconComposable(0, "Change");
+    public static final IconComposable taskCancelLabel = new IconComposable(0, "Cancel");
+    public static final IconComposable allowAccessLabel = new IconComposable(0, "Allow access");
+    public static final IconComposable seeAllLabel = new IconComposable(0, "See all");
     // Section headers of the home list.
-    public static final IconComposable moveIcon = new IconComposable(1, "Pinned");
-    public static final IconComposable lockIcon = new IconComposable(1, "Folders");
+    public static final IconComposable pinnedHeader = new IconComposable(1, "Pinned");
+    public static final IconComposable foldersHeader = new IconComposable(1, "Folders");
     // The home list's first item while access is missing.
-    public static final IconComposable selectIcon = new IconComposable(2, null);
+    public static final IconComposable accessBanner = new IconComposable(2, null);
 
     public final int variant;
     public final String text;

@@ -7,12 +7,12 @@ import app.browser.BrowserComposables;
  * label, any other variant a section-header list item.
  */
 public final class ItemIconComposable implements K1.f {
-    public static final ItemIconComposable deleteIcon = new ItemIconComposable(0, "Delete");
-    public static final ItemIconComposable infoIcon = new ItemIconComposable(0, "Details");
-    public static final ItemIconComposable renameIcon = new ItemIconComposable(0, "Rename");
+    public static final ItemIconComposable deleteLabel = new ItemIconComposable(0, "Delete");
+    public static final ItemIconComposable detailsLabel = new ItemIconComposable(0, "Details");
+    public static final ItemIconComposable renameLabel = new ItemIconComposable(0, "Rename");
     // Section headers of the home list.
-    public static final ItemIconComposable sortAscIcon = new ItemIconComposable(1, "Storage");
-    public static final ItemIconComposable sortDescIcon = new ItemIconComposable(1, "Categories");
+    public static final ItemIconComposable storageHeader = new ItemIconComposable(1, "Storage");
+    public static final ItemIconComposable categoriesHeader = new ItemIconComposable(1, "Categories");
 
     public final int variant;
     public final String text;

@@ -4,56 +4,55 @@ package app.files.ui;
  * Shared static wrappers whose integers are all different within this class.
  */
 public abstract class MenuComposables {
-    public static final V.a_2 checkIcon = new V.a_2(
+    public static final V.a_2 changeLabel = new V.a_2(
             -403387203,
-            IconComposable.checkIcon,
+            IconComposable.changeLabel,
             false
     );
-    public static final V.a_2 sortDescIcon = new V.a_2(
+    public static final V.a_2 categoriesHeader = new V.a_2(
             -1009284741,
-            ItemIconComposable.sortDescIcon,
+            ItemIconComposable.categoriesHeader,
             false
     );
-    public static final V.a_2 sortAscIcon = new V.a_2(
+    public static final V.a_2 storageHeader = new V.a_2(
             1063018166,
-            ItemIconComposable.sortAscIcon,
+            ItemIconComposable.storageHeader,
             false
     );
-    public static final V.a_2 selectIcon = new V.a_2(
+    public static final V.a_2 accessBanner = new V.a_2(
             242097717,
-            IconComposable.selectIcon,
+            IconComposable.accessBanner,
             false
     );
-    public static final V.a_2 hideIcon = new V.a_2(
+    public static final V.a_2 allowAccessLabel = new V.a_2(
             33253937,
-            IconComposable.hideIcon,
+            IconComposable.allowAccessLabel,
             false
     );
-    public static final V.a_2 lockIcon = new V.a_2(
+    public static final V.a_2 foldersHeader = new V.a_2(
             -40393415,
-            IconComposable.lockIcon,
+            IconComposable.foldersHeader,
             false
     );
-    public static final V.a_2 moveIcon = new V.a_2(
+    public static final V.a_2 pinnedHeader = new V.a_2(
             -287162502,
-            IconComposable.moveIcon,
+            IconComposable.pinnedHeader,
             false
     );
-    public static final V.a_2 copyIcon = new V.a_2(
+    public static final V.a_2 pasteCancelLabel = new V.a_2(
             -1386380580,
-            IconComposable.copyIcon,
+            IconComposable.pasteCancelLabel,
             false
     );
-    public static final V.a_2 zoomIcon = new V.a_2(
+    public static final V.a_2 pasteLabel = new V.a_2(
             942599962,
-            IconComposable.zoomIcon,
+            IconComposable.pasteLabel,
             false
     );
     /**
-     * playIcon wraps unpinAction (variant 0), which draws the "Unpin" icon, so the output does not
-     * follow the field name.
+     * Wraps unpinAction (variant 0), which draws the "Unpin" icon.
      */
-    public static final V.a_2 playIcon = new V.a_2(
+    public static final V.a_2 unpinIcon = new V.a_2(
             1453121341,
             ToolbarComposable.unpinAction,
             false

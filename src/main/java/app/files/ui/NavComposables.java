@@ -9,9 +9,9 @@ public abstract class NavComposables {
             ToolbarComposable.navigateBackAction,
             false
     );
-    public static final V.a_2 navArrowIcon = new V.a_2(
+    public static final V.a_2 seeAllLabel = new V.a_2(
             -633090350,
-            IconComposable.navArrowIcon,
+            IconComposable.seeAllLabel,
             false
     );
     /**

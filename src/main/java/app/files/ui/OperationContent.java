@@ -95,7 +95,7 @@ public final class OperationContent implements K1.e_2 {
                         }
                         K1.a_2 onDismiss = (K1.a_2) dismiss;
                         composer.p(false);
-                        J.l1_2.h(onDismiss, null, false, null, null, null, null, null, null, MenuComposables.copyIcon, composer, 805306374, 510);
+                        J.l1_2.h(onDismiss, null, false, null, null, null, null, null, null, MenuComposables.pasteCancelLabel, composer, 805306374, 510);
                         composer.U(920696022);
                         N.c0_2 state = this.state;
                         boolean stateChanged = composer.f(state);
@@ -111,7 +111,7 @@ public final class OperationContent implements K1.e_2 {
                         }
                         K1.a_2 onConfirm = (K1.a_2) confirm;
                         composer.p(false);
-                        J.l1_2.b(onConfirm, null, false, null, null, null, null, null, null, MenuComposables.zoomIcon, composer, 805306368, 510);
+                        J.l1_2.b(onConfirm, null, false, null, null, null, null, null, null, MenuComposables.pasteLabel, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return w1.l_2.a;

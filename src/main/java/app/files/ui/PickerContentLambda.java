@@ -31,7 +31,7 @@ public final class PickerContentLambda implements K1.e_2 {
             }
             K1.a_2 function0 = (K1.a_2) value;
             p2.p(false);
-            J.l1_2.h(function0, null, false, null, null, null, null, null, null, ComposableIcons.gridIcon, p2, 805306368, 510);
+            J.l1_2.h(function0, null, false, null, null, null, null, null, null, ComposableIcons.openLabel, p2, 805306368, 510);
         }
         return w1.l_2.a;
     }

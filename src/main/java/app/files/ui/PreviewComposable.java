@@ -71,7 +71,7 @@ public final class PreviewComposable implements K1.f {
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         J.l1_2.h(onClick, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 12, 8, 0.0F, 9), false, null,
-                                null, null, null, null, null, NavComposables.navArrowIcon, composer, 805306368, 508);
+                                null, null, null, null, null, NavComposables.seeAllLabel, composer, 805306368, 508);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;

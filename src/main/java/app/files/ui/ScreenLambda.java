@@ -67,7 +67,7 @@ public final class ScreenLambda implements K1.e_2 {
                     composer.p(false);
                     J.l1_2.h(function0, null,
                         false, null, null, null, null,
-                        null, null, ComposableIcons.sortIcon, composer,
+                        null, null, ComposableIcons.extractLabel, composer,
                         805306368, 510);
 
                 }
@@ -210,7 +210,7 @@ public final class ScreenLambda implements K1.e_2 {
                     }
                     K1.a_2 function06 = (K1.a_2) rememberedValue5;
                     composer.p(false);
-                    J.l1_2.e(function06, null, false, null, null, MenuComposables.playIcon,
+                    J.l1_2.e(function06, null, false, null, null, MenuComposables.unpinIcon,
                         composer, 196608, 30);
 
                 }

@@ -19,7 +19,7 @@ public final class SharedIconContent implements K1.e_2 {
     public static final SharedIconContent moveIcon = new SharedIconContent("ContentCut", "Cut");
     public static final SharedIconContent deleteIcon = new SharedIconContent("Delete", "Delete");
     public static final SharedIconContent selectionMenuIcon = new SharedIconContent("MoreVert", "More options");
-    public static final SharedIconContent fileActionIcon = new SharedIconContent("Search", "Search");
+    public static final SharedIconContent searchIcon = new SharedIconContent("Search", "Search");
     public static final SharedIconContent toolbarMenuIcon = new SharedIconContent("MoreVert", "More options");
     // Through MenuComposables: the home screen's top bar.
     public static final SharedIconContent rootActionIcon = new SharedIconContent("Search", "Search");

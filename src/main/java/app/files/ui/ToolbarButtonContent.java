@@ -1,8 +1,9 @@
 package app.files.ui;
 
 /**
- * Draws one toolbar button. kind picks the icon: 0 list, 1 search, 2 close, 3 fallback, 4 share,
- * and any other value more. Every kind uses the same onClick.
+ * Draws one dialog's dismiss button. kind picks the label: 0 the confirm dialog's Cancel, 1 the
+ * conflict dialog's, 2 the delete dialog's Close, 3 the rename dialog's Cancel, 4 the new dialog's,
+ * and any other value the sort dialog's Done. Every kind uses the same onClick.
  */
 public final class ToolbarButtonContent implements K1.e_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class ToolbarButtonContent implements K1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.listIcon, composer, 805306368, 510);
+                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.confirmCancelLabel, composer, 805306368, 510);
                 }
                 return w1.l_2.a;
             case 1:
@@ -33,7 +34,7 @@ public final class ToolbarButtonContent implements K1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.searchIcon, composer2, 805306368, 510);
+                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.conflictCancelLabel, composer2, 805306368, 510);
                 }
                 return w1.l_2.a;
             case 2:
@@ -41,7 +42,7 @@ public final class ToolbarButtonContent implements K1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.closeIcon, composer3, 805306368, 510);
+                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.deleteCloseLabel, composer3, 805306368, 510);
                 }
                 return w1.l_2.a;
             case 3:
@@ -49,7 +50,7 @@ public final class ToolbarButtonContent implements K1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.fallbackIcon, composer4, 805306368, 510);
+                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.renameCancelLabel, composer4, 805306368, 510);
                 }
                 return w1.l_2.a;
             case 4:
@@ -57,7 +58,7 @@ public final class ToolbarButtonContent implements K1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
-                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.shareIcon, composer5, 805306368, 510);
+                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.newCancelLabel, composer5, 805306368, 510);
                 }
                 return w1.l_2.a;
             default:
@@ -65,7 +66,7 @@ public final class ToolbarButtonContent implements K1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
-                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.moreIcon, composer6, 805306368, 510);
+                    J.l1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.sortDoneLabel, composer6, 805306368, 510);
                 }
                 return w1.l_2.a;
         }

@@ -75,7 +75,7 @@ public final class ToolbarContent implements K1.f {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                J.l1_2.e(onClick, null, false, null, null, TopBarIcons.fileActionIcon, composer, 196608, 30);
+                J.l1_2.e(onClick, null, false, null, null, TopBarIcons.searchIcon, composer, 196608, 30);
             }
             composer.p(false);
             composer.U(47409442);

@@ -17,9 +17,9 @@ public abstract class TopBarComposables {
             ToolbarComposable.extraAction,
             false
     );
-    public static final V.a_2 menuIcon = new V.a_2(
+    public static final V.a_2 taskCancelLabel = new V.a_2(
             -1443458968,
-            IconComposable.menuIcon,
+            IconComposable.taskCancelLabel,
             false
     );
 }

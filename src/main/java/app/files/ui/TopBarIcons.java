@@ -10,6 +10,6 @@ public abstract class TopBarIcons {
     public static final V.a_2 moveIcon = new V.a_2(2137051325, SharedIconContent.moveIcon, false);
     public static final V.a_2 deleteIcon = new V.a_2(-1690642916, SharedIconContent.deleteIcon, false);
     public static final V.a_2 selectionMenuIcon = new V.a_2(776643197, SharedIconContent.selectionMenuIcon, false);
-    public static final V.a_2 fileActionIcon = new V.a_2(-1551240290, SharedIconContent.fileActionIcon, false);
+    public static final V.a_2 searchIcon = new V.a_2(-1551240290, SharedIconContent.searchIcon, false);
     public static final V.a_2 toolbarMenuIcon = new V.a_2(1093311427, SharedIconContent.toolbarMenuIcon, false);
 }
