@@ -446,7 +446,7 @@ public abstract class BrowserComposables {
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.P();
             } else if (trailingDefault != 0) {
-                actualTrailing = TopBarComposables.backIcon;
+                actualTrailing = TopBarComposables.emptyContent;
             }
             composer.q();
             composer.U(-1406679113);
@@ -1117,7 +1117,7 @@ public abstract class BrowserComposables {
             }
             w0.h_2 setModifier = w0.i_2.c;
             N.d_2.W(setModifier, composer, screenModifier);
-            J.w_2.b(NavComposables.backNavIcon, null, V.f.b(-2127059958, new ActionButtonContent(nav, 1), composer), null,
+            J.w_2.b(NavComposables.settingsTitle, null, V.f.b(-2127059958, new ActionButtonContent(nav, 1), composer), null,
                     0.0F, null, null, composer, 390, 250);
             Z.q_2 scrollable = O.F.S(fillSize, O.F.F(composer));
             s.z_2 listPolicy = s.x_2.a(top, start, composer, 0);

@@ -784,7 +784,7 @@ public abstract class FileBrowserComposables {
                 }
                 K1.a_2 onBack = (K1.a_2) K14;
                 composer.p(false);
-                l1_2.e(onBack, null, false, iconColors, null, ComposableSingletons.fileItemRow, composer, 196608, 22);
+                l1_2.e(onBack, null, false, iconColors, null, ComposableSingletons.backIcon, composer, 196608, 22);
                 Z.q_2 titleModifier = U_2.a();
                 s.z_2 columnMeasurePolicy = s.x_2.a(s.m_2.c, Z.b_2.p, composer, 0);
                 int columnKeyHash = composer.P;
@@ -841,7 +841,7 @@ public abstract class FileBrowserComposables {
                     }
                     K1.a_2 onEdit = (K1.a_2) K15;
                     composer.p(false);
-                    l1_2.e(onEdit, null, false, iconColors, null, ComposableSingletons.emptyText, composer, 196608, 22);
+                    l1_2.e(onEdit, null, false, iconColors, null, ComposableSingletons.cropIcon, composer, 196608, 22);
                 }
                 composer.p(false);
                 composer.U(-431736537);
@@ -853,7 +853,7 @@ public abstract class FileBrowserComposables {
                 }
                 K1.a_2 onShare = (K1.a_2) K16;
                 composer.p(false);
-                l1_2.e(onShare, null, false, iconColors, null, ComposableSingletons.directoryHeader, composer, 196608, 22);
+                l1_2.e(onShare, null, false, iconColors, null, ComposableSingletons.shareIcon, composer, 196608, 22);
                 composer.U(-431732371);
                 boolean openInputsChanged = composer.h(context) | composer.h(current);
                 Object K17 = composer.K();
@@ -863,7 +863,7 @@ public abstract class FileBrowserComposables {
                 }
                 K1.a_2 onOpenWith = (K1.a_2) K17;
                 composer.p(false);
-                l1_2.e(onOpenWith, null, false, iconColors, null, ComposableSingletons.loadingIndicator, composer, 196608, 22);
+                l1_2.e(onOpenWith, null, false, iconColors, null, ComposableSingletons.openWithIcon, composer, 196608, 22);
                 composer.U(-431727370);
                 boolean detailsInputsChanged = composer.h(current);
                 Object K18 = composer.K();
@@ -875,7 +875,7 @@ public abstract class FileBrowserComposables {
                 }
                 K1.a_2 onDetails = (K1.a_2) K18;
                 composer.p(false);
-                l1_2.e(onDetails, null, false, iconColors, null, ComposableSingletons.errorBanner, composer, 196608, 22);
+                l1_2.e(onDetails, null, false, iconColors, null, ComposableSingletons.detailsIcon, composer, 196608, 22);
                 composer.U(-431723716);
                 boolean deleteInputsChanged = composer.h(current);
                 Object K19 = composer.K();
@@ -885,7 +885,7 @@ public abstract class FileBrowserComposables {
                 }
                 K1.a_2 onDelete = (K1.a_2) K19;
                 composer.p(false);
-                V.a_2 deleteIcon = ComposableSingletons.searchBar;
+                V.a_2 deleteIcon = ComposableSingletons.deleteIcon;
                 l1_2.e(onDelete, null, false, iconColors, null, deleteIcon, composer, 196608, 22);
                 composer.p(true);
             }
@@ -971,7 +971,7 @@ public abstract class FileBrowserComposables {
                     K1.a_2 onKeepOnly = (K1.a_2) K14;
                     composer.p(false);
                     N_2 buttonPadding = J.y_2.a;
-                    l1_2.h(onKeepOnly, null, false, null, J.y_2.e(g0.s_2.c, 0L, composer, 13), null, null, null, null, ComposableSingletons.sortMenu,
+                    l1_2.h(onKeepOnly, null, false, null, J.y_2.e(g0.s_2.c, 0L, composer, 13), null, null, null, null, ComposableSingletons.keepOnlyLabel,
                             composer, 805306368, 494);
                 }
                 composer.p(false);
@@ -1419,7 +1419,7 @@ public abstract class FileBrowserComposables {
                 K1.a_2 onOpenWith = (K1.a_2) K4;
                 composer.p(false);
                 l1_2.f(onOpenWith, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), false, null, null,
-                        null, null, null, null, ComposableSingletons.overflowMenu, composer, 805306416, 508);
+                        null, null, null, null, ComposableSingletons.openWithAnotherAppLabel, composer, 805306416, 508);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws one icon button bound to the view model. Variant 0 uses backIcon with action 1, variant 1
- * uses upNavIcon with action 7, and any other variant uses selectionBar with action 9.
+ * Draws one icon button bound to the view model. Variant 0 uses TopBarIcons.backIcon with action
+ * 1, variant 1 uses settingsBackIcon with action 7, and any other variant uses textBackIcon with
+ * action 9.
  */
 public final class ActionButtonContent implements K1.e_2 {
     @Override // K1.e_2
@@ -63,7 +64,7 @@ public final class ActionButtonContent implements K1.e_2 {
                         composer.e0(K2);
                     }
                     composer.p(false);
-                    J.l1_2.e((Function0) K2, null, false, null, null, NavComposables.upNavIcon, composer, 196608, 30);
+                    J.l1_2.e((Function0) K2, null, false, null, null, NavComposables.settingsBackIcon, composer, 196608, 30);
                     break;
                 } else {
                     composer.P();
@@ -79,7 +80,7 @@ public final class ActionButtonContent implements K1.e_2 {
                         composer.e0(K3);
                     }
                     composer.p(false);
-                    J.l1_2.e((Function0) K3, null, false, null, null, ComposableSingletons.selectionBar, composer, 196608, 30);
+                    J.l1_2.e((Function0) K3, null, false, null, null, ComposableSingletons.textBackIcon, composer, 196608, 30);
                     break;
                 } else {
                     composer.P();

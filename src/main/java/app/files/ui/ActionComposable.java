@@ -5,8 +5,8 @@ package app.files.ui;
  * the text viewer's "Open with" and the crop screen's buttons.
  */
 public final class ActionComposable implements K1.f {
-    public static final ActionComposable SORT_MENU = new ActionComposable("Keep only this");
-    public static final ActionComposable OVERFLOW_MENU = new ActionComposable("Open with another app");
+    public static final ActionComposable KEEP_ONLY = new ActionComposable("Keep only this");
+    public static final ActionComposable OPEN_WITH_ANOTHER_APP = new ActionComposable("Open with another app");
     public static final ActionComposable RESET = new ActionComposable("Reset");
     public static final ActionComposable OVERWRITE = new ActionComposable("Overwrite");
     public static final ActionComposable SAVE_COPY = new ActionComposable("Save copy");

@@ -14,43 +14,32 @@ public abstract class ComposableSingletons {
 
     /**
      * Shared holders created once in the static initializer, each pairing a fixed int key with its
-     * body. sortMenu and overflowMenu take ActionComposable bodies, and the others take
-     * ToolbarComposable. Every key here is different.
+     * body. keepOnlyLabel and openWithAnotherAppLabel take ActionComposable bodies, and the others
+     * take ToolbarComposable. Every key here is different.
      */
-    public static final V.a_2 breadcrumbs;
-    public static final V.a_2 directoryHeader;
-    public static final V.a_2 emptyText;
-    public static final V.a_2 errorBanner;
-    public static final V.a_2 fileItemRow;
-    public static final V.a_2 loadingIndicator;
-    public static final V.a_2 overflowMenu;
-    public static final V.a_2 searchBar;
-    public static final V.a_2 selectionBar;
-    public static final V.a_2 sortMenu;
-    public static final V.a_2 toolbarAction;
+    public static final V.a_2 textShareIcon;
+    public static final V.a_2 shareIcon;
+    public static final V.a_2 cropIcon;
+    public static final V.a_2 detailsIcon;
+    public static final V.a_2 backIcon;
+    public static final V.a_2 openWithIcon;
+    public static final V.a_2 openWithAnotherAppLabel;
+    public static final V.a_2 deleteIcon;
+    public static final V.a_2 textBackIcon;
+    public static final V.a_2 keepOnlyLabel;
+    public static final V.a_2 textOpenWithIcon;
 
     static {
-        ToolbarComposable fileItemRowBody = ToolbarComposable.FILE_ITEM_ROW;
-        fileItemRow = new V.a_2(-688722853, fileItemRowBody, false);
-        ToolbarComposable emptyTextBody = ToolbarComposable.EMPTY_TEXT;
-        emptyText = new V.a_2(55411232, emptyTextBody, false);
-        ToolbarComposable directoryHeaderBody = ToolbarComposable.DIRECTORY_HEADER;
-        directoryHeader = new V.a_2(606452420, directoryHeaderBody, false);
-        ToolbarComposable loadingIndicatorBody = ToolbarComposable.LOADING_INDICATOR;
-        loadingIndicator = new V.a_2(842622243, loadingIndicatorBody, false);
-        ToolbarComposable errorBannerBody = ToolbarComposable.ERROR_BANNER;
-        errorBanner = new V.a_2(1078792066, errorBannerBody, false);
-        ToolbarComposable searchBarBody = ToolbarComposable.SEARCH_BAR;
-        searchBar = new V.a_2(1314961889, searchBarBody, false);
-        ActionComposable sortMenuBody = ActionComposable.SORT_MENU;
-        sortMenu = new V.a_2(-144638369, sortMenuBody, false);
-        ToolbarComposable selectionBarBody = ToolbarComposable.SELECTION_BAR;
-        selectionBar = new V.a_2(1495735428, selectionBarBody, false);
-        ToolbarComposable breadcrumbsBody = ToolbarComposable.BREADCRUMBS;
-        breadcrumbs = new V.a_2(-418487108, breadcrumbsBody, false);
-        ToolbarComposable toolbarActionBody = ToolbarComposable.TOOLBAR_ACTION;
-        toolbarAction = new V.a_2(-182317285, toolbarActionBody, false);
-        ActionComposable overflowMenuBody = ActionComposable.OVERFLOW_MENU;
-        overflowMenu = new V.a_2(-1130945096, overflowMenuBody, false);
+        backIcon = new V.a_2(-688722853, ToolbarComposable.backIcon, false);
+        cropIcon = new V.a_2(55411232, ToolbarComposable.cropIcon, false);
+        shareIcon = new V.a_2(606452420, ToolbarComposable.shareIcon, false);
+        openWithIcon = new V.a_2(842622243, ToolbarComposable.openWithIcon, false);
+        detailsIcon = new V.a_2(1078792066, ToolbarComposable.detailsIcon, false);
+        deleteIcon = new V.a_2(1314961889, ToolbarComposable.deleteIcon, false);
+        keepOnlyLabel = new V.a_2(-144638369, ActionComposable.KEEP_ONLY, false);
+        textBackIcon = new V.a_2(1495735428, ToolbarComposable.textBackIcon, false);
+        textShareIcon = new V.a_2(-418487108, ToolbarComposable.textShareIcon, false);
+        textOpenWithIcon = new V.a_2(-182317285, ToolbarComposable.textOpenWithIcon, false);
+        openWithAnotherAppLabel = new V.a_2(-1130945096, ActionComposable.OPEN_WITH_ANOTHER_APP, false);
     }
 }

@@ -236,7 +236,7 @@ public final class FileScreenContent implements K1.f {
                     }
                     K1.a_2 function02 = (K1.a_2) rememberedValue2;
                     composer4.p(false);
-                    J.l1_2.e(function02, null, false, null, null, ComposableSingletons.breadcrumbs, composer4, 196608, 30);
+                    J.l1_2.e(function02, null, false, null, null, ComposableSingletons.textShareIcon, composer4, 196608, 30);
                     composer4.U(766081197);
                     // This uses | rather than ||, so both composer.h calls run here as well.
                     boolean changed10 = composer4.h(context3) | composer4.h(file);
@@ -247,7 +247,7 @@ public final class FileScreenContent implements K1.f {
                     }
                     K1.a_2 function03 = (K1.a_2) rememberedValue3;
                     composer4.p(false);
-                    J.l1_2.e(function03, null, false, null, null, ComposableSingletons.toolbarAction, composer4, 196608, 30);
+                    J.l1_2.e(function03, null, false, null, null, ComposableSingletons.textOpenWithIcon, composer4, 196608, 30);
                     break;
                 }
         }

@@ -50,11 +50,11 @@ public abstract class MenuComposables {
             false
     );
     /**
-     * Wraps unpinAction (variant 0), which draws the "Unpin" icon.
+     * Wraps ToolbarComposable.unpinIcon (variant 0), which draws the "Unpin" icon.
      */
     public static final V.a_2 unpinIcon = new V.a_2(
             1453121341,
-            ToolbarComposable.unpinAction,
+            ToolbarComposable.unpinIcon,
             false
     );
     /**

@@ -2,11 +2,11 @@ package app.files.ui;
 
 public abstract class NavComposables {
     /**
-     * Wraps navigateBackAction, which draws the "Back" icon.
+     * Wraps settingsBackIcon, which draws the "Back" icon.
      */
-    public static final V.a_2 upNavIcon = new V.a_2(
+    public static final V.a_2 settingsBackIcon = new V.a_2(
             -1545098393,
-            ToolbarComposable.navigateBackAction,
+            ToolbarComposable.settingsBackIcon,
             false
     );
     public static final V.a_2 seeAllLabel = new V.a_2(
@@ -15,11 +15,11 @@ public abstract class NavComposables {
             false
     );
     /**
-     * Wraps settingsAction, which draws the text "Settings".
+     * Wraps settingsTitle, which draws the text "Settings".
      */
-    public static final V.a_2 backNavIcon = new V.a_2(
+    public static final V.a_2 settingsTitle = new V.a_2(
             1741352840,
-            ToolbarComposable.settingsAction,
+            ToolbarComposable.settingsTitle,
             false
     );
 }

@@ -45,8 +45,8 @@ public abstract class ScreenComposables {
                 V.f.b(-1954866450,
                     new ProgressContent(value, 1),
                     composer);
-            J.l1_2.a(function0, TopBarComposables.sortIcon, null,
-                TopBarComposables.backIcon, null, lambda2, lambda, null, 0L, 0L, 0L,
+            J.l1_2.a(function0, TopBarComposables.cancelTaskButton, null,
+                TopBarComposables.emptyContent, null, lambda2, lambda, null, 0L, 0L, 0L,
                 0L, 0.0F, null,
                 composer, 1772598, 0, 16276);
         } else {

@@ -3,46 +3,34 @@ package app.files.ui;
 import app.files.tasks.TaskAction;
 
 /**
- * The variant picks what is drawn, not the field name. Variants 4, 5 and 12 all draw the "Back"
+ * The variant picks what is drawn. Variants 4, 5 and 12 all draw the "Back"
  * icon, 6 and 9 draw "Open with", and 8 and the default draw "Share".
  */
 public final class ToolbarComposable implements K1.e_2 {
 
-    public static final ToolbarComposable navigateBackAction = new ToolbarComposable(4);
+    public static final ToolbarComposable settingsBackIcon = new ToolbarComposable(4);
     /**
      * Variant 1 never emits anything, so this action has no visible content.
      */
-    public static final ToolbarComposable emptyAction = new ToolbarComposable(1);
-    public static final ToolbarComposable detailsAction = new ToolbarComposable(10);
-    public static final ToolbarComposable extraAction = new ToolbarComposable(2);
-    public static final ToolbarComposable deleteAction = new ToolbarComposable(11);
-    public static final ToolbarComposable unpinAction = new ToolbarComposable(0);
+    public static final ToolbarComposable emptyContent = new ToolbarComposable(1);
+    public static final ToolbarComposable detailsIcon = new ToolbarComposable(10);
+    public static final ToolbarComposable cancelTaskButton = new ToolbarComposable(2);
+    public static final ToolbarComposable deleteIcon = new ToolbarComposable(11);
+    public static final ToolbarComposable unpinIcon = new ToolbarComposable(0);
     /**
      * Variant 3 draws the text "Settings", not an icon.
      */
-    public static final ToolbarComposable settingsAction = new ToolbarComposable(3);
-    public static final ToolbarComposable cropAction = new ToolbarComposable(7);
-    public static final ToolbarComposable shareAction = new ToolbarComposable(8);
+    public static final ToolbarComposable settingsTitle = new ToolbarComposable(3);
+    public static final ToolbarComposable cropIcon = new ToolbarComposable(7);
+    public static final ToolbarComposable shareIcon = new ToolbarComposable(8);
     /**
      * Variant 12 draws the same "Back" icon as variants 4 and 5.
      */
-    public static final ToolbarComposable homeAction = new ToolbarComposable(12);
-    public static final ToolbarComposable openWithAltAction = new ToolbarComposable(9);
-    public static final ToolbarComposable openWithAction = new ToolbarComposable(6);
-    public static final ToolbarComposable shareAltAction = new ToolbarComposable(13);
-    public static final ToolbarComposable upAction = new ToolbarComposable(5);
-
-    // The names ComposableSingletons reads, for the image viewer's back, crop, share, open with,
-    // details and delete buttons, and the text viewer's back, share and open with buttons.
-    public static final ToolbarComposable FILE_ITEM_ROW = upAction;
-    public static final ToolbarComposable EMPTY_TEXT = cropAction;
-    public static final ToolbarComposable DIRECTORY_HEADER = shareAction;
-    public static final ToolbarComposable LOADING_INDICATOR = openWithAction;
-    public static final ToolbarComposable ERROR_BANNER = detailsAction;
-    public static final ToolbarComposable SEARCH_BAR = deleteAction;
-    public static final ToolbarComposable SELECTION_BAR = homeAction;
-    public static final ToolbarComposable BREADCRUMBS = shareAltAction;
-    public static final ToolbarComposable TOOLBAR_ACTION = openWithAltAction;
+    public static final ToolbarComposable textBackIcon = new ToolbarComposable(12);
+    public static final ToolbarComposable textOpenWithIcon = new ToolbarComposable(9);
+    public static final ToolbarComposable openWithIcon = new ToolbarComposable(6);
+    public static final ToolbarComposable textShareIcon = new ToolbarComposable(13);
+    public static final ToolbarComposable backIcon = new ToolbarComposable(5);
 
     public final int variant;
 

@@ -2,19 +2,19 @@ package app.files.ui;
 
 public abstract class TopBarComposables {
     /**
-     * Wraps emptyAction (variant 1), which draws nothing.
+     * Wraps emptyContent (variant 1), which draws nothing.
      */
-    public static final V.a_2 backIcon = new V.a_2(
+    public static final V.a_2 emptyContent = new V.a_2(
             -28032535,
-            ToolbarComposable.emptyAction,
+            ToolbarComposable.emptyContent,
             false
     );
     /**
-     * Wraps extraAction, which draws the menu button.
+     * Wraps cancelTaskButton, the progress dialog's "Cancel" button.
      */
-    public static final V.a_2 sortIcon = new V.a_2(
+    public static final V.a_2 cancelTaskButton = new V.a_2(
             -798766101,
-            ToolbarComposable.extraAction,
+            ToolbarComposable.cancelTaskButton,
             false
     );
     public static final V.a_2 taskCancelLabel = new V.a_2(
