@@ -2,7 +2,7 @@ package jobs;
 
 import app.files.FileUtilsKt;
 import app.files.ProgressTracker;
-import app.files.ui.CompressAction;
+import app.files.ui.CompressDialog;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -34,7 +34,7 @@ public final class FileJob implements K1.c_2 {
 
     @Override
     public Object invoke(Object tracker) {
-        List<File> files = ((CompressAction) this.target).files;
+        List<File> files = ((CompressDialog) this.target).files;
         return zip(files, (File) this.arg, (ProgressTracker) tracker);
     }
 

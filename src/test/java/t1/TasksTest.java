@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.files.ui.DeleteAction;
+import app.files.ui.DeleteDialog;
 import app.files.ui.DeleteTask;
 import app.files.ui.FileLambda;
 import app.files.ui.MoveFilesAction;
@@ -65,7 +65,7 @@ public class TasksTest {
         assertEquals("hello", Files.readString(new File(dest, "a.txt").toPath()));
         assertEquals("Copied \"a.txt\"", Tasks.takeMessage());
 
-        DeleteAction delete = new DeleteAction(new ArrayList<>(List.of(a)));
+        DeleteDialog delete = new DeleteDialog(new ArrayList<>(List.of(a)));
         Tasks.run("Deleting", false, null, new DeleteTask(1, delete), new FileLambda(1, delete));
         awaitTick(tick + 1);
         assertFalse(a.exists());
@@ -78,7 +78,7 @@ public class TasksTest {
         File b = tmp.newFile("b.txt");
         while (Tasks.takeMessage() != null) { }
         int tick = (Integer) Tasks.refreshTick.getValue();
-        DeleteAction delete = new DeleteAction(new ArrayList<>(List.of(a, b)));
+        DeleteDialog delete = new DeleteDialog(new ArrayList<>(List.of(a, b)));
         FileLambda work = new FileLambda(1, delete);
         kotlin.jvm.functions.Function1<Object, Object> cancelFirst = tracker -> {
             Tasks.cancel();

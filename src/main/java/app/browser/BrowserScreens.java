@@ -66,13 +66,13 @@ import app.files.ui.InstallerComposable;
 import app.files.ui.ClickLambda;
 import app.files.ui.CategoryItem;
 import app.files.ui.Category;
-import app.files.ui.CompressAction;
+import app.files.ui.CompressDialog;
 import app.files.ui.DialogOrGestureHandler;
 import app.files.ui.Conflict;
 import app.files.ui.ExtractTask;
 import app.files.ui.CreateEntryCallback;
 import app.files.ui.CreateMenuState;
-import app.files.ui.DeleteAction;
+import app.files.ui.DeleteDialog;
 import app.files.ui.ConfirmDeleteAction;
 import app.files.ui.ComposeWrapper;
 import app.files.ui.DialogState;
@@ -91,7 +91,7 @@ import app.files.ui.ContentWrapper;
 import app.files.ui.TextLabel;
 import app.files.ui.FileLambda;
 import app.files.ui.LoadEntriesEffect;
-import app.files.ui.FileListAction;
+import app.files.ui.DetailsDialog;
 import app.files.ui.ActionButtonContent;
 import app.files.ui.NewFolderState;
 import app.files.ui.NewTextFileState;
@@ -121,7 +121,7 @@ import app.files.ui.TextFile;
 import app.files.ui.ScreenLambda;
 import app.files.ui.ToolbarContent;
 import app.files.ui.ArchiveDialogContent;
-import app.files.ui.ZipOperation;
+import app.files.ui.ExtractDialog;
 
 import t1.FileClip;
 import app.state.InitialValueLambda;
@@ -743,9 +743,9 @@ public abstract class BrowserScreens {
             if (shown == null) {
                 composer.startReplaceGroup(-2000078890);
                 composer.endReplaceGroup();
-            } else if (shown instanceof DeleteAction) {
+            } else if (shown instanceof DeleteDialog) {
                 composer.startReplaceGroup(-2000028887);
-                ArrayList targets = ((DeleteAction) shown).files;
+                ArrayList targets = ((DeleteDialog) shown).files;
                 int size = targets.size();
                 String title = size == 1 ? shared.ComposeHelpers.concat3("Delete \"", ((File) targets.get(0)).getName(), "\"?")
                         : "Delete " + size + " items?";
@@ -779,7 +779,7 @@ public abstract class BrowserScreens {
                 boolean confirmChanged = composer.changed(selected) | composer.changedInstance(shown) | composer.changedInt(size);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new ConfirmDeleteAction((N.c0_2) activeDialog, (N.c0_2) selected, (DeleteAction) shown, size);
+                    confirmValue = new ConfirmDeleteAction((N.c0_2) activeDialog, (N.c0_2) selected, (DeleteDialog) shown, size);
                     composer.updateRememberedValue(confirmValue);
                 }
                 functions.Function0 onConfirm = (functions.Function0) confirmValue;
@@ -813,9 +813,9 @@ public abstract class BrowserScreens {
                     composer.endReplaceGroup();
                     FileBrowserComposables.RenameDialog("Rename", name, "Rename", isFile, (K1.a_2) onDismiss, (K1.c_2) onRename, (N.p_2) composer, 24966, 0);
                     composer.endReplaceGroup();
-                } else if (shown instanceof CompressAction) {
+                } else if (shown instanceof CompressDialog) {
                     composer.startReplaceGroup(-1998882135);
-                    ArrayList targets = ((CompressAction) shown).files;
+                    ArrayList targets = ((CompressDialog) shown).files;
                     File parentFile = ((File) collections.CollectionExtensions.first(targets)).getParentFile();
                     intrinsics.Intrinsics.checkNotNull(parentFile);
                     text.Regex nameRegex = FileUtilsKt.INVALID_NAME_CHARS;
@@ -849,9 +849,9 @@ public abstract class BrowserScreens {
                     composer.endReplaceGroup();
                     FileBrowserComposables.RenameDialog("Compress to", suggested, "Compress", false, (K1.a_2) onDismiss, (K1.c_2) onCompress, (N.p_2) composer, 24966, 8);
                     composer.endReplaceGroup();
-                } else if (shown instanceof FileListAction) {
+                } else if (shown instanceof DetailsDialog) {
                     composer.startReplaceGroup(2013754095);
-                    List messages = ((FileListAction) shown).getItems();
+                    List messages = ((DetailsDialog) shown).getItems();
                     composer.startReplaceGroup(2013754808);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
@@ -893,7 +893,7 @@ public abstract class BrowserScreens {
                     composer.endReplaceGroup();
                     FileBrowserComposables.ReplaceConflictDialog(conflicts, (K1.a_2) onDismiss, (K1.a_2) onFirstChoice, (K1.a_2) onSecondChoice, (N.p_2) composer, 48);
                     composer.endReplaceGroup();
-                } else if (shown instanceof ZipOperation) {
+                } else if (shown instanceof ExtractDialog) {
                     composer.startReplaceGroup(2013765016);
                     composer.startReplaceGroup(2013765912);
                     Object dismissValue = composer.rememberedValue();
@@ -905,8 +905,8 @@ public abstract class BrowserScreens {
                     composer.endReplaceGroup();
                     MaterialComponents.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberLambda(1820651292, new ScreenLambda(shown, 0, activeDialog), composer), null,
                             lambdas.ComposableLambdas.rememberLambda(-2002959654, new PickerContentLambda(context, shown, activeDialog), composer), null,
-                            lambdas.ComposableLambdas.rememberLambda(-1531603304, new ArchiveDialogContent(0, (ZipOperation) shown), composer),
-                            lambdas.ComposableLambdas.rememberLambda(-1295925129, new ArchiveDialogContent(1, (ZipOperation) shown), composer), null,
+                            lambdas.ComposableLambdas.rememberLambda(-1531603304, new ArchiveDialogContent(0, (ExtractDialog) shown), composer),
+                            lambdas.ComposableLambdas.rememberLambda(-1295925129, new ArchiveDialogContent(1, (ExtractDialog) shown), composer), null,
                             0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                     composer.endReplaceGroup();
                 } else if (intrinsics.Intrinsics.areEqual(shown, CreateMenuState.INSTANCE)) {
@@ -1951,7 +1951,7 @@ public abstract class BrowserScreens {
                     nav.pushedLast = true;
                     nav.stack.add(viewer);
                 } else if (type == FileType.ARCHIVE && text.StringExtensions.endsWith(entry.getName(), ".zip", true)) {
-                    dialog.setValue(new ZipOperation(file));
+                    dialog.setValue(new ExtractDialog(file));
                 } else if (FileTypes.INSTANCE.isIndexable(file)) {
                     TextFile viewer = new TextFile(file);
                     nav.pushedLast = true;

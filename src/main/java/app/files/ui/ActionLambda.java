@@ -44,7 +44,7 @@ public final class ActionLambda implements K1.a_2 {
             // Clears the state before opening the file.
             case 0: {
                 ((N.c0_2) this.state).setValue(null);
-                ZipOperation p = (ZipOperation) this.payload;
+                ExtractDialog p = (ExtractDialog) this.payload;
                 FileShareUtils.openFile((Context) this.owner,
                     p.file, true);
                 return w1.l_2.a;

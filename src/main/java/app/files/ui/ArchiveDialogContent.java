@@ -16,9 +16,9 @@ public final class ArchiveDialogContent implements K1.e_2 {
     }
 
    public final int kind;
-   public final ZipOperation target;
+   public final ExtractDialog target;
 
-   public ArchiveDialogContent(int kind, ZipOperation target) {
+   public ArchiveDialogContent(int kind, ExtractDialog target) {
       super();
       this.kind = kind;
       this.target = target;
@@ -27,16 +27,14 @@ public final class ArchiveDialogContent implements K1.e_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Unit result = Unit.INSTANCE;
-      ZipOperation target = this.target;
+      ExtractDialog target = this.target;
       switch (this.kind) {
          case 0:
             N.p_2 titleComposer = (N.p_2)composerArg;
             // Text is drawn unless the low two bits of the changed flags equal 2 and B() returns
             // true. In that case P() is called instead.
             if ((((Number)changedArg).intValue() & 3) != 2 || !titleComposer.B()) {
-               // Both branches cast target to ExtractZipOperation, so any other ZipOperation
-               // throws ClassCastException here.
-               String title = ((ZipOperation)target).file.getName();
+               String title = target.file.getName();
                Intrinsics.checkNotNullExpressionValue(title, "getName(...)");
                J.g2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 131070);
             } else {
@@ -46,7 +44,7 @@ public final class ArchiveDialogContent implements K1.e_2 {
          default:
             N.p_2 messageComposer = (N.p_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) != 2 || !messageComposer.B()) {
-               String message = FileUtilsKt.formatSize(((ZipOperation)target).file.length()) + " zip archive. Extract it into a new folder here?";
+               String message = FileUtilsKt.formatSize(target.file.length()) + " zip archive. Extract it into a new folder here?";
                J.g2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, messageComposer, 0, 0, 131070);
             } else {
                messageComposer.P();

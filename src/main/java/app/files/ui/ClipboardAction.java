@@ -68,21 +68,21 @@ public final class ClipboardAction implements K1.a_2 {
                 }
                 // An empty selection still produces a request, holding an empty list; nothing here
                 // stops it.
-                states.setValue(new DeleteAction(toDelete));
+                states.setValue(new DeleteDialog(toDelete));
                 return unit;
             case 3:
                 ArrayList toCompress = new ArrayList(x1.n_2.H(uris));
                 for (FileEntry item : (ArrayList<FileEntry>) uris) {
                     toCompress.add(item.file);
                 }
-                states.setValue(new CompressAction(toCompress));
+                states.setValue(new CompressDialog(toCompress));
                 return unit;
             default:
                 ArrayList chosen = new ArrayList(x1.n_2.H(uris));
                 for (FileEntry item : (ArrayList<FileEntry>) uris) {
                     chosen.add(item.file);
                 }
-                states.setValue(new FileListAction(chosen));
+                states.setValue(new DetailsDialog(chosen));
                 return unit;
         }
     }

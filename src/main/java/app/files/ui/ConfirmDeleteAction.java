@@ -6,10 +6,10 @@ package app.files.ui;
 public final class ConfirmDeleteAction implements K1.a_2 {
     public final N.c0_2 dialogState;
     public final N.c0_2 selectionState;
-    public final DeleteAction dialog;
+    public final DeleteDialog dialog;
     public final int count;
 
-    public ConfirmDeleteAction(N.c0_2 dialogState, N.c0_2 selectionState, DeleteAction dialog, int count) {
+    public ConfirmDeleteAction(N.c0_2 dialogState, N.c0_2 selectionState, DeleteDialog dialog, int count) {
         this.dialogState = dialogState;
         this.selectionState = selectionState;
         this.dialog = dialog;

@@ -15,7 +15,7 @@ public final class DeleteTask implements K1.c_2 {
     @Override // K1.c_2
     public final Object g(Object result) {
         if (this.count == 1) {
-            return "Deleted \"" + ((File) ((DeleteAction) this.dialog).files.get(0)).getName() + "\"";
+            return "Deleted \"" + ((File) ((DeleteDialog) this.dialog).files.get(0)).getName() + "\"";
         }
         return "Deleted " + this.count + " items";
     }

@@ -63,7 +63,7 @@ public final class DialogOrGestureHandler implements K1.c_2 {
                 } else {
                     X1.E_2 scope2 = Tasks.clip;
                     Transform lambda = new Transform(9);
-                    Tasks.run("Compressing", null, lambda, new FileJob((CompressAction) extra, 3, file), 6);
+                    Tasks.run("Compressing", null, lambda, new FileJob((CompressDialog) extra, 3, file), 6);
                 }
                 break;
             default:

@@ -6,7 +6,7 @@ import sequence.Transform;
 
 /**
  * Every kind clears pending before starting work, so the prompt closes even if starting fails.
- * State must be a Conflict for kinds 0 and 1 and a ZipOperation otherwise.
+ * State must be a Conflict for kinds 0 and 1 and an ExtractDialog otherwise.
  */
 public final class ExtractTask implements K1.a_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ExtractTask implements K1.a_2 {
                 return w1.l_2.a;
             default:
                 this.pending.setValue(null);
-                ZipOperation operation = (ZipOperation)this.state;
+                ExtractDialog operation = (ExtractDialog)this.state;
                 int mode = 0;
                 Tasks.run("Extracting", null, new Transform(13), new FileOperationLambda(operation.file, mode), 6);
                 return w1.l_2.a;

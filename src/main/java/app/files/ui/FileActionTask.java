@@ -129,7 +129,7 @@ public final class FileActionTask implements K1.a_2 {
                     // publishes a fresh listing of folder.
                     BrowserScreens.setFlag(sourceState, false);
                     List list = BrowserComposables.listFiles(folder);
-                    resultState.setValue(new FileListAction(list));
+                    resultState.setValue(new DetailsDialog(list));
                     return unit;
                 }
         }

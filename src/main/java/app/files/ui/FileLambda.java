@@ -45,7 +45,7 @@ public final class FileLambda implements K1.c_2 {
                 L1.j_2.e(it, "it");
                 // Deletes the captured action's files and reports progress through the tracker
                 // passed in.
-                FileUtilsKt.deleteAll(((DeleteAction) captured).files, it);
+                FileUtilsKt.deleteAll(((DeleteDialog) captured).files, it);
                 return unit;
             }
             case 2: {

@@ -3,7 +3,7 @@ package app.files.ui;
 import app.browser.BrowserComposables;
 
 /**
- * Kind 0 wraps the rename target in a one-item list. Any other kind needs a DeleteAction and
+ * Kind 0 wraps the rename target in a one-item list. Any other kind needs a DeleteDialog and
  * returns its files.
  */
 public final class ValueSupplier implements K1.a_2 {
@@ -21,7 +21,7 @@ public final class ValueSupplier implements K1.a_2 {
             case 0:
                 return BrowserComposables.singletonListOf(((RenameOperation) this.$action).file);
             default:
-                return ((DeleteAction) this.$action).files;
+                return ((DeleteDialog) this.$action).files;
         }
     }
 }

@@ -2,10 +2,10 @@ package app.files.ui;
 
 import java.util.ArrayList;
 
-public final class CompressAction implements DialogState {
+public final class CompressDialog implements DialogState {
     public final ArrayList files;
 
-    public CompressAction(ArrayList files) {
+    public CompressDialog(ArrayList files) {
         this.files = files;
     }
 
@@ -18,11 +18,11 @@ public final class CompressAction implements DialogState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CompressAction)) {
+        if (!(other instanceof CompressDialog)) {
             return false;
         }
-        CompressAction compressAction = (CompressAction) other;
-        if (!files.equals(compressAction.files)) {
+        CompressDialog otherDialog = (CompressDialog) other;
+        if (!files.equals(otherDialog.files)) {
             return false;
         }
         return true;

@@ -6,10 +6,10 @@ import java.util.ArrayList;
  * Two instances are equal only when their file lists match element by element, in order, as
  * ArrayList.equals defines it. files must be non-null.
  */
-public final class DeleteAction implements DialogState {
+public final class DeleteDialog implements DialogState {
     public final ArrayList files;
 
-    public DeleteAction(ArrayList files) {
+    public DeleteDialog(ArrayList files) {
         this.files = files;
     }
 
@@ -18,10 +18,10 @@ public final class DeleteAction implements DialogState {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof DeleteAction)) {
+        if (!(o instanceof DeleteDialog)) {
             return false;
         }
-        DeleteAction other = (DeleteAction) o;
+        DeleteDialog other = (DeleteDialog) o;
         if (!this.files.equals(other.files)) {
             return false;
         }

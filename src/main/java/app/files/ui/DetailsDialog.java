@@ -6,10 +6,10 @@ import java.util.List;
  * The details dialog for a set of files (the selection, or the files of the current folder).
  * Equal when the file lists are equal in order.
  */
-public final class FileListAction implements DialogState {
+public final class DetailsDialog implements DialogState {
     public final List files;
 
-    public FileListAction(List files) {
+    public DetailsDialog(List files) {
         L1.j_2.e(files, "files");
         this.files = files;
     }
@@ -23,10 +23,10 @@ public final class FileListAction implements DialogState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof FileListAction)) {
+        if (!(other instanceof DetailsDialog)) {
             return false;
         }
-        return this.files.equals(((FileListAction) other).files);
+        return this.files.equals(((DetailsDialog) other).files);
     }
 
     @Override

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for zipping one file. Two instances are equal exactly when their files are equal, and
  * the hash comes from the file alone.
  */
-public final class ZipOperation implements DialogState {
+public final class ExtractDialog implements DialogState {
     public final File file;
 
-    public ZipOperation(File file) {
+    public ExtractDialog(File file) {
         // A null file is rejected here, so equals, hashCode and toString never meet null.
         Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
@@ -22,10 +22,10 @@ public final class ZipOperation implements DialogState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ZipOperation)) {
+        if (!(obj instanceof ExtractDialog)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.file, ((ZipOperation) obj).file)) {
+        if (!Intrinsics.areEqual(this.file, ((ExtractDialog) obj).file)) {
             return false;
         }
         return true;
