@@ -4,12 +4,12 @@ import app.browser.BrowserComposables;
 import app.files.FileEntry;
 
 /**
- * Content lambda for a BoxWithConstraints that draws a thumbnail of $file. Both kinds run the same
+ * Content lambda for a BoxWithConstraints that draws a thumbnail of its file. Both kinds run the same
  * body, so kind does not change the output.
  */
 public final class BoxConstraintsContent implements K1.f {
     public final int kind;
-    public final FileEntry $file;
+    public final FileEntry file;
 
     @Override // K1.f
     public final Object d(Object p0, Object p1, Object p2) {
@@ -35,7 +35,7 @@ public final class BoxConstraintsContent implements K1.f {
                     // If the check on the constraints fails, the thumbnail gets an unbounded size
                     // of Float.POSITIVE_INFINITY rather than a measured one.
                     float size = R0.a_2.d(constraints) ? scope.a.Z(R0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
-                    BrowserComposables.FileThumbnail(this.$file, size, null, 12, composer, 3080, 4);
+                    BrowserComposables.FileThumbnail(this.file, size, null, 12, composer, 3080, 4);
                 }
                 return w1.l_2.a;
             }
@@ -55,7 +55,7 @@ public final class BoxConstraintsContent implements K1.f {
                 } else {
                     long constraints = scope.b;
                     float size = R0.a_2.d(constraints) ? scope.a.Z(R0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
-                    BrowserComposables.FileThumbnail(this.$file, size, null, 12, composer, 3080, 4);
+                    BrowserComposables.FileThumbnail(this.file, size, null, 12, composer, 3080, 4);
                 }
                 return w1.l_2.a;
             }
@@ -64,6 +64,6 @@ public final class BoxConstraintsContent implements K1.f {
 
     public BoxConstraintsContent(FileEntry file, int classId) {
         this.kind = classId;
-        this.$file = file;
+        this.file = file;
     }
 }

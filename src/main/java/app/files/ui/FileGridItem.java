@@ -5,15 +5,15 @@ import app.files.FileEntry;
 import java.util.ArrayList;
 
 public final class FileGridItem extends L1.k_2 implements K1.g_2 {
-    public final FileBrowserViewModel $viewModel;
-    public final ArrayList $items;
-    public final N.c0_2 $onAction;
+    public final FileBrowserViewModel viewModel;
+    public final ArrayList items;
+    public final N.c0_2 onAction;
 
-    public FileGridItem(ArrayList list, FileBrowserViewModel fileBrowserViewModel, N.c0_2 mutableState) {
+    public FileGridItem(ArrayList items, FileBrowserViewModel viewModel, N.c0_2 onAction) {
         super(4);
-        this.$items = list;
-        this.$viewModel = fileBrowserViewModel;
-        this.$onAction = mutableState;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.onAction = onAction;
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class FileGridItem extends L1.k_2 implements K1.g_2 {
                 return w1.l_2.a;
             }
         }
-        FileEntry fileEntry = (FileEntry) this.$items.get(index);
+        FileEntry fileEntry = (FileEntry) this.items.get(index);
         w.U(1953358800);
         w.U(1032843467);
-        FileBrowserViewModel viewModel = this.$viewModel;
+        FileBrowserViewModel viewModel = this.viewModel;
         // The non-short-circuit | makes both w.h calls run on every pass. The click action is
         // rebuilt when the view model or the entry changes.
         boolean invalid = w.h(viewModel) | w.h(fileEntry);
@@ -68,7 +68,7 @@ public final class FileGridItem extends L1.k_2 implements K1.g_2 {
         if (parent == null) {
             parent = "";
         }
-        BrowserComposables.FileListItem(fileEntry, false, onClick, onLongClick, parent, V.f.b(-184514656, new ScreenLambda(this.$onAction, fileEntry), w), w, 199736, 0);
+        BrowserComposables.FileListItem(fileEntry, false, onClick, onLongClick, parent, V.f.b(-184514656, new ScreenLambda(this.onAction, fileEntry), w), w, 199736, 0);
         w.p(false);
         return w1.l_2.a;
     }

@@ -3,30 +3,30 @@ package app.files.ui;
 import model.Results;
 
 public final class RefreshContinuation extends C1.j_2 implements K1.e_2 {
-    public final e0.o_2 $files;
+    public final e0.o_2 files;
 
     public RefreshContinuation(e0.o_2 holder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$files = holder;
+        this.files = holder;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
         // Arguments arrive as (value, continuation) and are swapped into j. Each call runs a fresh
-        // instance that shares the same $files.
+        // instance that shares the same files.
         return ((RefreshContinuation) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(w1.l_2.a);
     }
 
     @Override
     public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new RefreshContinuation(this.$files, continuation);
+        return new RefreshContinuation(this.files, continuation);
     }
 
     @Override
     public final Object l(Object obj) {
-        // $files.b() runs only after throwOnFailure returns normally for the resume result.
+        // files.b() runs only after throwOnFailure returns normally for the resume result.
         Results.throwOnFailure(obj);
-        this.$files.b();
+        this.files.b();
         return w1.l_2.a;
     }
 }

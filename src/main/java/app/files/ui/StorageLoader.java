@@ -20,23 +20,23 @@ import java.util.Set;
  * paths, and recent media files.
  */
 public final class StorageLoader extends C1.j_2 implements K1.e_2 {
-    public final N.c0_2 $pathsState;
-    public final Context $context;
-    public final PickMode $root;
-    public final boolean $withStandardDirs;
+    public final N.c0_2 pathsState;
+    public final Context context;
+    public final PickMode root;
+    public final boolean withStandardDirs;
 
     public StorageLoader(Context context, boolean withStandardDirs, PickMode root, N.c0_2 pathsState, kotlin.coroutines.Continuation dVar) {
         super(2, dVar);
-        this.$context = context;
-        this.$withStandardDirs = withStandardDirs;
-        this.$root = root;
-        this.$pathsState = pathsState;
+        this.context = context;
+        this.withStandardDirs = withStandardDirs;
+        this.root = root;
+        this.pathsState = pathsState;
     }
 
     @Override // C1.j_2
     public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation dVar, Object obj) {
         // Each run gets a fresh instance holding the same captured values. obj is not used.
-        final StorageLoader storageLoader = new StorageLoader(this.$context, this.$withStandardDirs, this.$root, this.$pathsState, dVar);
+        final StorageLoader storageLoader = new StorageLoader(this.context, this.withStandardDirs, this.root, this.pathsState, dVar);
         return storageLoader;
     }
 
@@ -49,7 +49,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
     @Override // C1.j_2
     public final Object l(Object obj) {
         FileBrowserComposables.unwrapFailure(obj);
-        Context context = this.$context;
+        Context context = this.context;
         final ArrayList volumes2 = FileBrowserComposables.listStorageVolumes(context);
         ArrayList arrayList = new ArrayList(x1.n_2.H(volumes2));
         for (Volume volume : (ArrayList<Volume>) volumes2) {
@@ -86,7 +86,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
         x1.t_2 emptyList = x1.t_2.d;
         FileType folder = FileType.FOLDER;
         List arrayList2;
-        if (this.$withStandardDirs) {
+        if (this.withStandardDirs) {
             // Standard public directories, relative to external storage
             w1.f[] standardDirs = new w1.f[7];
             final String downloads = Environment.DIRECTORY_DOWNLOADS;
@@ -150,7 +150,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
             arrayList2 = emptyList;
         }
         // Saved paths that are no longer directories are dropped before sorting by name.
-        Iterable paths = (Iterable) (Set) this.$pathsState.getValue();
+        Iterable paths = (Iterable) (Set) this.pathsState.getValue();
         ArrayList dirs = new ArrayList(x1.n_2.H(paths));
         for (String path : (Iterable<String>) paths) {
             dirs.add(new File(path));
@@ -187,7 +187,7 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
         List arrayList5;
         // Recent media is loaded only for the plain home view, with standard folders on and no
         // pick root.
-        if (this.$withStandardDirs && this.$root == null) {
+        if (this.withStandardDirs && this.root == null) {
             final ArrayList medias = FileBrowserComposables.queryMediaFiles(context, null, 120);
             ArrayList mediaEntries = new ArrayList(x1.n_2.H(medias));
             for (File file : (ArrayList<File>) medias) {

@@ -8,20 +8,20 @@ import app.browser.BrowserComposables;
  */
 public final class ValueSupplier implements K1.a_2 {
     public final int kind;
-    public final DialogState $action;
+    public final DialogState action;
 
     public ValueSupplier(final int classId, final DialogState action) {
         this.kind = classId;
-        this.$action = action;
+        this.action = action;
     }
 
     @Override // K1.a_2
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return BrowserComposables.singletonListOf(((RenameOperation) this.$action).file);
+                return BrowserComposables.singletonListOf(((RenameOperation) this.action).file);
             default:
-                return ((DeleteDialog) this.$action).files;
+                return ((DeleteDialog) this.action).files;
         }
     }
 }

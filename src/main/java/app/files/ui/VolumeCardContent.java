@@ -5,16 +5,16 @@ import app.files.Volume;
 import sequence.Transform;
 
 public final class VolumeCardContent implements K1.f {
-    public final Volume $volume;
-    public final long $totalSize;
-    public final long $usedSize;
-    public final long $freeSize;
+    public final Volume volume;
+    public final long totalSize;
+    public final long usedSize;
+    public final long freeSize;
 
     public VolumeCardContent(Volume volume, long totalSize, long usedSize, long freeSize) {
-        this.$volume = volume;
-        this.$totalSize = totalSize;
-        this.$usedSize = usedSize;
-        this.$freeSize = freeSize;
+        this.volume = volume;
+        this.totalSize = totalSize;
+        this.usedSize = usedSize;
+        this.freeSize = freeSize;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class VolumeCardContent implements K1.f {
         }
         w0.h_2 setModifier = w0.i_2.c;
         N.d_2.W(setModifier, w, rowModifier);
-        Volume volume = this.$volume;
+        Volume volume = this.volume;
         String str = volume.name;
         l0.e_2 icon;
         // Removable volumes get the Usb icon when the name passes X against "USB" with true as the
@@ -214,11 +214,11 @@ public final class VolumeCardContent implements K1.f {
         float spacing = 8;
         s.e_2.b(w, androidx.compose.foundation.layout.d_2.e(companion, spacing));
         w.U(1719189122);
-        long totalSize = this.$totalSize;
+        long totalSize = this.totalSize;
         // The non-short-circuit | makes both w.e calls run. freeSize is not a key because only the
         // text below reads it, straight from the field.
         boolean totalChanged = w.e(totalSize);
-        long usedSize = this.$usedSize;
+        long usedSize = this.usedSize;
         boolean invalid = totalChanged | w.e(usedSize);
         Object progressValue = w.K();
         N.W_2 empty = N.l_2.a;
@@ -246,7 +246,7 @@ public final class VolumeCardContent implements K1.f {
         T1.i_2 pattern = FileUtilsKt.INVALID_NAME_CHARS;
         // The line reads "<used> used · <free> free of <total>". It is formatted fresh on every
         // pass.
-        String str2 = FileUtilsKt.formatSize(usedSize) + " used \u00b7 " + FileUtilsKt.formatSize(this.$freeSize) + " free of " + FileUtilsKt.formatSize(totalSize);
+        String str2 = FileUtilsKt.formatSize(usedSize) + " used \u00b7 " + FileUtilsKt.formatSize(this.freeSize) + " free of " + FileUtilsKt.formatSize(totalSize);
         F0.K_2 smallStyle = ((J.o2) w.k(typography)).l;
         J.g2.b(str2, null, ((J.T_2) w.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, w, 0, 0, 65530);
         // These two calls close the column and then the row, in the reverse of the order they were
