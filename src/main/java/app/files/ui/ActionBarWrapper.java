@@ -23,10 +23,10 @@ public final class ActionBarWrapper implements K1.e_2 {
     /**
      * Mind the argument order: the second parameter is changed and the third is variant.
      */
-    public ActionBarWrapper(FileBrowserViewModel fileBrowserViewModel, int i, int i2) {
-        this.variant = i2;
-        this.viewModel = fileBrowserViewModel;
-        this.changed = i;
+    public ActionBarWrapper(FileBrowserViewModel viewModel, int changed, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.changed = changed;
     }
 
     @Override

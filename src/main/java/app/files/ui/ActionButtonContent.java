@@ -18,9 +18,9 @@ public final class ActionButtonContent implements K1.e_2 {
     public final int variant;
     public final FileBrowserViewModel viewModel;
 
-    public ActionButtonContent(FileBrowserViewModel fileBrowserViewModel, int i) {
-        this.variant = i;
-        this.viewModel = fileBrowserViewModel;
+    public ActionButtonContent(FileBrowserViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override

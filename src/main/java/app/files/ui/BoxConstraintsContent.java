@@ -62,8 +62,8 @@ public final class BoxConstraintsContent implements K1.f {
         }
     }
 
-    public BoxConstraintsContent(FileEntry file, int classId) {
-        this.kind = classId;
+    public BoxConstraintsContent(FileEntry file, int kind) {
+        this.kind = kind;
         this.file = file;
     }
 }

@@ -58,8 +58,8 @@ public final class ComposeWrapper implements K1.e_2 {
      * General constructor. classId picks the case, and each case casts subject, detail, action and
      * callback to its own types, so arguments must follow that case's order.
      */
-    public ComposeWrapper(final Object subject, final Object detail, final Object action, final kotlin.Function callback, final int changed, final int classId) {
-        this.kind = classId;
+    public ComposeWrapper(final Object subject, final Object detail, final Object action, final kotlin.Function callback, final int changed, final int kind) {
+        this.kind = kind;
         this.subject = subject;
         this.detail = detail;
         this.action = action;

@@ -6,9 +6,9 @@ public final class ContentTransitionFunc implements K1.c_2 {
     public final int variant;
     public final FileBrowserViewModel owner;
 
-    public ContentTransitionFunc(FileBrowserViewModel fileBrowserViewModel, int variant) {
+    public ContentTransitionFunc(FileBrowserViewModel owner, int variant) {
         this.variant = variant;
-        this.owner = fileBrowserViewModel;
+        this.owner = owner;
     }
 
     @Override

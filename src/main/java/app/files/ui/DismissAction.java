@@ -20,8 +20,8 @@ public final class DismissAction implements K1.a_2 {
     public final N.c0_2 expanded;
     public final N.c0_2 target;
 
-    public DismissAction(N.c0_2 expanded, N.c0_2 target, int i) {
-        this.variant = i;
+    public DismissAction(N.c0_2 expanded, N.c0_2 target, int variant) {
+        this.variant = variant;
         this.expanded = expanded;
         this.target = target;
     }

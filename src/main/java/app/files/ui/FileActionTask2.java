@@ -29,19 +29,19 @@ public final class FileActionTask2 implements K1.a_2 {
         this.target = listState;
     }
 
-    public FileActionTask2(File file, FileBrowserViewModel fileBrowserViewModel, N.c0_2 pendingState, N.c0_2 listState) {
+    public FileActionTask2(File file, FileBrowserViewModel viewModel, N.c0_2 pendingState, N.c0_2 listState) {
         this.kind = 2;
         this.file = file;
-        this.target = fileBrowserViewModel;
+        this.target = viewModel;
         this.pendingState = pendingState;
         this.source = listState;
     }
 
-    public FileActionTask2(ImageSet imageSet, File file, FileBrowserViewModel fileBrowserViewModel, N.c0_2 pendingState) {
+    public FileActionTask2(ImageSet imageSet, File file, FileBrowserViewModel viewModel, N.c0_2 pendingState) {
         this.kind = 0;
         this.source = imageSet;
         this.file = file;
-        this.target = fileBrowserViewModel;
+        this.target = viewModel;
         this.pendingState = pendingState;
     }
 

@@ -16,8 +16,8 @@ public final class FileDeleteAction implements K1.a_2 {
     public final Context context;
     public final File file;
 
-    public FileDeleteAction(Context context, File file, int i) {
-        this.kind = i;
+    public FileDeleteAction(Context context, File file, int kind) {
+        this.kind = kind;
         this.context = context;
         this.file = file;
     }

@@ -19,8 +19,8 @@ public final class FileInfoPanel implements K1.e_2 {
     public final File file;
     public final N.c0_2 sizeState;
 
-    public FileInfoPanel(int i, N.c0_2 state, File file) {
-        this.kind = i;
+    public FileInfoPanel(int kind, N.c0_2 state, File file) {
+        this.kind = kind;
         this.file = file;
         this.sizeState = state;
     }

@@ -130,8 +130,8 @@ public final class FileLambda implements K1.c_2 {
         }
     }
 
-    public FileLambda(int classId, Object obj) {
-        this.kind = classId;
-        this.target = obj;
+    public FileLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

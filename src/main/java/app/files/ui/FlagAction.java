@@ -21,11 +21,11 @@ public final class FlagAction implements K1.a_2 {
     public final boolean flag;
     public final SortOrder metadata;
 
-    public FlagAction(Function2 function2, SortOrder fileMetadata, boolean z, int i) {
-        this.variant = i;
-        this.callback = function2;
+    public FlagAction(Function2 callback, SortOrder fileMetadata, boolean flag, int variant) {
+        this.variant = variant;
+        this.callback = callback;
         this.metadata = fileMetadata;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override

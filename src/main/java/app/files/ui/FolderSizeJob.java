@@ -13,9 +13,9 @@ public final class FolderSizeJob extends C1.j_2 implements K1.e_2 {
     public Object scope;
     public final List files;
 
-    public FolderSizeJob(List list, kotlin.coroutines.Continuation continuation) {
+    public FolderSizeJob(List files, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.files = list;
+        this.files = files;
     }
 
     @Override // K1.e_2

@@ -13,11 +13,11 @@ public final class HomeData {
     public final ArrayList pinned;
     public final Object recent;
 
-    public HomeData(ArrayList arrayList, List list, ArrayList arrayList2, List list2) {
-        this.volumes = arrayList;
-        this.folders = list;
-        this.pinned = arrayList2;
-        this.recent = list2;
+    public HomeData(ArrayList volumes, List folders, ArrayList pinned, List recent) {
+        this.volumes = volumes;
+        this.folders = folders;
+        this.pinned = pinned;
+        this.recent = recent;
     }
 
     @Override

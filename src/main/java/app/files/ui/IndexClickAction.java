@@ -16,9 +16,9 @@ public final class IndexClickAction implements K1.a_2 {
     public final Function1 onClick;
     public final int index;
 
-    public IndexClickAction(int i, Function1 function1) {
-        this.onClick = function1;
-        this.index = i;
+    public IndexClickAction(int index, Function1 onClick) {
+        this.onClick = onClick;
+        this.index = index;
     }
 
     @Override

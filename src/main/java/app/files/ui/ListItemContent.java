@@ -11,9 +11,9 @@ public final class ListItemContent extends L1.k_2 implements K1.g_2 {
     public final int indexWidth;
     public final N.c0_2 checked;
 
-    public ListItemContent(List list, int indexWidth, N.c0_2 checked) {
+    public ListItemContent(List items, int indexWidth, N.c0_2 checked) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.indexWidth = indexWidth;
         this.checked = checked;
     }

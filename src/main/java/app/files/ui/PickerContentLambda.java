@@ -4,13 +4,13 @@ import android.content.Context;
 
 public final class PickerContentLambda implements K1.e_2 {
     public final Context context;
-    public final DialogState viewModel;
+    public final DialogState dialog;
     public final N.c0_2 state;
 
-    public PickerContentLambda(Context context, DialogState p1, N.c0_2 p2) {
+    public PickerContentLambda(Context context, DialogState dialog, N.c0_2 state) {
         this.context = context;
-        this.viewModel = p1;
-        this.state = p2;
+        this.dialog = dialog;
+        this.state = state;
     }
 
     @Override
@@ -22,11 +22,11 @@ public final class PickerContentLambda implements K1.e_2 {
             p2.U(700445952);
             // Uses | rather than || so both values are probed each call. The ActionLambda is
             // rebuilt when either changes or the slot is empty.
-            boolean z3 = p2.h(this.context) | p2.h(this.viewModel);
+            boolean z3 = p2.h(this.context) | p2.h(this.dialog);
             Object value = p2.K();
             if (z3 || value == N.l_2.a) {
                 // Selector 0 runs ActionLambda's first case, which clears state before opening.
-                value = new ActionLambda(this.context, this.viewModel, this.state, 0);
+                value = new ActionLambda(this.context, this.dialog, this.state, 0);
                 p2.e0(value);
             }
             K1.a_2 function0 = (K1.a_2) value;

@@ -16,9 +16,9 @@ public final class PinContent implements K1.e_2 {
     public final int variant;
     public final boolean pinned;
 
-    public PinContent(int i, boolean z) {
-        this.variant = i;
-        this.pinned = z;
+    public PinContent(int variant, boolean pinned) {
+        this.variant = variant;
+        this.pinned = pinned;
     }
 
     @Override

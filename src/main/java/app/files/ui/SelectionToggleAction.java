@@ -19,8 +19,8 @@ public final class SelectionToggleAction implements K1.a_2 {
     public final N.c0_2 selection;
     public final N.c0_2 resultState;
 
-    public SelectionToggleAction(boolean selected, Object target, N.c0_2 selection, N.c0_2 resultState, int i) {
-        this.kind = i;
+    public SelectionToggleAction(boolean selected, Object target, N.c0_2 selection, N.c0_2 resultState, int kind) {
+        this.kind = kind;
         this.selected = selected;
         this.target = target;
         this.selection = selection;

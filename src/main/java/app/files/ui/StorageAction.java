@@ -11,9 +11,9 @@ public final class StorageAction implements K1.a_2 {
     public final int kind;
     public final FileBrowserViewModel viewModel;
 
-    public StorageAction(FileBrowserViewModel fileBrowserViewModel, int kind) {
+    public StorageAction(FileBrowserViewModel viewModel, int kind) {
         this.kind = kind;
-        this.viewModel = fileBrowserViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

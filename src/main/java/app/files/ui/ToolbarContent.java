@@ -32,16 +32,16 @@ public final class ToolbarContent implements K1.f {
     public final N.c0_2 actionState;
     public final N.c0_2 optionsState;
 
-    public ToolbarContent(File file, FileBrowserViewModel fileBrowserViewModel, Selection selection, N.c0_2 detailsVisible, N.c0_2 menuExpanded, N.c0_2 sortState, PickMode volumeInfo, N.c0_2 dialogState, List list, N.c0_2 actionState, N.c0_2 optionsState) {
+    public ToolbarContent(File file, FileBrowserViewModel viewModel, Selection selection, N.c0_2 detailsVisible, N.c0_2 menuExpanded, N.c0_2 sortState, PickMode volumeInfo, N.c0_2 dialogState, List files, N.c0_2 actionState, N.c0_2 optionsState) {
         this.currentFile = file;
-        this.viewModel = fileBrowserViewModel;
+        this.viewModel = viewModel;
         this.selection = selection;
         this.detailsVisible = detailsVisible;
         this.menuExpanded = menuExpanded;
         this.sortState = sortState;
         this.volume = volumeInfo;
         this.dialogState = dialogState;
-        this.files = list;
+        this.files = files;
         this.actionState = actionState;
         this.optionsState = optionsState;
     }

@@ -10,8 +10,8 @@ public final class ValueSupplier implements K1.a_2 {
     public final int kind;
     public final DialogState action;
 
-    public ValueSupplier(final int classId, final DialogState action) {
-        this.kind = classId;
+    public ValueSupplier(final int kind, final DialogState action) {
+        this.kind = kind;
         this.action = action;
     }
 
