@@ -77,7 +77,7 @@ import app.files.ui.FileScreenContent;
 import app.files.ui.TransformGestureTask;
 import app.files.ui.InstallerComposable;
 import app.files.ui.TwoActionLambda;
-import app.files.ui.FileActionTask2;
+import app.files.ui.ViewerAction;
 import app.files.ui.ComposableSingletons;
 
 import java.io.File;
@@ -836,7 +836,7 @@ public abstract class FileBrowserComposables {
                     boolean editInputsChanged = composer.h(screen) | composer.h(current) | composer.f(imagesState) | composer.h(nav);
                     Object K15 = composer.K();
                     if (editInputsChanged || K15 == empty) {
-                        K15 = new FileActionTask2(screen, current, nav, imagesState);
+                        K15 = new ViewerAction(screen, current, nav, imagesState);
                         composer.e0(K15);
                     }
                     K1.a_2 onEdit = (K1.a_2) K15;
@@ -1002,7 +1002,7 @@ public abstract class FileBrowserComposables {
                 boolean keepConfirmChanged = composer.h(others) | composer.h(keepOnly) | composer.f(imagesState);
                 Object K15 = composer.K();
                 if (keepConfirmChanged || K15 == empty) {
-                    K15 = new FileActionTask2(keepOnly, keepOnlyTarget, others, imagesState);
+                    K15 = new ViewerAction(keepOnly, keepOnlyTarget, others, imagesState);
                     composer.e0(K15);
                 }
                 K1.a_2 onConfirmKeep = (K1.a_2) K15;
@@ -1044,7 +1044,7 @@ public abstract class FileBrowserComposables {
                 boolean deleteConfirmChanged = composer.f(imagesState) | composer.h(deleteFile) | composer.h(nav);
                 Object K15 = composer.K();
                 if (deleteConfirmChanged || K15 == empty) {
-                    K15 = new FileActionTask2(deleteFile, nav, deleteTarget, imagesState);
+                    K15 = new ViewerAction(deleteFile, nav, deleteTarget, imagesState);
                     composer.e0(K15);
                 }
                 K1.a_2 onConfirmDelete = (K1.a_2) K15;

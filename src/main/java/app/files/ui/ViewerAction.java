@@ -10,18 +10,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The constructor sets kind. Kind 0 takes source as an ImageSet and target as the view model. Kind
- * 1 takes source as the file list and target as a list state. Kind 2 takes source as the list
- * state and target as the view model.
+ * The image viewer's crop, keep-only and delete actions. The constructor sets kind. Kind 0 takes
+ * source as an ImageSet and target as the view model. Kind 1 takes source as the file list and
+ * target as a list state. Kind 2 takes source as the list state and target as the view model.
  */
-public final class FileActionTask2 implements K1.a_2 {
+public final class ViewerAction implements K1.a_2 {
     public final int kind;
     public final File file;
     public final N.c0_2 pendingState;
     public final Object source;
     public final Object target;
 
-    public FileActionTask2(File file, N.c0_2 pendingState, ArrayList files, N.c0_2 listState) {
+    public ViewerAction(File file, N.c0_2 pendingState, ArrayList files, N.c0_2 listState) {
         this.kind = 1;
         this.file = file;
         this.pendingState = pendingState;
@@ -29,7 +29,7 @@ public final class FileActionTask2 implements K1.a_2 {
         this.target = listState;
     }
 
-    public FileActionTask2(File file, FileBrowserViewModel viewModel, N.c0_2 pendingState, N.c0_2 listState) {
+    public ViewerAction(File file, FileBrowserViewModel viewModel, N.c0_2 pendingState, N.c0_2 listState) {
         this.kind = 2;
         this.file = file;
         this.target = viewModel;
@@ -37,7 +37,7 @@ public final class FileActionTask2 implements K1.a_2 {
         this.source = listState;
     }
 
-    public FileActionTask2(ImageSet imageSet, File file, FileBrowserViewModel viewModel, N.c0_2 pendingState) {
+    public ViewerAction(ImageSet imageSet, File file, FileBrowserViewModel viewModel, N.c0_2 pendingState) {
         this.kind = 0;
         this.source = imageSet;
         this.file = file;
