@@ -30,7 +30,6 @@ public final class ClipboardAction implements K1.a_2 {
         ArrayList uris = this.selection;
         switch (this.kind) {
             case 0:
-                X1.E_2 clipFlow = Tasks.clip;
                 ArrayList copied = new ArrayList(x1.n_2.H(uris));
                 // Every entry must be a FileEntry. Its file is added in selection order.
                 for (FileEntry item : (ArrayList<FileEntry>) uris) {
@@ -45,11 +44,9 @@ public final class ClipboardAction implements K1.a_2 {
                 clipTarget.i(null, copyClip);
                 // Clear the selection once the files are on the clipboard
                 states.setValue(emptySet);
-                X1.E_2 clipFlowAfter = Tasks.clip;
                 Tasks.showMessage("Copied. Open a folder and tap Paste.");
                 return unit;
             case 1:
-                X1.E_2 cutClipFlow = Tasks.clip;
                 ArrayList cut = new ArrayList(x1.n_2.H(uris));
                 for (FileEntry item : (ArrayList<FileEntry>) uris) {
                     cut.add(item.file);
@@ -58,7 +55,6 @@ public final class ClipboardAction implements K1.a_2 {
                 X1.E_2 cutClipTarget = Tasks.clip;
                 cutClipTarget.i(null, cutClip);
                 states.setValue(emptySet);
-                X1.E_2 cutClipFlowAfter = Tasks.clip;
                 Tasks.showMessage("Cut. Open a folder and tap Paste.");
                 return unit;
             case 2:

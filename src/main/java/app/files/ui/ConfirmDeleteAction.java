@@ -22,7 +22,6 @@ public final class ConfirmDeleteAction implements K1.a_2 {
         // the dialog is closed by the time the task starts.
         this.dialogState.setValue(null);
         this.selectionState.setValue(x1.v_2.d);
-        X1.E_2 runner = t1.Tasks.clip;
         t1.Tasks.run("Deleting", false, new ValueSupplier(1, this.dialog), new DeleteTask(this.count, this.dialog), new FileLambda(1, this.dialog));
         return w1.l_2.a;
     }

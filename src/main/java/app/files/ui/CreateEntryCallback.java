@@ -35,7 +35,6 @@ public final class CreateEntryCallback implements K1.c_2 {
                     // The dialog state is cleared before the task is queued, so the dialog closes
                     // even if creation later fails.
                     dialogState.setValue(null);
-                    X1.E_2 taskState = Tasks.clip;
                     Tasks.run("Creating folder", null, new Transform(10), new CreateFileOrFolder(directory, name, 0), 6);
                     return unit;
                 }
@@ -43,7 +42,6 @@ public final class CreateEntryCallback implements K1.c_2 {
                 {
                     L1.j_2.e(name, "name");
                     dialogState.setValue(null);
-                    X1.E_2 taskState = Tasks.clip;
                     Tasks.run("Creating file", null, new Transform(12), new CreateFileOrFolder(directory, name, 1), 6);
                     return unit;
                 }

@@ -58,10 +58,8 @@ public final class DialogOrGestureHandler implements K1.c_2 {
                 File file = new File((File) target, input);
                 // An existing file is never overwritten; the user only gets a message.
                 if (file.exists()) {
-                    X1.E_2 scope = Tasks.clip;
                     Tasks.showMessage("\"" + file.getName() + "\" already exists");
                 } else {
-                    X1.E_2 scope2 = Tasks.clip;
                     Transform lambda = new Transform(9);
                     Tasks.run("Compressing", null, lambda, new FileJob((CompressDialog) extra, 3, file), 6);
                 }

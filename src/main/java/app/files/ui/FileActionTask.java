@@ -53,7 +53,6 @@ public final class FileActionTask implements K1.a_2 {
                         // When every clipboard file is gone, the clipboard is cleared and a
                         // message shown. An empty file list also lands here, since 0 equals 0.
                         if (missing.size() == clipFiles.size()) {
-                            X1.E_2 clipboardFlow = Tasks.clip;
                             Tasks.clip.g(null);
                             Tasks.showMessage("Those files no longer exist");
                         } else {

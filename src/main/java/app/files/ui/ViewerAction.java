@@ -68,7 +68,6 @@ public final class ViewerAction implements K1.a_2 {
                 // The pending request is cleared before the delete task starts, so the prompt is
                 // not shown again.
                 pendingState.setValue(null);
-                X1.E_2 taskScope = Tasks.clip;
                 ArrayList list2 = (ArrayList) source;
                 Tasks.run("Deleting", false, new DeferredAction(8, list2), new FileListCallback(file, 7, list2), new FileLambda(5, list2));
                 ((N.c0_2) target).setValue(BrowserComposables.singletonListOf(file));
@@ -78,7 +77,6 @@ public final class ViewerAction implements K1.a_2 {
                 // The remaining list is built from the current list and the file before the delete
                 // task runs.
                 ArrayList arrayList = x1.l_2.W((List) ((N.c0_2) source).getValue(), file);
-                X1.E_2 taskScope2 = Tasks.clip;
                 Tasks.run("Deleting", false, new DeferredAction(7, file), new FileOperationLambda(file, 2), new FileOperationLambda(file, 3));
                 // If nothing remains, the view navigates up instead of keeping an empty list.
                 if (arrayList.isEmpty()) {
