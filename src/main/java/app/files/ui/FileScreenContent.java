@@ -213,15 +213,15 @@ public final class FileScreenContent implements K1.f {
                     composer4.U(766072951);
                     Object rememberedValue = composer4.K();
                     N.c0_2 mutableState2 = (N.c0_2) this.third;
-                    // This action is remembered with no keys. The SetStateAction built on the
+                    // This action is remembered with no keys. The StateAction built on the
                     // first pass stays in use even if third later holds a different state.
                     if (rememberedValue == empty) {
                         rememberedValue = new StateAction(mutableState2, 28);
                         composer4.e0(rememberedValue);
                     }
-                    K1.a_2 function0 = (K1.a_2) rememberedValue;
+                    K1.a_2 toggleWrap = (K1.a_2) rememberedValue;
                     composer4.p(false);
-                    J.l1_2.e(function0, null, false, null, null, V.f.b(-1713662381, new ActionIconContent(mutableState2, 6), composer4), composer4, 196614, 30);
+                    J.l1_2.e(toggleWrap, null, false, null, null, V.f.b(-1713662381, new ActionIconContent(mutableState2, 6), composer4), composer4, 196614, 30);
                     composer4.U(766077703);
                     Context context3 = (Context) this.first;
                     boolean changed8 = composer4.h(context3);
@@ -234,9 +234,9 @@ public final class FileScreenContent implements K1.f {
                         rememberedValue2 = new FileDeleteAction(context3, file, 3);
                         composer4.e0(rememberedValue2);
                     }
-                    K1.a_2 function02 = (K1.a_2) rememberedValue2;
+                    K1.a_2 onShare = (K1.a_2) rememberedValue2;
                     composer4.p(false);
-                    J.l1_2.e(function02, null, false, null, null, ComposableSingletons.textShareIcon, composer4, 196608, 30);
+                    J.l1_2.e(onShare, null, false, null, null, ComposableSingletons.textShareIcon, composer4, 196608, 30);
                     composer4.U(766081197);
                     // This uses | rather than ||, so both composer.h calls run here as well.
                     boolean changed10 = composer4.h(context3) | composer4.h(file);
@@ -245,9 +245,9 @@ public final class FileScreenContent implements K1.f {
                         rememberedValue3 = new FileDeleteAction(context3, file, 4);
                         composer4.e0(rememberedValue3);
                     }
-                    K1.a_2 function03 = (K1.a_2) rememberedValue3;
+                    K1.a_2 onOpenWith = (K1.a_2) rememberedValue3;
                     composer4.p(false);
-                    J.l1_2.e(function03, null, false, null, null, ComposableSingletons.textOpenWithIcon, composer4, 196608, 30);
+                    J.l1_2.e(onOpenWith, null, false, null, null, ComposableSingletons.textOpenWithIcon, composer4, 196608, 30);
                     break;
                 }
         }

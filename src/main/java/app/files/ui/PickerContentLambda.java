@@ -14,24 +14,24 @@ public final class PickerContentLambda implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        N.p_2 p2 = (N.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && p2.B()) {
-            p2.P();
+    public final Object e(Object composerValue, Object changedValue) {
+        N.p_2 composer = (N.p_2) composerValue;
+        if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
         } else {
-            p2.U(700445952);
+            composer.U(700445952);
             // Uses | rather than || so both values are probed each call. The ActionLambda is
             // rebuilt when either changes or the slot is empty.
-            boolean z3 = p2.h(this.context) | p2.h(this.dialog);
-            Object value = p2.K();
-            if (z3 || value == N.l_2.a) {
+            boolean changed = composer.h(this.context) | composer.h(this.dialog);
+            Object value = composer.K();
+            if (changed || value == N.l_2.a) {
                 // Selector 0 runs ActionLambda's first case, which clears state before opening.
                 value = new ActionLambda(this.context, this.dialog, this.state, 0);
-                p2.e0(value);
+                composer.e0(value);
             }
-            K1.a_2 function0 = (K1.a_2) value;
-            p2.p(false);
-            J.l1_2.h(function0, null, false, null, null, null, null, null, null, ComposableIcons.openLabel, p2, 805306368, 510);
+            K1.a_2 onOpen = (K1.a_2) value;
+            composer.p(false);
+            J.l1_2.h(onOpen, null, false, null, null, null, null, null, null, ComposableIcons.openLabel, composer, 805306368, 510);
         }
         return w1.l_2.a;
     }

@@ -62,10 +62,10 @@ public final class ScreenLambda implements K1.e_2 {
                                 (N.c0_2) this.extra, 2);
                         composer.e0(rememberedValue);
                     }
-                    K1.a_2 function0 =
+                    K1.a_2 onExtract =
                         (K1.a_2) rememberedValue;
                     composer.p(false);
-                    J.l1_2.h(function0, null,
+                    J.l1_2.h(onExtract, null,
                         false, null, null, null, null,
                         null, null, ComposableIcons.extractLabel, composer,
                         805306368, 510);
@@ -128,9 +128,9 @@ public final class ScreenLambda implements K1.e_2 {
                             new sequence.DeferredAction(4, onChange);
                         composer.e0(rememberedValue2);
                     }
-                    K1.a_2 function02 = (K1.a_2) rememberedValue2;
+                    K1.a_2 onClear = (K1.a_2) rememberedValue2;
                     composer.p(false);
-                    J.l1_2.e(function02, null,
+                    J.l1_2.e(onClear, null,
                         false, null, null, ComposableSingleton.clearSearchIcon,
                         composer, 196608, 30);
 
@@ -208,9 +208,9 @@ public final class ScreenLambda implements K1.e_2 {
                         rememberedValue5 = new CallbackTask(entry, 2, state);
                         composer.e0(rememberedValue5);
                     }
-                    K1.a_2 function06 = (K1.a_2) rememberedValue5;
+                    K1.a_2 onUnpin = (K1.a_2) rememberedValue5;
                     composer.p(false);
-                    J.l1_2.e(function06, null, false, null, null, MenuComposables.unpinIcon,
+                    J.l1_2.e(onUnpin, null, false, null, null, MenuComposables.unpinIcon,
                         composer, 196608, 30);
 
                 }

@@ -80,9 +80,9 @@ public final class ToolbarComposable implements K1.e_2 {
                         it3 = new TaskAction(3);
                         $composer2.e0(it3);
                     }
-                    K1.a_2 p3 = (K1.a_2) it3;
+                    K1.a_2 cancelTask = (K1.a_2) it3;
                     $composer2.p(false);
-                    J.l1_2.h(p3, null, false, null, null, null, null, null, null, TopBarComposables.taskCancelLabel, $composer2, 805306374, 510);
+                    J.l1_2.h(cancelTask, null, false, null, null, null, null, null, null, TopBarComposables.taskCancelLabel, $composer2, 805306374, 510);
                     return l2;
                 }
             case 3:
