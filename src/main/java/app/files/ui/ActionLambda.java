@@ -9,29 +9,29 @@ import java.util.List;
 import app.files.FileEntry;
 import app.files.FileShareUtils;
 
-/** Deferred actions that capture up to three values; maxWidth
+/** Deferred actions that capture up to three values; variant
  *  selects which action runs.
  */
 public final class ActionLambda implements K1.a_2 {
     /**
      * The first constructor always selects case 3 with a scope, a context and a state.
      */
-    public final int maxWidth;
+    public final int variant;
     public final Object payload;
     public final Object owner;
     public final Object state;
 
     public ActionLambda(Z1.c_2 scope,
                  Context context, N.c0_2 state) {
-        this.maxWidth = 3;
+        this.variant = 3;
         this.payload = scope;
         this.owner = context;
         this.state = state;
     }
 
     public ActionLambda(Object owner, Object payload,
-                 Object state, int maxWidth) {
-        this.maxWidth = maxWidth;
+                 Object state, int variant) {
+        this.variant = variant;
         this.owner = owner;
         this.payload = payload;
         this.state = state;
@@ -40,7 +40,7 @@ public final class ActionLambda implements K1.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.maxWidth) {
+        switch (this.variant) {
             // Clears the state before opening the file.
             case 0: {
                 ((N.c0_2) this.state).setValue(null);

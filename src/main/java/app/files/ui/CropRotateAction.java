@@ -3,17 +3,17 @@ package app.files.ui;
 import app.files.Box;
 
 /**
- * maxWidth selects the action: 0, 1, or any other value for the default case.
+ * variant selects the action: 0, 1, or any other value for the default case.
  */
 public final class CropRotateAction implements K1.a_2 {
-    public final int maxWidth;
+    public final int variant;
     public final N.c0_2 rect;
     public final N.c0_2 index;
     public final N.c0_2 rotation;
 
     public CropRotateAction(N.c0_2 cropRect,
-                     N.c0_2 aspectIndex, N.c0_2 rotation, int mh) {
-        this.maxWidth = mh;
+                     N.c0_2 aspectIndex, N.c0_2 rotation, int variant) {
+        this.variant = variant;
         this.rect = cropRect;
         this.index = aspectIndex;
         this.rotation = rotation;
@@ -23,7 +23,7 @@ public final class CropRotateAction implements K1.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.maxWidth) {
+        switch (this.variant) {
             case 0: {
                 // Reset: here the two counters come first and the
                 // crop rectangle last.

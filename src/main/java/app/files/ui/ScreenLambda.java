@@ -14,26 +14,26 @@ import app.files.FileBrowserComposables;
 import app.files.Volume;
 
 /**
- * Composable content for several screens in one class. maxWidth picks the case, and value and
+ * Composable content for several screens in one class. variant picks the case, and value and
  * extra hold its captured arguments. Every case skips drawing when (obj2 & 3) == 2 and
  * composer.B() is true.
  */
 public final class ScreenLambda implements K1.e_2 {
     public final Object value;
-    public final int maxWidth;
+    public final int variant;
     public final Object extra;
 
     /**
      * This constructor always selects case 6, pairing a state with a FileEntry.
      */
     public ScreenLambda(N.c0_2 state, FileEntry entry) {
-        this.maxWidth = 6;
+        this.variant = 6;
         this.extra = state;
         this.value = entry;
     }
 
-    public ScreenLambda(Object value, int maxWidth, Object extra) {
-        this.maxWidth = maxWidth;
+    public ScreenLambda(Object value, int variant, Object extra) {
+        this.variant = variant;
         this.value = value;
         this.extra = extra;
     }
@@ -42,7 +42,7 @@ public final class ScreenLambda implements K1.e_2 {
     public final Object e(Object obj, Object obj2) {
         N.W_2 empty = N.l_2.a;
         w1.l_2 unit = w1.l_2.a;
-        switch (this.maxWidth) {
+        switch (this.variant) {
             case 0: {
                 N.p_2 composer = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 &&
