@@ -77,7 +77,7 @@ import app.files.ui.ConfirmDeleteAction;
 import app.files.ui.ComposeWrapper;
 import app.files.ui.DialogState;
 import app.files.ui.StateAction;
-import app.files.ui.PickerContentLambda;
+import app.files.ui.OpenArchiveButton;
 import app.files.ui.FileBrowserViewModel;
 import app.files.ui.FileListContent;
 import app.files.ui.ClearCacheContinuation;
@@ -904,7 +904,7 @@ public abstract class BrowserScreens {
                     functions.Function0 onDismiss = (functions.Function0) dismissValue;
                     composer.endReplaceGroup();
                     MaterialComponents.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberLambda(1820651292, new ScreenLambda(shown, 0, activeDialog), composer), null,
-                            lambdas.ComposableLambdas.rememberLambda(-2002959654, new PickerContentLambda(context, shown, activeDialog), composer), null,
+                            lambdas.ComposableLambdas.rememberLambda(-2002959654, new OpenArchiveButton(context, shown, activeDialog), composer), null,
                             lambdas.ComposableLambdas.rememberLambda(-1531603304, new ArchiveDialogContent(0, (ExtractDialog) shown), composer),
                             lambdas.ComposableLambdas.rememberLambda(-1295925129, new ArchiveDialogContent(1, (ExtractDialog) shown), composer), null,
                             0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);

@@ -2,12 +2,15 @@ package app.files.ui;
 
 import android.content.Context;
 
-public final class PickerContentLambda implements K1.e_2 {
+/**
+ * The extract dialog's Open button: closes the dialog and opens the archive with another app.
+ */
+public final class OpenArchiveButton implements K1.e_2 {
     public final Context context;
     public final DialogState dialog;
     public final N.c0_2 state;
 
-    public PickerContentLambda(Context context, DialogState dialog, N.c0_2 state) {
+    public OpenArchiveButton(Context context, DialogState dialog, N.c0_2 state) {
         this.context = context;
         this.dialog = dialog;
         this.state = state;
