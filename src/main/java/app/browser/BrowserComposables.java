@@ -48,7 +48,7 @@ import app.files.ui.SettingsComposable;
 import app.files.ui.NavComposables;
 import app.files.ui.SwitchableComposable;
 import app.files.ui.ThumbnailProducer;
-import app.files.ui.ContentWrapper3;
+import app.files.ui.FileThumbnailRestarter;
 import app.files.ui.TopBarComposables;
 
 import app.settings.Settings;
@@ -390,7 +390,7 @@ public abstract class BrowserComposables {
         if (scope != null) {
             // The restart keeps the caller's raw changed and defaults masks, not dirty, so a
             // restarted call works out its slots and defaults again.
-            scope.d = new ContentWrapper3(fileEntry, size, actualModifier, cornerRadius, changed, defaults);
+            scope.d = new FileThumbnailRestarter(fileEntry, size, actualModifier, cornerRadius, changed, defaults);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class BrowserComposables {
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.P();
             } else if (trailingDefault != 0) {
-                actualTrailing = TopBarComposables.backIcon;
+                actualTrailing = TopBarComposables.emptyContent;
             }
             composer.q();
             composer.U(-1406679113);
@@ -1115,7 +1115,7 @@ public abstract class BrowserComposables {
             }
             w0.h_2 setModifier = w0.i_2.c;
             N.d_2.W(setModifier, composer, screenModifier);
-            J.w_2.b(NavComposables.backNavIcon, null, V.f.b(-2127059958, new ActionButtonContent(nav, 1), composer), null,
+            J.w_2.b(NavComposables.settingsTitle, null, V.f.b(-2127059958, new ActionButtonContent(nav, 1), composer), null,
                     0.0F, null, null, composer, 390, 250);
             Z.q_2 scrollable = O.F.S(fillSize, O.F.F(composer));
             s.z_2 listPolicy = s.x_2.a(top, start, composer, 0);
@@ -1211,7 +1211,7 @@ public abstract class BrowserComposables {
                 K1.a_2 openAccessSettings = (K1.a_2) cachedAction;
                 composer.p(false);
                 l1_2.h(openAccessSettings, null, false, null, null, null, null, null, null,
-                        app.files.ui.MenuComposables.checkIcon, composer, 805306368, 510);
+                        app.files.ui.MenuComposables.changeLabel, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);

@@ -66,18 +66,18 @@ import app.files.ui.InstallerComposable;
 import app.files.ui.ClickLambda;
 import app.files.ui.CategoryItem;
 import app.files.ui.Category;
-import app.files.ui.CompressAction;
+import app.files.ui.CompressDialog;
 import app.files.ui.DialogOrGestureHandler;
 import app.files.ui.Conflict;
 import app.files.ui.ExtractTask;
 import app.files.ui.CreateEntryCallback;
 import app.files.ui.CreateMenuState;
-import app.files.ui.DeleteAction;
-import app.files.ui.DeleteAction2;
+import app.files.ui.DeleteDialog;
+import app.files.ui.ConfirmDeleteAction;
 import app.files.ui.ComposeWrapper;
 import app.files.ui.DialogState;
 import app.files.ui.StateAction;
-import app.files.ui.PickerContentLambda;
+import app.files.ui.OpenArchiveButton;
 import app.files.ui.FileBrowserViewModel;
 import app.files.ui.FileListContent;
 import app.files.ui.ClearCacheContinuation;
@@ -91,7 +91,7 @@ import app.files.ui.ContentWrapper;
 import app.files.ui.TextLabel;
 import app.files.ui.FileLambda;
 import app.files.ui.LoadEntriesEffect;
-import app.files.ui.FileListAction;
+import app.files.ui.DetailsDialog;
 import app.files.ui.ActionButtonContent;
 import app.files.ui.NewFolderState;
 import app.files.ui.NewTextFileState;
@@ -111,17 +111,17 @@ import app.files.ui.TopBarContent;
 import app.files.ui.ActionIconContent;
 import app.files.ui.SortDialogState;
 import app.files.ui.VolumeCardContent;
-import app.files.ui.ContentWrapper2;
+import app.files.ui.StorageCardRestarter;
 import app.files.ui.CropPanelContent;
 import app.files.ui.ActionBarWrapper;
 import app.files.ui.StorageLoader;
-import app.files.ui.TopBarContent2;
+import app.files.ui.HomeTopBarActions;
 import app.files.ui.CaptionRestarter;
 import app.files.ui.TextFile;
 import app.files.ui.ScreenLambda;
 import app.files.ui.ToolbarContent;
 import app.files.ui.ArchiveDialogContent;
-import app.files.ui.ZipOperation;
+import app.files.ui.ExtractDialog;
 
 import t1.FileClip;
 import app.state.InitialValueLambda;
@@ -721,7 +721,7 @@ public abstract class BrowserScreens {
                     }
                     functions.Function0 onFabClick = (functions.Function0) fabClickValue;
                     composer.endReplaceGroup();
-                    lambdas.ComposableLambda fabContent = ComposableSingletons.secondLambda;
+                    lambdas.ComposableLambda fabContent = ComposableSingletons.fabIcon;
                     FloatingActionButtons.floatingActionButton(onFabClick, null, null, 0L, 0L, null, null, composer, 12582918);
                 } else {
                     activeDialog = dialog;
@@ -743,9 +743,9 @@ public abstract class BrowserScreens {
             if (shown == null) {
                 composer.startReplaceGroup(-2000078890);
                 composer.endReplaceGroup();
-            } else if (shown instanceof DeleteAction) {
+            } else if (shown instanceof DeleteDialog) {
                 composer.startReplaceGroup(-2000028887);
-                ArrayList targets = ((DeleteAction) shown).files;
+                ArrayList targets = ((DeleteDialog) shown).files;
                 int size = targets.size();
                 String title = size == 1 ? shared.ComposeHelpers.concat3("Delete \"", ((File) targets.get(0)).getName(), "\"?")
                         : "Delete " + size + " items?";
@@ -779,7 +779,7 @@ public abstract class BrowserScreens {
                 boolean confirmChanged = composer.changed(selected) | composer.changedInstance(shown) | composer.changedInt(size);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new DeleteAction2((N.c0_2) activeDialog, (N.c0_2) selected, (DeleteAction) shown, size);
+                    confirmValue = new ConfirmDeleteAction((N.c0_2) activeDialog, (N.c0_2) selected, (DeleteDialog) shown, size);
                     composer.updateRememberedValue(confirmValue);
                 }
                 functions.Function0 onConfirm = (functions.Function0) confirmValue;
@@ -813,9 +813,9 @@ public abstract class BrowserScreens {
                     composer.endReplaceGroup();
                     FileBrowserComposables.RenameDialog("Rename", name, "Rename", isFile, (K1.a_2) onDismiss, (K1.c_2) onRename, (N.p_2) composer, 24966, 0);
                     composer.endReplaceGroup();
-                } else if (shown instanceof CompressAction) {
+                } else if (shown instanceof CompressDialog) {
                     composer.startReplaceGroup(-1998882135);
-                    ArrayList targets = ((CompressAction) shown).files;
+                    ArrayList targets = ((CompressDialog) shown).files;
                     File parentFile = ((File) kotlin.collections.CollectionsKt.first(targets)).getParentFile();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(parentFile);
                     text.Regex nameRegex = FileUtilsKt.INVALID_NAME_CHARS;
@@ -849,9 +849,9 @@ public abstract class BrowserScreens {
                     composer.endReplaceGroup();
                     FileBrowserComposables.RenameDialog("Compress to", suggested, "Compress", false, (K1.a_2) onDismiss, (K1.c_2) onCompress, (N.p_2) composer, 24966, 8);
                     composer.endReplaceGroup();
-                } else if (shown instanceof FileListAction) {
+                } else if (shown instanceof DetailsDialog) {
                     composer.startReplaceGroup(2013754095);
-                    List messages = ((FileListAction) shown).getItems();
+                    List messages = ((DetailsDialog) shown).getItems();
                     composer.startReplaceGroup(2013754808);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
@@ -893,7 +893,7 @@ public abstract class BrowserScreens {
                     composer.endReplaceGroup();
                     FileBrowserComposables.ReplaceConflictDialog(conflicts, (K1.a_2) onDismiss, (K1.a_2) onFirstChoice, (K1.a_2) onSecondChoice, (N.p_2) composer, 48);
                     composer.endReplaceGroup();
-                } else if (shown instanceof ZipOperation) {
+                } else if (shown instanceof ExtractDialog) {
                     composer.startReplaceGroup(2013765016);
                     composer.startReplaceGroup(2013765912);
                     Object dismissValue = composer.rememberedValue();
@@ -904,9 +904,9 @@ public abstract class BrowserScreens {
                     functions.Function0 onDismiss = (functions.Function0) dismissValue;
                     composer.endReplaceGroup();
                     MaterialComponents.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberLambda(1820651292, new ScreenLambda(shown, 0, activeDialog), composer), null,
-                            lambdas.ComposableLambdas.rememberLambda(-2002959654, new PickerContentLambda(context, shown, activeDialog), composer), null,
-                            lambdas.ComposableLambdas.rememberLambda(-1531603304, new ArchiveDialogContent(0, (ZipOperation) shown), composer),
-                            lambdas.ComposableLambdas.rememberLambda(-1295925129, new ArchiveDialogContent(1, (ZipOperation) shown), composer), null,
+                            lambdas.ComposableLambdas.rememberLambda(-2002959654, new OpenArchiveButton(context, shown, activeDialog), composer), null,
+                            lambdas.ComposableLambdas.rememberLambda(-1531603304, new ArchiveDialogContent(0, (ExtractDialog) shown), composer),
+                            lambdas.ComposableLambdas.rememberLambda(-1295925129, new ArchiveDialogContent(1, (ExtractDialog) shown), composer), null,
                             0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                     composer.endReplaceGroup();
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(shown, CreateMenuState.INSTANCE)) {
@@ -1392,7 +1392,7 @@ public abstract class BrowserScreens {
             }
             runtime.Effects.updateNode(node.NodeOps.setModifier, composer, materialized);
             material.TopAppBars.topAppBar(lambdas.ComposableLambdas.rememberLambda(-375678200, new MessageTextContent(4, pickMode), composer), null, null,
-                    lambdas.ComposableLambdas.rememberLambda(202078835, new TopBarContent2(nav, hasHistory, pickMode), composer),
+                    lambdas.ComposableLambdas.rememberLambda(202078835, new HomeTopBarActions(nav, hasHistory, pickMode), composer),
                     0.0F, null, null, composer, 3078, 246);
             layout.PaddingValues listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 32, 7);
             composer.startReplaceGroup(-451515979);
@@ -1724,7 +1724,7 @@ public abstract class BrowserScreens {
                 shared.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.updateNode(node.NodeOps.setModifier, composer, materialized);
-            MaterialComponents.iconButton(onBack, null, false, null, null, ComposableSingletons.fifthLambda, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            MaterialComponents.iconButton(onBack, null, false, null, null, ComposableSingletons.searchBackIcon, composer, dirty >> 6 & 0xe | 0x30000, 30);
             ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(layout.RowScopeImpl.weightOne(), focusRequester);
             shapes.RoundedShape fieldShape = shapes.RoundedShapes.roundedCorner(28);
             material.TextFieldDefaults textFieldDefaults = material.TextFieldDefaults.INSTANCE;
@@ -1882,7 +1882,7 @@ public abstract class BrowserScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentWrapper2(volume, total, free, enabled, onClick, changed);
+            scope.updateBlock = new StorageCardRestarter(volume, total, free, enabled, onClick, changed);
         }
     }
 
@@ -1951,7 +1951,7 @@ public abstract class BrowserScreens {
                     nav.pushedLast = true;
                     nav.stack.add(viewer);
                 } else if (type == FileType.ARCHIVE && text.StringExtensions.endsWith(entry.getName(), ".zip", true)) {
-                    dialog.setValue(new ZipOperation(file));
+                    dialog.setValue(new ExtractDialog(file));
                 } else if (FileTypes.INSTANCE.isIndexable(file)) {
                     TextFile viewer = new TextFile(file);
                     nav.pushedLast = true;

@@ -49,7 +49,7 @@ import app.files.ui.FolderSizeJob;
 import app.files.ui.FileDeleteAction;
 import app.files.ui.SortOptionsContent;
 import app.files.ui.FrameStripContent;
-import app.files.ui.FileListContent2;
+import app.files.ui.FrameStripRestarter;
 import app.files.ui.ImageSet;
 import app.files.ui.LoadFailureTask;
 import app.files.ui.FileReadTask;
@@ -77,7 +77,7 @@ import app.files.ui.FileScreenContent;
 import app.files.ui.TransformGestureTask;
 import app.files.ui.InstallerComposable;
 import app.files.ui.TwoActionLambda;
-import app.files.ui.FileActionTask2;
+import app.files.ui.ViewerAction;
 import app.files.ui.ComposableSingletons;
 
 import java.io.File;
@@ -543,7 +543,7 @@ public abstract class FileBrowserComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FileListContent2(frames, index, best, onSelect, $changed);
+            scope.d = new FrameStripRestarter(frames, index, best, onSelect, $changed);
         }
     }
 
@@ -783,7 +783,7 @@ public abstract class FileBrowserComposables {
                 }
                 K1.a_2 onBack = (K1.a_2) K14;
                 composer.p(false);
-                l1_2.e(onBack, null, false, iconColors, null, ComposableSingletons.fileItemRow, composer, 196608, 22);
+                l1_2.e(onBack, null, false, iconColors, null, ComposableSingletons.backIcon, composer, 196608, 22);
                 Z.q_2 titleModifier = U_2.a();
                 s.z_2 columnMeasurePolicy = s.x_2.a(s.m_2.c, Z.b_2.p, composer, 0);
                 int columnKeyHash = composer.P;
@@ -835,12 +835,12 @@ public abstract class FileBrowserComposables {
                     boolean editInputsChanged = composer.h(screen) | composer.h(current) | composer.f(imagesState) | composer.h(nav);
                     Object K15 = composer.K();
                     if (editInputsChanged || K15 == empty) {
-                        K15 = new FileActionTask2(screen, current, nav, imagesState);
+                        K15 = new ViewerAction(screen, current, nav, imagesState);
                         composer.e0(K15);
                     }
                     K1.a_2 onEdit = (K1.a_2) K15;
                     composer.p(false);
-                    l1_2.e(onEdit, null, false, iconColors, null, ComposableSingletons.emptyText, composer, 196608, 22);
+                    l1_2.e(onEdit, null, false, iconColors, null, ComposableSingletons.cropIcon, composer, 196608, 22);
                 }
                 composer.p(false);
                 composer.U(-431736537);
@@ -852,7 +852,7 @@ public abstract class FileBrowserComposables {
                 }
                 K1.a_2 onShare = (K1.a_2) K16;
                 composer.p(false);
-                l1_2.e(onShare, null, false, iconColors, null, ComposableSingletons.directoryHeader, composer, 196608, 22);
+                l1_2.e(onShare, null, false, iconColors, null, ComposableSingletons.shareIcon, composer, 196608, 22);
                 composer.U(-431732371);
                 boolean openInputsChanged = composer.h(context) | composer.h(current);
                 Object K17 = composer.K();
@@ -862,7 +862,7 @@ public abstract class FileBrowserComposables {
                 }
                 K1.a_2 onOpenWith = (K1.a_2) K17;
                 composer.p(false);
-                l1_2.e(onOpenWith, null, false, iconColors, null, ComposableSingletons.loadingIndicator, composer, 196608, 22);
+                l1_2.e(onOpenWith, null, false, iconColors, null, ComposableSingletons.openWithIcon, composer, 196608, 22);
                 composer.U(-431727370);
                 boolean detailsInputsChanged = composer.h(current);
                 Object K18 = composer.K();
@@ -874,7 +874,7 @@ public abstract class FileBrowserComposables {
                 }
                 K1.a_2 onDetails = (K1.a_2) K18;
                 composer.p(false);
-                l1_2.e(onDetails, null, false, iconColors, null, ComposableSingletons.errorBanner, composer, 196608, 22);
+                l1_2.e(onDetails, null, false, iconColors, null, ComposableSingletons.detailsIcon, composer, 196608, 22);
                 composer.U(-431723716);
                 boolean deleteInputsChanged = composer.h(current);
                 Object K19 = composer.K();
@@ -884,7 +884,7 @@ public abstract class FileBrowserComposables {
                 }
                 K1.a_2 onDelete = (K1.a_2) K19;
                 composer.p(false);
-                V.a_2 deleteIcon = ComposableSingletons.searchBar;
+                V.a_2 deleteIcon = ComposableSingletons.deleteIcon;
                 l1_2.e(onDelete, null, false, iconColors, null, deleteIcon, composer, 196608, 22);
                 composer.p(true);
             }
@@ -970,7 +970,7 @@ public abstract class FileBrowserComposables {
                     K1.a_2 onKeepOnly = (K1.a_2) K14;
                     composer.p(false);
                     N_2 buttonPadding = J.y_2.a;
-                    l1_2.h(onKeepOnly, null, false, null, J.y_2.e(g0.s_2.c, 0L, composer, 13), null, null, null, null, ComposableSingletons.sortMenu,
+                    l1_2.h(onKeepOnly, null, false, null, J.y_2.e(g0.s_2.c, 0L, composer, 13), null, null, null, null, ComposableSingletons.keepOnlyLabel,
                             composer, 805306368, 494);
                 }
                 composer.p(false);
@@ -1001,7 +1001,7 @@ public abstract class FileBrowserComposables {
                 boolean keepConfirmChanged = composer.h(others) | composer.h(keepOnly) | composer.f(imagesState);
                 Object K15 = composer.K();
                 if (keepConfirmChanged || K15 == empty) {
-                    K15 = new FileActionTask2(keepOnly, keepOnlyTarget, others, imagesState);
+                    K15 = new ViewerAction(keepOnly, keepOnlyTarget, others, imagesState);
                     composer.e0(K15);
                 }
                 K1.a_2 onConfirmKeep = (K1.a_2) K15;
@@ -1043,7 +1043,7 @@ public abstract class FileBrowserComposables {
                 boolean deleteConfirmChanged = composer.f(imagesState) | composer.h(deleteFile) | composer.h(nav);
                 Object K15 = composer.K();
                 if (deleteConfirmChanged || K15 == empty) {
-                    K15 = new FileActionTask2(deleteFile, nav, deleteTarget, imagesState);
+                    K15 = new ViewerAction(deleteFile, nav, deleteTarget, imagesState);
                     composer.e0(K15);
                 }
                 K1.a_2 onConfirmDelete = (K1.a_2) K15;
@@ -1253,8 +1253,8 @@ public abstract class FileBrowserComposables {
         if ((($dirty & 0x93) == 146) && composer.B()) {
             composer.P();
         } else {
-            l1_2.a(onDismiss, ComposableSingletons.firstLambda, null, V.f.b(711974336, new ToolbarButtonContent(onDismiss, 4), composer), null,
-                    ComposableSingletons.thirdLambda, V.f.b(1419008861, new TwoActionLambda(onFolder, onFile, 1), composer), null, 0L, 0L, 0L, 0L,
+            l1_2.a(onDismiss, ComposableSingletons.newDialogConfirm, null, V.f.b(711974336, new ToolbarButtonContent(onDismiss, 4), composer), null,
+                    ComposableSingletons.newDialogTitle, V.f.b(1419008861, new TwoActionLambda(onFolder, onFile, 1), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, $dirty & 0xe | 0x1b0c30, 0, 16276);
         }
         r0_2 scope = composer.t();
@@ -1285,7 +1285,7 @@ public abstract class FileBrowserComposables {
             composer.P();
         } else {
             // $dirty >> 6 & 0xe moves onDismiss's group (bits 7–9) into the first slot.
-            l1_2.a(onDismiss, V.f.b(-1614307156, new ToolbarButtonContent(onDismiss, 5), composer), null, null, null, ComposableSingletons.fourthLambda,
+            l1_2.a(onDismiss, V.f.b(-1614307156, new ToolbarButtonContent(onDismiss, 5), composer), null, null, null, ComposableSingletons.sortDialogTitle,
                     V.f.b(1242924871, new SortOptionsContent(onChange, sort, isDir, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, $dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
@@ -1417,7 +1417,7 @@ public abstract class FileBrowserComposables {
                 K1.a_2 onOpenWith = (K1.a_2) K4;
                 composer.p(false);
                 l1_2.f(onOpenWith, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), false, null, null,
-                        null, null, null, null, ComposableSingletons.overflowMenu, composer, 805306416, 508);
+                        null, null, null, null, ComposableSingletons.openWithAnotherAppLabel, composer, 805306416, 508);
                 composer.p(true);
                 composer.p(false);
             } else {

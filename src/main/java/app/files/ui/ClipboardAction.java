@@ -30,7 +30,6 @@ public final class ClipboardAction implements K1.a_2 {
         ArrayList uris = this.selection;
         switch (this.kind) {
             case 0:
-                X1.E_2 clipFlow = Tasks.clip;
                 ArrayList copied = new ArrayList(x1.n_2.H(uris));
                 // Every entry must be a FileEntry. Its file is added in selection order.
                 for (FileEntry item : (ArrayList<FileEntry>) uris) {
@@ -45,11 +44,9 @@ public final class ClipboardAction implements K1.a_2 {
                 clipTarget.i(null, copyClip);
                 // Clear the selection once the files are on the clipboard
                 states.setValue(emptySet);
-                X1.E_2 clipFlowAfter = Tasks.clip;
                 Tasks.showMessage("Copied. Open a folder and tap Paste.");
                 return unit;
             case 1:
-                X1.E_2 cutClipFlow = Tasks.clip;
                 ArrayList cut = new ArrayList(x1.n_2.H(uris));
                 for (FileEntry item : (ArrayList<FileEntry>) uris) {
                     cut.add(item.file);
@@ -58,7 +55,6 @@ public final class ClipboardAction implements K1.a_2 {
                 X1.E_2 cutClipTarget = Tasks.clip;
                 cutClipTarget.i(null, cutClip);
                 states.setValue(emptySet);
-                X1.E_2 cutClipFlowAfter = Tasks.clip;
                 Tasks.showMessage("Cut. Open a folder and tap Paste.");
                 return unit;
             case 2:
@@ -68,21 +64,21 @@ public final class ClipboardAction implements K1.a_2 {
                 }
                 // An empty selection still produces a request, holding an empty list; nothing here
                 // stops it.
-                states.setValue(new DeleteAction(toDelete));
+                states.setValue(new DeleteDialog(toDelete));
                 return unit;
             case 3:
                 ArrayList toCompress = new ArrayList(x1.n_2.H(uris));
                 for (FileEntry item : (ArrayList<FileEntry>) uris) {
                     toCompress.add(item.file);
                 }
-                states.setValue(new CompressAction(toCompress));
+                states.setValue(new CompressDialog(toCompress));
                 return unit;
             default:
                 ArrayList chosen = new ArrayList(x1.n_2.H(uris));
                 for (FileEntry item : (ArrayList<FileEntry>) uris) {
                     chosen.add(item.file);
                 }
-                states.setValue(new FileListAction(chosen));
+                states.setValue(new DetailsDialog(chosen));
                 return unit;
         }
     }

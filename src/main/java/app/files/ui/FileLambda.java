@@ -45,7 +45,7 @@ public final class FileLambda implements K1.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Deletes the captured action's files and reports progress through the tracker
                 // passed in.
-                FileUtilsKt.deleteAll(((DeleteAction) captured).files, it);
+                FileUtilsKt.deleteAll(((DeleteDialog) captured).files, it);
                 return unit;
             }
             case 2: {
@@ -130,8 +130,8 @@ public final class FileLambda implements K1.c_2 {
         }
     }
 
-    public FileLambda(int classId, Object obj) {
-        this.kind = classId;
-        this.target = obj;
+    public FileLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -14,26 +14,26 @@ import app.files.FileBrowserComposables;
 import app.files.Volume;
 
 /**
- * Composable content for several screens in one class. maxWidth picks the case, and value and
+ * Composable content for several screens in one class. variant picks the case, and value and
  * extra hold its captured arguments. Every case skips drawing when (obj2 & 3) == 2 and
  * composer.B() is true.
  */
 public final class ScreenLambda implements K1.e_2 {
     public final Object value;
-    public final int maxWidth;
+    public final int variant;
     public final Object extra;
 
     /**
      * This constructor always selects case 6, pairing a state with a FileEntry.
      */
     public ScreenLambda(N.c0_2 state, FileEntry entry) {
-        this.maxWidth = 6;
+        this.variant = 6;
         this.extra = state;
         this.value = entry;
     }
 
-    public ScreenLambda(Object value, int maxWidth, Object extra) {
-        this.maxWidth = maxWidth;
+    public ScreenLambda(Object value, int variant, Object extra) {
+        this.variant = variant;
         this.value = value;
         this.extra = extra;
     }
@@ -42,7 +42,7 @@ public final class ScreenLambda implements K1.e_2 {
     public final Object e(Object obj, Object obj2) {
         N.W_2 empty = N.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (this.maxWidth) {
+        switch (this.variant) {
             case 0: {
                 N.p_2 composer = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 &&
@@ -62,12 +62,12 @@ public final class ScreenLambda implements K1.e_2 {
                                 (N.c0_2) this.extra, 2);
                         composer.e0(rememberedValue);
                     }
-                    K1.a_2 function0 =
+                    K1.a_2 onExtract =
                         (K1.a_2) rememberedValue;
                     composer.p(false);
-                    J.l1_2.h(function0, null,
+                    J.l1_2.h(onExtract, null,
                         false, null, null, null, null,
-                        null, null, ComposableIcons.sortIcon, composer,
+                        null, null, ComposableIcons.extractLabel, composer,
                         805306368, 510);
 
                 }
@@ -128,10 +128,10 @@ public final class ScreenLambda implements K1.e_2 {
                             new sequence.DeferredAction(4, onChange);
                         composer.e0(rememberedValue2);
                     }
-                    K1.a_2 function02 = (K1.a_2) rememberedValue2;
+                    K1.a_2 onClear = (K1.a_2) rememberedValue2;
                     composer.p(false);
-                    J.l1_2.e(function02, null,
-                        false, null, null, ComposableSingleton.content,
+                    J.l1_2.e(onClear, null,
+                        false, null, null, ComposableSingleton.clearSearchIcon,
                         composer, 196608, 30);
 
                 }
@@ -208,9 +208,9 @@ public final class ScreenLambda implements K1.e_2 {
                         rememberedValue5 = new CallbackTask(entry, 2, state);
                         composer.e0(rememberedValue5);
                     }
-                    K1.a_2 function06 = (K1.a_2) rememberedValue5;
+                    K1.a_2 onUnpin = (K1.a_2) rememberedValue5;
                     composer.p(false);
-                    J.l1_2.e(function06, null, false, null, null, MenuComposables.playIcon,
+                    J.l1_2.e(onUnpin, null, false, null, null, MenuComposables.unpinIcon,
                         composer, 196608, 30);
 
                 }

@@ -10,18 +10,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The constructor sets kind. Kind 0 takes source as an ImageSet and target as the view model. Kind
- * 1 takes source as the file list and target as a list state. Kind 2 takes source as the list
- * state and target as the view model.
+ * The image viewer's crop, keep-only and delete actions. The constructor sets kind. Kind 0 takes
+ * source as an ImageSet and target as the view model. Kind 1 takes source as the file list and
+ * target as a list state. Kind 2 takes source as the list state and target as the view model.
  */
-public final class FileActionTask2 implements K1.a_2 {
+public final class ViewerAction implements K1.a_2 {
     public final int kind;
     public final File file;
     public final N.c0_2 pendingState;
     public final Object source;
     public final Object target;
 
-    public FileActionTask2(File file, N.c0_2 pendingState, ArrayList files, N.c0_2 listState) {
+    public ViewerAction(File file, N.c0_2 pendingState, ArrayList files, N.c0_2 listState) {
         this.kind = 1;
         this.file = file;
         this.pendingState = pendingState;
@@ -29,19 +29,19 @@ public final class FileActionTask2 implements K1.a_2 {
         this.target = listState;
     }
 
-    public FileActionTask2(File file, FileBrowserViewModel fileBrowserViewModel, N.c0_2 pendingState, N.c0_2 listState) {
+    public ViewerAction(File file, FileBrowserViewModel viewModel, N.c0_2 pendingState, N.c0_2 listState) {
         this.kind = 2;
         this.file = file;
-        this.target = fileBrowserViewModel;
+        this.target = viewModel;
         this.pendingState = pendingState;
         this.source = listState;
     }
 
-    public FileActionTask2(ImageSet imageSet, File file, FileBrowserViewModel fileBrowserViewModel, N.c0_2 pendingState) {
+    public ViewerAction(ImageSet imageSet, File file, FileBrowserViewModel viewModel, N.c0_2 pendingState) {
         this.kind = 0;
         this.source = imageSet;
         this.file = file;
-        this.target = fileBrowserViewModel;
+        this.target = viewModel;
         this.pendingState = pendingState;
     }
 
@@ -68,7 +68,6 @@ public final class FileActionTask2 implements K1.a_2 {
                 // The pending request is cleared before the delete task starts, so the prompt is
                 // not shown again.
                 pendingState.setValue(null);
-                X1.E_2 taskScope = Tasks.clip;
                 ArrayList list2 = (ArrayList) source;
                 Tasks.run("Deleting", false, new DeferredAction(8, list2), new FileListCallback(file, 7, list2), new FileLambda(5, list2));
                 ((N.c0_2) target).setValue(BrowserComposables.singletonListOf(file));
@@ -78,7 +77,6 @@ public final class FileActionTask2 implements K1.a_2 {
                 // The remaining list is built from the current list and the file before the delete
                 // task runs.
                 ArrayList arrayList = x1.l_2.W((List) ((N.c0_2) source).getValue(), file);
-                X1.E_2 taskScope2 = Tasks.clip;
                 Tasks.run("Deleting", false, new DeferredAction(7, file), new FileOperationLambda(file, 2), new FileOperationLambda(file, 3));
                 // If nothing remains, the view navigates up instead of keeping an empty list.
                 if (arrayList.isEmpty()) {
