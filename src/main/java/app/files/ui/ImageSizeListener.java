@@ -36,7 +36,7 @@ public final class ImageSizeListener implements ImageDecoder.OnHeaderDecodedList
             imageDecoder.setTargetSize(targetWidth, targetHeight);
 
         }
-        // 1 is ImageDecoder.ALLOCATOR_SOFTWARE. It is set whether or not the image was scaled.
-        imageDecoder.setAllocator(1);
+        // The software allocator is set whether or not the image was scaled.
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 }

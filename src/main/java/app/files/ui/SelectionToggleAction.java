@@ -29,13 +29,13 @@ public final class SelectionToggleAction implements K1.a_2 {
 
     @Override // K1.a_2
     public final Object a() {
-        F0.Setting flow;
+        F0.Setting pinned;
         Set selection;
         boolean isSelected = this.selected;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                flow = Settings.pinned;
+                pinned = Settings.pinned;
                 FileEntry entry = (FileEntry) this.target;
                 if (isSelected) {
                     // The new set is built from the current set and the entry path, then published
@@ -44,13 +44,13 @@ public final class SelectionToggleAction implements K1.a_2 {
                 } else {
                     selection = kotlin.collections.SetsKt.plus((Set) this.selection.getValue(), entry.getPath());
                 }
-                flow.setValue(selection);
+                pinned.setValue(selection);
                 this.resultState.setValue(x1.v_2.d);
                 return unit;
             default:
                 // The flag is cleared before the path set is updated.
                 BrowserScreens.setFlag(this.selection, false);
-                flow = Settings.pinned;
+                pinned = Settings.pinned;
                 File entryFile = (File) this.target;
                 N.c0_2 pathsState = this.resultState;
                 if (isSelected) {
@@ -58,7 +58,7 @@ public final class SelectionToggleAction implements K1.a_2 {
                 } else {
                     selection = kotlin.collections.SetsKt.plus((Set) pathsState.getValue(), entryFile.getPath());
                 }
-                flow.setValue(selection);
+                pinned.setValue(selection);
                 return unit;
         }
     }
