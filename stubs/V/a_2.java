@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
  * Callable with 2, 3 or 4 arguments; the composer is always the second-to-last argument. Each call runs
  * the block (any function family, same arity) inside startReplaceGroup(key)..endReplaceGroup().
  */
-public class a_2 implements lambdas.ComposableLambda, K1.e_2, K1.f, K1.g_2, kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Function2, functions.Function3 {
+public class a_2 implements lambdas.ComposableLambda, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -32,7 +32,7 @@ public class a_2 implements lambdas.ComposableLambda, K1.e_2, K1.f, K1.g_2, kotl
     }
 
     @Override
-    public Object e(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         Composer composer = composer(c);
         composer.startReplaceGroup(key);
         Object r = standin.runtime.Fns.call2(block, c, changed);
@@ -41,7 +41,7 @@ public class a_2 implements lambdas.ComposableLambda, K1.e_2, K1.f, K1.g_2, kotl
     }
 
     @Override
-    public Object d(Object p1, Object c, Object changed) {
+    public Object invoke(Object p1, Object c, Object changed) {
         Composer composer = composer(c);
         composer.startReplaceGroup(key);
         Object r = standin.runtime.Fns.call3(block, p1, c, changed);
@@ -50,26 +50,11 @@ public class a_2 implements lambdas.ComposableLambda, K1.e_2, K1.f, K1.g_2, kotl
     }
 
     @Override
-    public Object b(Object p1, Object p2, Object c, Object changed) {
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
         Composer composer = composer(c);
         composer.startReplaceGroup(key);
         Object r = standin.runtime.Fns.call4(block, p1, p2, c, changed);
         composer.endReplaceGroup();
         return r;
-    }
-
-    @Override
-    public Object invoke(Object c, Object changed) {
-        return e(c, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object c, Object changed) {
-        return d(p1, c, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object c, Object changed) {
-        return b(p1, p2, c, changed);
     }
 }

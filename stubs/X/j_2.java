@@ -5,7 +5,7 @@ public class j_2 {
     public static final j_2 GLOBAL = new j_2();
 
     // readObserver
-    public K1.c_2 f() {
+    public kotlin.jvm.functions.Function1 f() {
         return null;
     }
 }

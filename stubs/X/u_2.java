@@ -16,7 +16,7 @@ public final class u_2 {
     }
 
     // restoreNonObservable
-    public static void f(j_2 snapshot, j_2 previous, K1.c_2 readObserver) {
+    public static void f(j_2 snapshot, j_2 previous, kotlin.jvm.functions.Function1 readObserver) {
     }
 
     // SnapshotStateList index check

@@ -3,5 +3,5 @@ package layout;
 
 public interface LazyLayoutFactory extends MeasureScope {
     // subcompose(slotId, content): the measurables the content emits
-    java.util.List subcompose(Object slotId, functions.Function2 content);
+    java.util.List subcompose(Object slotId, kotlin.jvm.functions.Function2 content);
 }

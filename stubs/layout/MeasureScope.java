@@ -2,9 +2,9 @@
 package layout;
 
 public interface MeasureScope {
-    MeasureResult layout(int width, int height, java.util.Map alignmentLines, functions.Function1 placementBlock);
+    MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 
-    MeasureResult layoutResult(int width, int height, java.util.Map alignmentLines, functions.Function1 placementBlock);
+    MeasureResult layoutResult(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 
     float getFontScale();
 

@@ -1,7 +1,7 @@
 // Stand-in for the Pager's measure policy ((LazyLayoutMeasureScope, Constraints) -> MeasureResult) under an invented name (nothing is measured here).
 package pager;
 
-public final class PagerMeasurePolicy implements functions.Function2 {
+public final class PagerMeasurePolicy implements kotlin.jvm.functions.Function2 {
     public final PagerState state;
     public final Object contentPadding;
     public final boolean reverseLayout;
@@ -15,7 +15,7 @@ public final class PagerMeasurePolicy implements functions.Function2 {
     public final Object coroutineScope;
 
     public PagerMeasurePolicy(PagerState state, layout.PaddingValues contentPadding, boolean reverseLayout, float pageSpacing,
-            PageSize pageSize, reflect.PropertyGetter itemProvider, functions.Function0 pageCount, Object verticalAlignment,
+            PageSize pageSize, reflect.PropertyGetter itemProvider, kotlin.jvm.functions.Function0 pageCount, Object verticalAlignment,
             int beyondViewportPageCount, fling.SnapPosition snapPosition, Object coroutineScope) {
         this.state = state;
         this.contentPadding = contentPadding;

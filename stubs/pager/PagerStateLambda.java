@@ -1,7 +1,7 @@
 // Stand-in for the pager's page-count lambdas (R8-merged, variants 0 and 1: { state.pageCount }) under an invented name.
 package pager;
 
-public final class PagerStateLambda implements functions.Function0 {
+public final class PagerStateLambda implements kotlin.jvm.functions.Function0 {
     public final PagerState state;
     public final int variant;
 
@@ -11,7 +11,7 @@ public final class PagerStateLambda implements functions.Function0 {
     }
 
     @Override
-    public Object getValue() {
+    public Object invoke() {
         return state.getPageCount();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the pager's item-provider lambda (R8-merged, variant 3) under an invented name (lazy-layout internals are not run by the stand-in).
 package providers;
 
-public final class ItemProviderLambda implements functions.Function0 {
+public final class ItemProviderLambda implements kotlin.jvm.functions.Function0 {
     public final Object latestContent;
     public final Object latestKey;
     public final Object pageCount;
@@ -15,7 +15,7 @@ public final class ItemProviderLambda implements functions.Function0 {
     }
 
     @Override
-    public Object getValue() {
+    public Object invoke() {
         throw new UnsupportedOperationException("lazy-layout internals are not run by the stand-in");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the pinnable item's DisposableEffect lambda (R8-merged, variant 4) under its obfuscated name.
 package q0;
 
-public final class A_2 implements K1.c_2 {
+public final class A_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object item;
 
@@ -12,7 +12,7 @@ public final class A_2 implements K1.c_2 {
 
     // (DisposableEffectScope) -> onDispose { item.onDisposed() }
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         v.K_2 pinnable = (v.K_2) item;
         return (N.H) pinnable::onDisposed;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the pager item-provider derived-state lambda under an invented name (pager internals are not run by the stand-in).
 package shared;
 
-public final class DerivedStateLambda implements functions.Function0 {
+public final class DerivedStateLambda implements kotlin.jvm.functions.Function0 {
     public final Object intervalState;
     public final int id;
     public final Object state;
@@ -13,7 +13,7 @@ public final class DerivedStateLambda implements functions.Function0 {
     }
 
     @Override
-    public Object getValue() {
+    public Object invoke() {
         throw new UnsupportedOperationException("pager internals are composed by the stand-in's HorizontalPager, not here");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the lazy saveable-state-holder init lambda under an invented name (lazy-layout internals are not run by the stand-in).
 package shared;
 
-public final class RegistryLambda implements functions.Function0 {
+public final class RegistryLambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object registry;
 
@@ -11,7 +11,7 @@ public final class RegistryLambda implements functions.Function0 {
     }
 
     @Override
-    public Object getValue() {
+    public Object invoke() {
         throw new UnsupportedOperationException("lazy-layout internals are not run by the stand-in");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for rememberPagerState's init lambda under its obfuscated name: builds the DefaultPagerState.
 package w;
 
-public final class K_2 implements K1.a_2 {
+public final class K_2 implements kotlin.jvm.functions.Function0 {
     public final int initialPage;
     public final float initialPageOffsetFraction;
     public final Object pageCount;
@@ -13,7 +13,7 @@ public final class K_2 implements K1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new e_2(initialPage, initialPageOffsetFraction, pageCount);
     }
 }

@@ -4,9 +4,9 @@ package app.browser;
 public final class Interval {
     // LazyLayoutIntervalContent.Interval: the key and contentType functions (local index -> value)
     public interface Content {
-        functions.Function1 getKey();
+        kotlin.jvm.functions.Function1 getKey();
 
-        functions.Function1 getContentType();
+        kotlin.jvm.functions.Function1 getContentType();
     }
 
     public final int startIndex;

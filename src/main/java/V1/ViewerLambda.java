@@ -5,7 +5,7 @@ package V1;
  * frame strip's onSelect: show that frame in the viewer's pager. Variant 8 is the zoomed image's
  * graphicsLayer block: scale and pan by the gesture state.
  */
-public final class ViewerLambda implements K1.c_2 {
+public final class ViewerLambda implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final int variant;
     public final Object second;
@@ -17,7 +17,7 @@ public final class ViewerLambda implements K1.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 6:
                 // The stand-in pager moves at once, so no coroutine is needed on this.first.

@@ -7,12 +7,7 @@ import java.util.List;
  * Message of the "Deleting" task that keeps only one frame of a series (kind 7): how many other
  * photos went. target is the frame kept, arg the frames deleted.
  */
-public final class FileListCallback implements K1.c_2 {
-    @Override // K1.c_2
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class FileListCallback implements kotlin.jvm.functions.Function1 {
     public final Object target;
     public final int kind;
     public final Object arg;

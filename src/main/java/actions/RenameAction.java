@@ -13,12 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Work of the "Renaming" task (kind 4): renames the dialog's file to the name typed, refusing a
  * name that is taken, and returns the renamed file.
  */
-public final class RenameAction implements K1.c_2 {
-    @Override // K1.c_2
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class RenameAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object arg;

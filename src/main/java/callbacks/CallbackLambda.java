@@ -4,7 +4,7 @@ package callbacks;
  * The sort dialog's reverse switch (kind 5): passes the current order and the switch's new state
  * to onChange.
  */
-public final class CallbackLambda implements K1.c_2 {
+public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
     public final Object onChange;
     public final int kind;
     public final Object current;
@@ -15,8 +15,8 @@ public final class CallbackLambda implements K1.c_2 {
         this.current = current;
     }
 
-    @Override // K1.c_2
-    public final Object g(Object checked) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object checked) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.onChange).invoke(this.current, checked);
         return kotlin.Unit.INSTANCE;
     }

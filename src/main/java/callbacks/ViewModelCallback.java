@@ -5,7 +5,7 @@ import app.files.ui.CategoryItem;
 import app.files.ui.FileBrowserViewModel;
 
 /** A category tile's tap (kind 1): opens the category's listing (kind, title) on the view model. */
-public final class ViewModelCallback implements K1.e_2 {
+public final class ViewModelCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -14,8 +14,8 @@ public final class ViewModelCallback implements K1.e_2 {
         this.target = target;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object category, Object title) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object category, Object title) {
         ((FileBrowserViewModel) this.target).push(new CategoryItem((FileType) category, (String) title));
         return kotlin.Unit.INSTANCE;
     }

@@ -16,12 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Work of the "Compressing" task (kind 3): writes the chosen files into a new .zip, each under its
  * own name, and returns the archive. A failed or cancelled run deletes the partial archive.
  */
-public final class FileJob implements K1.c_2 {
-    @Override // K1.c_2
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class FileJob implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object arg;

@@ -5,12 +5,7 @@ import app.browser.BrowserScreens;
 /**
  * Restart lambda of BrowserScreens.fileGrid (the Pager body): calls it again with changed | 1.
  */
-public final class PagerRestart implements K1.e_2 {
-    @Override // K1.e_2
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class PagerRestart implements kotlin.jvm.functions.Function2 {
     private final ui.Modifier modifier;
     private final PagerState state;
     private final layout.PaddingValues contentPadding;
@@ -21,7 +16,7 @@ public final class PagerRestart implements K1.e_2 {
     private final float pageSpacing;
     private final PageSize pageSize;
     private final nested.ScrollConnection nestedScroll;
-    private final functions.Function1 key;
+    private final kotlin.jvm.functions.Function1 key;
     private final ui.VerticalAlignment verticalAlignment;
     private final fling.SnapPosition snapPosition;
     private final lambdas.ComposableLambda pageContent;
@@ -30,7 +25,7 @@ public final class PagerRestart implements K1.e_2 {
 
     public PagerRestart(ui.Modifier modifier, PagerState state, layout.PaddingValues contentPadding, boolean reverseLayout,
             fling.FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing,
-            PageSize pageSize, nested.ScrollConnection nestedScroll, functions.Function1 key,
+            PageSize pageSize, nested.ScrollConnection nestedScroll, kotlin.jvm.functions.Function1 key,
             ui.VerticalAlignment verticalAlignment, fling.SnapPosition snapPosition, lambdas.ComposableLambda pageContent,
             int changed, int changed1) {
         this.modifier = modifier;

@@ -3,12 +3,7 @@ package progress;
 import t1.FileClip;
 
 /** Message of a finished paste (kind 2): "Moved" or "Copied", then the label ("x" or N items). */
-public final class ProgressLambda implements K1.c_2 {
-    @Override // K1.c_2
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class ProgressLambda implements kotlin.jvm.functions.Function1 {
     public final Object target;
     public final int kind;
     public final Object label;

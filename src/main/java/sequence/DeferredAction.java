@@ -33,18 +33,13 @@ import app.browser.BrowserComposables;
  * Zero-argument action whose behaviour is selected by kind. The payload must be the type that kind
  * casts it to, or invoke throws ClassCastException.
  */
-public final class DeferredAction implements K1.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object payload;
 
     public DeferredAction(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
-    }
-
-    @Override // K1.a_2
-    public final Object a() {
-        return invoke();
     }
 
     @Override

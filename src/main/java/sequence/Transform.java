@@ -24,16 +24,11 @@ import java.io.File;
  * One Function1 whose behaviour is selected by kind. The argument is cast to the type each case
  * expects, so a mismatched argument throws ClassCastException.
  */
-public final class Transform implements K1.c_2 {
+public final class Transform implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public Transform(int kind) {
         this.kind = kind;
-    }
-
-    @Override // K1.c_2
-    public final Object g(Object obj) {
-        return invoke(obj);
     }
 
     @Override

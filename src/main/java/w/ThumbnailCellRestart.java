@@ -3,7 +3,7 @@ package w;
 /**
  * Restart lambda of BrowserComposables.ThumbnailCell (the HorizontalPager body): calls it again with changed | 1.
  */
-public final class ThumbnailCellRestart implements K1.e_2 {
+public final class ThumbnailCellRestart implements kotlin.jvm.functions.Function2 {
     private final e_2 state;
     private final Z.q_2 modifier;
     private final s.N_2 padding;
@@ -14,7 +14,7 @@ public final class ThumbnailCellRestart implements K1.e_2 {
     private final q.g_2 fling;
     private final boolean scrollEnabled;
     private final boolean reversed;
-    private final K1.c_2 key;
+    private final kotlin.jvm.functions.Function1 key;
     private final p0.a_2 connection;
     private final q.l_2 snap;
     private final V.a_2 content;
@@ -22,7 +22,7 @@ public final class ThumbnailCellRestart implements K1.e_2 {
     private final int changed1;
 
     public ThumbnailCellRestart(e_2 state, Z.q_2 modifier, s.N_2 padding, l_2 pageSize, int extraCount, float spacing, Z.h_2 alignment,
-            q.g_2 fling, boolean scrollEnabled, boolean reversed, K1.c_2 key, p0.a_2 connection, q.l_2 snap,
+            q.g_2 fling, boolean scrollEnabled, boolean reversed, kotlin.jvm.functions.Function1 key, p0.a_2 connection, q.l_2 snap,
             V.a_2 content, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class ThumbnailCellRestart implements K1.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.browser.BrowserComposables.ThumbnailCell(spacing, extraCount, N.d_2.Z(changed | 1), N.d_2.Z(changed1), key,
                 (N.p_2) composer, content, alignment, modifier, connection, fling, snap, padding, state, pageSize,
                 scrollEnabled, reversed);

@@ -100,7 +100,7 @@ public abstract class BrowserComposables {
      * Grid card for one entry: the badge box, a check badge while selected, and the name
      * underneath.
      */
-    public static final void FileItemCard(FileEntry fileEntry, boolean selected, K1.a_2 onClick, K1.a_2 onLongClick,
+    public static final void FileItemCard(FileEntry fileEntry, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
             N.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileEntry, "e");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -291,7 +291,7 @@ public abstract class BrowserComposables {
                 composer.e0(producer);
                 cached = producer;
             }
-            K1.e_2 produce = (K1.e_2) cached;
+            kotlin.jvm.functions.Function2 produce = (kotlin.jvm.functions.Function2) cached;
             composer.p(false);
             X0_2 thumbnail = N.d_2.N(bitmap, path, modified, enabledValue, produce, composer);
             z.d_2 shape = z.e_2.a(cornerRadius);
@@ -398,8 +398,8 @@ public abstract class BrowserComposables {
      * One list row: a 44 thumbnail with an optional check, then the name and subtitle in a
      * weighted column, then the trailing slot.
      */
-    public static final void FileListItem(FileEntry fileEntry, boolean selected, K1.a_2 onClick, K1.a_2 onLongClick,
-            String subtitle, K1.e_2 trailing, N.p_2 composer, int changed, int defaults) {
+    public static final void FileListItem(FileEntry fileEntry, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            String subtitle, kotlin.jvm.functions.Function2 trailing, N.p_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileEntry, "e");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
@@ -424,7 +424,7 @@ public abstract class BrowserComposables {
         }
         // Bit 0x20 of defaults means trailing was omitted. Its slot is then forced to static.
         int trailingDefault = defaults & 0x20;
-        K1.e_2 actualTrailing;
+        kotlin.jvm.functions.Function2 actualTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             actualTrailing = trailing;
@@ -535,7 +535,7 @@ public abstract class BrowserComposables {
                     1, 0, null, subtitleStyle, composer, dirty >> 12 & 0xe, 3120, 55290);
             composer.p(true);
             // Trailing content receives only its own slot, shifted down from slot 5.
-            actualTrailing.e(composer, 0xe & dirty >> 15);
+            actualTrailing.invoke(composer, 0xe & dirty >> 15);
             composer.p(true);
         }
         r0_2 scope = composer.t();
@@ -576,7 +576,7 @@ public abstract class BrowserComposables {
      * Fills in defaults and forwards everything to BrowserScreens.fileGrid. The fling behaviour
      * and the connection are cached against state and the inputs listed below.
      */
-    public static final void ThumbnailCell(float spacing, int extraCount, int changed, int changed1, K1.c_2 key,
+    public static final void ThumbnailCell(float spacing, int extraCount, int changed, int changed1, kotlin.jvm.functions.Function1 key,
             N.p_2 composer, V.a_2 content, Z.h_2 alignment, Z.q_2 modifier, p0.a_2 connection, q.g_2 fling,
             q.l_2 snap, s.N_2 padding, w.e_2 state, w.l_2 pageSize, boolean scrollEnabled, boolean reversed) {
         composer.W(1870896258);
@@ -712,7 +712,7 @@ public abstract class BrowserComposables {
      * Hands the layout to provideAppLocals. 6 marks that content lambda as static.
      */
     public static final void LazyFileList(R1.c_2 itemProvider, Z.q_2 modifier, PrefetchState prefetchState,
-            K1.e_2 measurePolicy, N.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 measurePolicy, N.p_2 composer, int changed) {
         composer.W(2002163445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -866,8 +866,8 @@ public abstract class BrowserComposables {
      * Draws the series cover over two tinted layers at 0.45 and 0.8 alpha, so the group looks like
      * a stack of photos.
      */
-    public static final void PhotoSeriesCard(FrameGroup frameGroup, boolean selected, K1.a_2 onClick,
-            K1.a_2 onLongClick, N.p_2 composer, int changed) {
+    public static final void PhotoSeriesCard(FrameGroup frameGroup, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, N.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameGroup, "g");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
@@ -1001,8 +1001,8 @@ public abstract class BrowserComposables {
     /**
      * Reuses FileListItem for a whole series, with the chosen cover frame as its entry.
      */
-    public static final void PhotoSeriesListItem(FrameGroup frameGroup, boolean selected, K1.a_2 onClick,
-            K1.a_2 onLongClick, boolean hideFolder, N.p_2 composer, int changed) {
+    public static final void PhotoSeriesListItem(FrameGroup frameGroup, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, boolean hideFolder, N.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameGroup, "g");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
@@ -1208,7 +1208,7 @@ public abstract class BrowserComposables {
                     cachedAction = new sequence.DeferredAction(6, context);
                     composer.e0(cachedAction);
                 }
-                K1.a_2 openAccessSettings = (K1.a_2) cachedAction;
+                kotlin.jvm.functions.Function0 openAccessSettings = (kotlin.jvm.functions.Function0) cachedAction;
                 composer.p(false);
                 l1_2.h(openAccessSettings, null, false, null, null, null, null, null, null,
                         app.files.ui.MenuComposables.changeLabel, composer, 805306368, 510);
@@ -1268,7 +1268,7 @@ public abstract class BrowserComposables {
                 cachedUpdate = new app.files.ui.ActionLambda(coroutineScope, context, checking);
                 composer.e0(cachedUpdate);
             }
-            K1.a_2 checkForUpdates = (K1.a_2) cachedUpdate;
+            kotlin.jvm.functions.Function0 checkForUpdates = (kotlin.jvm.functions.Function0) cachedUpdate;
             composer.p(false);
             l1_2.h(checkForUpdates, null, false, null, null, null, null, null, null,
                     V.f.b(1610133814, new PreviewComposable(1, checking), composer), composer, 805306368, 510);
@@ -1320,7 +1320,7 @@ public abstract class BrowserComposables {
                 cached = new app.files.ui.ClickLambda(setting, 11, checked);
                 composer.e0(cached);
             }
-            K1.a_2 toggle = (K1.a_2) cached;
+            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             // The whole row is clickable and runs the same toggle as the switch, so tapping the
             // text flips the setting too.
@@ -1383,7 +1383,7 @@ public abstract class BrowserComposables {
                 cachedChange = new FileLambda(4, setting);
                 composer.e0(cachedChange);
             }
-            K1.c_2 onCheckedChange = (K1.c_2) cachedChange;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cachedChange;
             composer.p(false);
             androidx.compose.material3.a_2.a(isChecked, onCheckedChange, null, null, false, null, null, composer, 0);
             composer.p(true);
@@ -1468,7 +1468,7 @@ public abstract class BrowserComposables {
     /**
      * The holder starts with the uninitialized marker and keeps the initializer as given.
      */
-    public static kotlin.Lazy createStateHolder(K1.a_2 initializer) {
+    public static kotlin.Lazy createStateHolder(kotlin.jvm.functions.Function0 initializer) {
         w1.k_2 uninitialized = w1.k_2.a;
         w1.m_2 holder = new w1.m_2();
         holder.d = (kotlin.jvm.internal.Lambda) initializer;
@@ -1476,7 +1476,7 @@ public abstract class BrowserComposables {
         return holder;
     }
 
-    public static w1.j_2 createLazyState(K1.a_2 initializer) {
+    public static w1.j_2 createLazyState(kotlin.jvm.functions.Function0 initializer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new w1.j_2(initializer);
     }
@@ -1559,7 +1559,7 @@ public abstract class BrowserComposables {
             cached = new CoverPickerTask(context, files, null);
             composer.e0(cached);
         }
-        K1.e_2 pick = (K1.e_2) cached;
+        kotlin.jvm.functions.Function2 pick = (kotlin.jvm.functions.Function2) cached;
         composer.p(false);
         X0_2 cover = N.d_2.P(initialCover, key, count, pick, composer, 0);
         ArrayList frames = frameGroup.frames;

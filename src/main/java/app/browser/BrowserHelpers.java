@@ -24,7 +24,7 @@ public final class BrowserHelpers {
     // LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the stand-in measures nothing, so the
     // layout is recorded as an empty node.
     public static void lazyLayout(reflect.PropertyGetter itemProvider, androidx.compose.ui.Modifier modifier,
-            PrefetchState prefetchState, functions.Function2 measurePolicy, runtime.Composer composer, int changed) {
+            PrefetchState prefetchState, kotlin.jvm.functions.Function2 measurePolicy, runtime.Composer composer, int changed) {
         standin.ui.UiNode node = standin.ui.UiTree.open("LazyLayout");
         node.modifier = standin.ui.Mod.of(modifier);
         standin.ui.UiTree.close();

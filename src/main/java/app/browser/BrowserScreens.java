@@ -154,7 +154,7 @@ public abstract class BrowserScreens {
         }
     }
 
-    public static final void installBanner(vector.VectorIcon icon, String title, functions.Function0 onInstall, runtime.Composer composer, int changed) {
+    public static final void installBanner(vector.VectorIcon icon, String title, kotlin.jvm.functions.Function0 onInstall, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-423393805);
         int dirty;
         if ((changed & 6) == 0) {
@@ -178,14 +178,14 @@ public abstract class BrowserScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentWrapper((l0.e_2) icon, title, (K1.a_2) onInstall, changed, 1);
+            scope.updateBlock = new ContentWrapper((l0.e_2) icon, title, (kotlin.jvm.functions.Function0) onInstall, changed, 1);
         }
     }
 
     /**
      * Horizontally scrolling breadcrumb row of the folder's ancestors, down to its storage-volume root.
      */
-    public static final void folderBreadcrumbs(Context context, File file, functions.Function1 onNavigate, runtime.Composer composer, int changed) {
+    public static final void folderBreadcrumbs(Context context, File file, kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
         File current = file;
         composer.startRestartGroup(961138404);
         int dirty;
@@ -239,7 +239,7 @@ public abstract class BrowserScreens {
                 effectValue = new ScrollToEndEffect(listState, crumbs, null);
                 composer.updateRememberedValue(effectValue);
             }
-            functions.Function2 scrollEffect = (functions.Function2) effectValue;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.end(false);
             runtime.Effects.launchedEffect(scrollEffect, composer, crumbCount);
             ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F, 0.0F,
@@ -253,7 +253,7 @@ public abstract class BrowserScreens {
                 contentValue = new MultiModeAction(crumbs, volume, onNavigate, 1);
                 composer.updateRememberedValue(contentValue);
             }
-            functions.Function1 rowContent = (functions.Function1) contentValue;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) contentValue;
             composer.end(false);
             misc.Lists.lazyRow(rowModifier, listState, contentPadding, false, null, centerVertically, null, false, rowContent, composer, 196998, 216);
         }
@@ -345,7 +345,7 @@ public abstract class BrowserScreens {
                 queryInitValue = new InitialValueLambda(1);
                 composer.updateRememberedValue(queryInitValue);
             }
-            functions.Function0 queryInit = (functions.Function0) queryInitValue;
+            kotlin.jvm.functions.Function0 queryInit = (kotlin.jvm.functions.Function0) queryInitValue;
             composer.endReplaceGroup();
             runtime.MutableState query = (runtime.MutableState) misc.UiExtensions.rememberSaveable(queryInputs, null, queryInit, composer, 3072, 6);
             composer.startReplaceGroup(2013110494);
@@ -430,7 +430,7 @@ public abstract class BrowserScreens {
                 composer.updateRememberedValue(loadEffect);
                 loadValue = loadEffect;
             }
-            functions.Function2 loadBlock = (functions.Function2) loadValue;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadValue;
             composer.endReplaceGroup();
             contexts.CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
             Object[] keys = Arrays.copyOf(effectKeys, effectKeys.length);
@@ -487,7 +487,7 @@ public abstract class BrowserScreens {
                 clearValue = new StateAction(selected, 1);
                 composer.updateRememberedValue(clearValue);
             }
-            functions.Function0 clearSelection = (functions.Function0) clearValue;
+            kotlin.jvm.functions.Function0 clearSelection = (kotlin.jvm.functions.Function0) clearValue;
             composer.endReplaceGroup();
             misc.Lists.backHandler(selecting, clearSelection, composer, 0);
             composer.startReplaceGroup(2013273658);
@@ -539,7 +539,7 @@ public abstract class BrowserScreens {
                 saverValue = new app.files.ui.ScrollPositionEffect(nav, path, useGrid, savedGrid = gridState, savedList = listState);
                 composer.updateRememberedValue(saverValue);
             }
-            functions.Function1 positionSaver = (functions.Function1) saverValue;
+            kotlin.jvm.functions.Function1 positionSaver = (kotlin.jvm.functions.Function1) saverValue;
             composer.endReplaceGroup();
             runtime.Effects.disposableEffect(path, gridBoxed, positionSaver, composer);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
@@ -591,7 +591,7 @@ public abstract class BrowserScreens {
                     updaterValue = new StateUpdater(query, 0);
                     composer.updateRememberedValue(updaterValue);
                 }
-                functions.Function1 onQueryChange = (functions.Function1) updaterValue;
+                kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) updaterValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(700076054);
                 int navChanged = navBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
@@ -600,7 +600,7 @@ public abstract class BrowserScreens {
                     backValue = new StorageAction(nav, 0);
                     composer.updateRememberedValue(backValue);
                 }
-                functions.Function0 onBack = (functions.Function0) backValue;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
                 composer.endReplaceGroup();
                 File searchRoot = ((SearchRoot) screen).root;
                 Volume rootVolume = FileBrowserComposables.findStorageVolume(context, searchRoot);
@@ -639,7 +639,7 @@ public abstract class BrowserScreens {
                     crumbValue = new ContentTransitionFunc(nav, 0);
                     composer.updateRememberedValue(crumbValue);
                 }
-                functions.Function1 onCrumb = (functions.Function1) crumbValue;
+                kotlin.jvm.functions.Function1 onCrumb = (kotlin.jvm.functions.Function1) crumbValue;
                 composer.endReplaceGroup();
                 folderBreadcrumbs(context, folder, onCrumb, composer, 0);
             }
@@ -680,7 +680,7 @@ public abstract class BrowserScreens {
                 refreshValue = new sequence.DeferredAction(2, reloadCounter);
                 composer.updateRememberedValue(refreshValue);
             }
-            functions.Function0 onRefresh = (functions.Function0) refreshValue;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshValue;
             composer.endReplaceGroup();
             refresh.PullToRefresh.box(onRefresh, androidx.compose.foundation.layout.d_2.c(), null, null, null,
                     lambdas.ComposableLambdas.rememberLambda(435014654,
@@ -719,7 +719,7 @@ public abstract class BrowserScreens {
                     } else {
                         activeDialog = dialog;
                     }
-                    functions.Function0 onFabClick = (functions.Function0) fabClickValue;
+                    kotlin.jvm.functions.Function0 onFabClick = (kotlin.jvm.functions.Function0) fabClickValue;
                     composer.endReplaceGroup();
                     lambdas.ComposableLambda fabContent = ComposableSingletons.fabIcon;
                     FloatingActionButtons.floatingActionButton(onFabClick, null, null, 0L, 0L, null, null, composer, 12582918);
@@ -773,7 +773,7 @@ public abstract class BrowserScreens {
                     dismissValue = new StateAction(activeDialog, 9);
                     composer.updateRememberedValue(dismissValue);
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(2013705156);
                 boolean confirmChanged = composer.changed(selected) | composer.changedInstance(shown) | composer.changedInt(size);
@@ -782,9 +782,9 @@ public abstract class BrowserScreens {
                     confirmValue = new ConfirmDeleteAction((N.c0_2) activeDialog, (N.c0_2) selected, (DeleteDialog) shown, size);
                     composer.updateRememberedValue(confirmValue);
                 }
-                functions.Function0 onConfirm = (functions.Function0) confirmValue;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
                 composer.endReplaceGroup();
-                FileBrowserComposables.ConfirmDialog(title, message, "Delete", true, (K1.a_2) onDismiss, (K1.a_2) onConfirm, (N.p_2) composer, 28032);
+                FileBrowserComposables.ConfirmDialog(title, message, "Delete", true, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onConfirm, (N.p_2) composer, 28032);
                 composer.endReplaceGroup();
             } else {
                 int one = 1;
@@ -800,7 +800,7 @@ public abstract class BrowserScreens {
                         dismissValue = new StateAction(activeDialog, 7);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2013719710);
                     boolean renameChanged = composer.changedInstance(shown) | composer.changed(selected);
@@ -809,9 +809,9 @@ public abstract class BrowserScreens {
                         renameValue = new MultiModeAction(shown, activeDialog, selected, 0);
                         composer.updateRememberedValue(renameValue);
                     }
-                    functions.Function1 onRename = (functions.Function1) renameValue;
+                    kotlin.jvm.functions.Function1 onRename = (kotlin.jvm.functions.Function1) renameValue;
                     composer.endReplaceGroup();
-                    FileBrowserComposables.RenameDialog("Rename", name, "Rename", isFile, (K1.a_2) onDismiss, (K1.c_2) onRename, (N.p_2) composer, 24966, 0);
+                    FileBrowserComposables.RenameDialog("Rename", name, "Rename", isFile, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onRename, (N.p_2) composer, 24966, 0);
                     composer.endReplaceGroup();
                 } else if (shown instanceof CompressDialog) {
                     composer.startReplaceGroup(-1998882135);
@@ -836,7 +836,7 @@ public abstract class BrowserScreens {
                         dismissValue = new StateAction(activeDialog, 10);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2013740257);
                     boolean compressChanged = composer.changed(selected) | composer.changedInstance(parentFile) | composer.changedInstance(shown);
@@ -845,9 +845,9 @@ public abstract class BrowserScreens {
                         compressValue = new DialogOrGestureHandler(parentFile, activeDialog, selected, shown);
                         composer.updateRememberedValue(compressValue);
                     }
-                    functions.Function1 onCompress = (functions.Function1) compressValue;
+                    kotlin.jvm.functions.Function1 onCompress = (kotlin.jvm.functions.Function1) compressValue;
                     composer.endReplaceGroup();
-                    FileBrowserComposables.RenameDialog("Compress to", suggested, "Compress", false, (K1.a_2) onDismiss, (K1.c_2) onCompress, (N.p_2) composer, 24966, 8);
+                    FileBrowserComposables.RenameDialog("Compress to", suggested, "Compress", false, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onCompress, (N.p_2) composer, 24966, 8);
                     composer.endReplaceGroup();
                 } else if (shown instanceof DetailsDialog) {
                     composer.startReplaceGroup(2013754095);
@@ -858,7 +858,7 @@ public abstract class BrowserScreens {
                         dismissValue = new StateAction(activeDialog, 11);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.endReplaceGroup();
                     FileBrowserComposables.errorsDialog(messages, onDismiss, composer, 48);
                     composer.endReplaceGroup();
@@ -871,7 +871,7 @@ public abstract class BrowserScreens {
                         dismissValue = new StateAction(activeDialog, 12);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2013758623);
                     boolean firstChanged = composer.changedInstance(shown);
@@ -880,7 +880,7 @@ public abstract class BrowserScreens {
                         firstValue = new ExtractTask(shown, activeDialog, 0);
                         composer.updateRememberedValue(firstValue);
                     }
-                    functions.Function0 onFirstChoice = (functions.Function0) firstValue;
+                    kotlin.jvm.functions.Function0 onFirstChoice = (kotlin.jvm.functions.Function0) firstValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2013761184);
                     boolean secondChanged = composer.changedInstance(shown);
@@ -889,9 +889,9 @@ public abstract class BrowserScreens {
                         secondValue = new ExtractTask(shown, activeDialog, 1);
                         composer.updateRememberedValue(secondValue);
                     }
-                    functions.Function0 onSecondChoice = (functions.Function0) secondValue;
+                    kotlin.jvm.functions.Function0 onSecondChoice = (kotlin.jvm.functions.Function0) secondValue;
                     composer.endReplaceGroup();
-                    FileBrowserComposables.ReplaceConflictDialog(conflicts, (K1.a_2) onDismiss, (K1.a_2) onFirstChoice, (K1.a_2) onSecondChoice, (N.p_2) composer, 48);
+                    FileBrowserComposables.ReplaceConflictDialog(conflicts, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onFirstChoice, (kotlin.jvm.functions.Function0) onSecondChoice, (N.p_2) composer, 48);
                     composer.endReplaceGroup();
                 } else if (shown instanceof ExtractDialog) {
                     composer.startReplaceGroup(2013765016);
@@ -901,7 +901,7 @@ public abstract class BrowserScreens {
                         dismissValue = new StateAction(activeDialog, 13);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.endReplaceGroup();
                     MaterialComponents.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberLambda(1820651292, new ScreenLambda(shown, 0, activeDialog), composer), null,
                             lambdas.ComposableLambdas.rememberLambda(-2002959654, new OpenArchiveButton(context, shown, activeDialog), composer), null,
@@ -917,7 +917,7 @@ public abstract class BrowserScreens {
                         dismissValue = new StateAction(activeDialog, 0);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2013783681);
                     Object newFolderValue = composer.rememberedValue();
@@ -925,7 +925,7 @@ public abstract class BrowserScreens {
                         newFolderValue = new StateAction(activeDialog, 2);
                         composer.updateRememberedValue(newFolderValue);
                     }
-                    functions.Function0 onNewFolder = (functions.Function0) newFolderValue;
+                    kotlin.jvm.functions.Function0 onNewFolder = (kotlin.jvm.functions.Function0) newFolderValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2013784767);
                     Object newFileValue = composer.rememberedValue();
@@ -933,9 +933,9 @@ public abstract class BrowserScreens {
                         newFileValue = new StateAction(activeDialog, 3);
                         composer.updateRememberedValue(newFileValue);
                     }
-                    functions.Function0 onNewFile = (functions.Function0) newFileValue;
+                    kotlin.jvm.functions.Function0 onNewFile = (kotlin.jvm.functions.Function0) newFileValue;
                     composer.endReplaceGroup();
-                    FileBrowserComposables.AddItemDialog((K1.a_2) onDismiss, (K1.a_2) onNewFolder, (K1.a_2) onNewFile, (N.p_2) composer, 438);
+                    FileBrowserComposables.AddItemDialog((kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onNewFolder, (kotlin.jvm.functions.Function0) onNewFile, (N.p_2) composer, 438);
                     composer.endReplaceGroup();
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(shown, NewFolderState.INSTANCE)) {
                     composer.startReplaceGroup(2013786567);
@@ -948,7 +948,7 @@ public abstract class BrowserScreens {
                         dismissValue = new StateAction(activeDialog, 4);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2013790411);
                     boolean folderChanged = composer.changedInstance(folder);
@@ -957,9 +957,9 @@ public abstract class BrowserScreens {
                         createValue = new CreateEntryCallback(0, activeDialog, folder);
                         composer.updateRememberedValue(createValue);
                     }
-                    functions.Function1 onCreate = (functions.Function1) createValue;
+                    kotlin.jvm.functions.Function1 onCreate = (kotlin.jvm.functions.Function1) createValue;
                     composer.endReplaceGroup();
-                    FileBrowserComposables.RenameDialog("New folder", suggested, "Create", false, (K1.a_2) onDismiss, (K1.c_2) onCreate, (N.p_2) composer, 28038, 0);
+                    FileBrowserComposables.RenameDialog("New folder", suggested, "Create", false, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onCreate, (N.p_2) composer, 28038, 0);
                     composer.endReplaceGroup();
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(shown, NewTextFileState.INSTANCE)) {
                     composer.startReplaceGroup(2013796436);
@@ -972,7 +972,7 @@ public abstract class BrowserScreens {
                         dismissValue = new StateAction(activeDialog, 5);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2013799815);
                     boolean folderChanged = composer.changedInstance(folder);
@@ -981,9 +981,9 @@ public abstract class BrowserScreens {
                         createValue = new CreateEntryCallback(1, activeDialog, folder);
                         composer.updateRememberedValue(createValue);
                     }
-                    functions.Function1 onCreate = (functions.Function1) createValue;
+                    kotlin.jvm.functions.Function1 onCreate = (kotlin.jvm.functions.Function1) createValue;
                     composer.endReplaceGroup();
-                    FileBrowserComposables.RenameDialog("New text file", suggested, "Create", false, (K1.a_2) onDismiss, (K1.c_2) onCreate, (N.p_2) composer, 24966, 8);
+                    FileBrowserComposables.RenameDialog("New text file", suggested, "Create", false, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onCreate, (N.p_2) composer, 24966, 8);
                     composer.endReplaceGroup();
                 } else {
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(shown, SortDialogState.INSTANCE)) {
@@ -1000,7 +1000,7 @@ public abstract class BrowserScreens {
                         dismissValue = new StateAction(activeDialog, 6);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2013807244);
                     Object sortChangeValue = composer.rememberedValue();
@@ -1008,9 +1008,9 @@ public abstract class BrowserScreens {
                         sortChangeValue = new contexts.ContextLambda(9);
                         composer.updateRememberedValue(sortChangeValue);
                     }
-                    functions.Function2 onSortChange = (functions.Function2) sortChangeValue;
+                    kotlin.jvm.functions.Function2 onSortChange = (kotlin.jvm.functions.Function2) sortChangeValue;
                     composer.endReplaceGroup();
-                    FileBrowserComposables.SortOptionsDialog(currentSort, foldersFirstOn, (K1.a_2) onDismiss, (K1.e_2) onSortChange, (N.p_2) composer, 3456);
+                    FileBrowserComposables.SortOptionsDialog(currentSort, foldersFirstOn, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) onSortChange, (N.p_2) composer, 3456);
                     composer.endReplaceGroup();
                 }
             }
@@ -1108,7 +1108,7 @@ public abstract class BrowserScreens {
     }
 
     /** Grid of file categories, three per row, optionally limited to those matching a MIME filter. */
-    public static final void categoryGrid(String mimeFilter, functions.Function2 onCategory, runtime.Composer composer, int changed) {
+    public static final void categoryGrid(String mimeFilter, kotlin.jvm.functions.Function2 onCategory, runtime.Composer composer, int changed) {
         composer.startRestartGroup(2090292530);
         int filterDirty;
         if ((changed & 6) == 0) {
@@ -1230,7 +1230,7 @@ public abstract class BrowserScreens {
                         clickValue = new ClickLambda(onCategory, 8, tile);
                         composer.updateRememberedValue(clickValue);
                     }
-                    functions.Function0 onClick = (functions.Function0) clickValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                     composer.end(false);
                     ui.Modifier tileModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(clipped, false,
                             null, onClick, 7), 0.0F, outerPadding, 1);
@@ -1321,7 +1321,7 @@ public abstract class BrowserScreens {
                 listContentValue = new FileLambda(2, content);
                 composer.updateRememberedValue(listContentValue);
             }
-            functions.Function1 listContent = (functions.Function1) listContentValue;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listContentValue;
             composer.end(false);
             misc.Lists.lazyColumn(fillMax, null, null, false, null, null, null, false, listContent, composer, 6, 254);
         }
@@ -1368,7 +1368,7 @@ public abstract class BrowserScreens {
             if (statsChanged || producerValue == empty) {
                 composer.updateRememberedValue(producerValue = new StorageLoader(context, hasHistory, pickMode, bookmarks, null));
             }
-            functions.Function2 statsProducer = (functions.Function2) producerValue;
+            kotlin.jvm.functions.Function2 statsProducer = (kotlin.jvm.functions.Function2) producerValue;
             composer.end(false);
             runtime.MutableState stats = runtime.Effects.produceState(null, tick, bookmarkSet, historyBoxed, statsProducer, composer);
             FillElement fillMax = androidx.compose.foundation.layout.d_2.b;
@@ -1403,7 +1403,7 @@ public abstract class BrowserScreens {
                 listContentValue = new CropPanelContent(hasHistory, pickMode, volumes, coroutineScope, context, stats, nav, bookmarks);
                 composer.updateRememberedValue(listContentValue);
             }
-            functions.Function1 listContent = (functions.Function1) listContentValue;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listContentValue;
             composer.end(false);
             misc.Lists.lazyColumn(fillMax, null, listPadding, false, null, null, null, false, listContent, composer, 390, 250);
             composer.end(true);
@@ -1434,7 +1434,7 @@ public abstract class BrowserScreens {
                 initValue = new shared.RegistryLambda(28, registry);
                 composer.updateRememberedValue(initValue);
             }
-            SaveableHolder holder = (SaveableHolder) misc.UiExtensions.rememberSaveable(inputs, saver, (functions.Function0) initValue, composer, 0, 4);
+            SaveableHolder holder = (SaveableHolder) misc.UiExtensions.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) initValue, composer, 0, 4);
             runtime.Effects.compositionLocalProvider(registryLocal.provides(holder), lambdas.ComposableLambdas.rememberLambda(1863926504, new foundation.ProviderContent(13, content, holder), composer), composer, 56);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1443,7 +1443,7 @@ public abstract class BrowserScreens {
         }
     }
 
-    public static final void confirmDialog(String title, vector.VectorIcon icon, functions.Function0 onConfirm, functions.Function0 onDismiss, runtime.Composer composer, int changed) {
+    public static final void confirmDialog(String title, vector.VectorIcon icon, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1015327643);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1471,7 +1471,7 @@ public abstract class BrowserScreens {
                 requestValue = new ClickLambda(onConfirm, 0, onDismiss);
                 composer.updateRememberedValue(requestValue);
             }
-            functions.Function0 onDismissRequest = (functions.Function0) requestValue;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) requestValue;
             composer.end(false);
             material.Dialogs.alertDialog(titleContent, onDismissRequest, null, lambdas.ComposableLambdas.rememberLambda(-559178130, new MessageTextContent(0, icon), composer), null, false, null, null, null, composer, 3078);
         }
@@ -1482,7 +1482,7 @@ public abstract class BrowserScreens {
     }
 
     /** Horizontal pager built on the lazy layout. */
-    public static final void fileGrid(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, functions.Function1 key, runtime.Composer composer, lambdas.ComposableLambda pageContent, ui.VerticalAlignment verticalAlignment, ui.Modifier modifier,
+    public static final void fileGrid(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, kotlin.jvm.functions.Function1 key, runtime.Composer composer, lambdas.ComposableLambda pageContent, ui.VerticalAlignment verticalAlignment, ui.Modifier modifier,
             nested.ScrollConnection nestedScroll, fling.FlingBehavior flingBehavior, fling.SnapPosition snapPosition, layout.PaddingValues contentPadding, pager.PagerState state, pager.PageSize pageSize, boolean reverseLayout, boolean userScrollEnabled) {
         gestures.Orientation orientation = gestures.Orientation.Horizontal;
         ui.HorizontalAlignment horizontalAlignment = ui.Alignments.centerHorizontally;
@@ -1556,7 +1556,7 @@ public abstract class BrowserScreens {
                 pageCountValue = new pager.PagerStateLambda(state, 1);
                 composer.updateRememberedValue(pageCountValue);
             }
-            functions.Function0 pageCount = (functions.Function0) pageCountValue;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountValue;
             int shifted = dirty >> 3;
             int stateFlags = shifted & 0xe;
             int snapFlags = dirty1 >> 12;
@@ -1588,7 +1588,7 @@ public abstract class BrowserScreens {
                 pageCountValue2 = new pager.PagerStateLambda(state, 0);
                 composer.updateRememberedValue(pageCountValue2);
             }
-            functions.Function0 pageCount2 = (functions.Function0) pageCountValue2;
+            kotlin.jvm.functions.Function0 pageCount2 = (kotlin.jvm.functions.Function0) pageCountValue2;
             int reverseBits = dirty & 0x1c00;
             int shifted6 = dirty >> 6;
             int shifted18 = dirty1 << 18;
@@ -1615,7 +1615,7 @@ public abstract class BrowserScreens {
                 composer.updateRememberedValue(newPolicy);
                 policyValue = newPolicy;
             }
-            functions.Function2 measurePolicy = (functions.Function2) policyValue;
+            kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) policyValue;
             boolean semanticStateChanged = (stateFlags ^ 6) > 4 && composer.changed(state) || (shifted & 6) == 4;
             boolean semanticChanged = composer.changedBoolean(false) | semanticStateChanged;
             Object semanticValue = composer.rememberedValue();
@@ -1664,7 +1664,7 @@ public abstract class BrowserScreens {
     }
 
     /** Search bar with a back button and a focused text field that hides the keyboard on search. */
-    public static final void searchField(String query, functions.Function1 onQueryChange, functions.Function0 onBack, String placeholder, runtime.Composer composer, int changed) {
+    public static final void searchField(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onBack, String placeholder, runtime.Composer composer, int changed) {
         composer.startRestartGroup(2128673792);
         int queryDirty;
         if ((changed & 6) == 0) {
@@ -1699,7 +1699,7 @@ public abstract class BrowserScreens {
                 focusEffectValue = new ClearCacheContinuation(focusRequester, null);
                 composer.updateRememberedValue(focusEffectValue);
             }
-            functions.Function2 requestFocus = (functions.Function2) focusEffectValue;
+            kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) focusEffectValue;
             composer.end(false);
             runtime.Effects.launchedEffect(requestFocus, composer, unitKey);
             ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(ui.ComposedModifiers.attach(androidx.compose.foundation.layout.d_2.a,
@@ -1802,7 +1802,7 @@ public abstract class BrowserScreens {
                 searchValue = new FileLambda(0, keyboard);
                 composer.updateRememberedValue(searchValue);
             }
-            functions.Function1 onSearch = (functions.Function1) searchValue;
+            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) searchValue;
             composer.end(false);
             KeyboardActionSet keyboardActions = new KeyboardActionSet(null, onSearch, 47);
             TextFields.textField(query, onQueryChange, fieldModifier, false, false, null, null, lambdas.ComposableLambdas.rememberLambda(-126998881, new TextLabel(placeholder, 1), composer), null,
@@ -1854,7 +1854,7 @@ public abstract class BrowserScreens {
         }
     }
 
-    public static final void storageCard(Volume volume, long total, long free, boolean enabled, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void storageCard(Volume volume, long total, long free, boolean enabled, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(678365);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2059,7 +2059,7 @@ public abstract class BrowserScreens {
     public Object getKey(int index) {
         Interval interval = getItemsSource().get(index);
         int localIndex = index - interval.startIndex;
-        functions.Function1 key = interval.value.getKey();
+        kotlin.jvm.functions.Function1 key = interval.value.getKey();
         Object result;
         if (key != null) {
             result = key.invoke(localIndex);

@@ -1,7 +1,7 @@
 package app.browser;
 
 import kotlin.jvm.internal.Lambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import composable.ComposableLambdaImpl;
@@ -12,7 +12,7 @@ import app.files.FileBrowserComposables;
  * mode 0 (ItemProvider constructor) renders SlotContent; mode 1 (LazyOwner constructor) renders
  * ObservedContent. The casts in invoke rely on mode matching the constructor used.
  */
-public final class ComposableSlotLambda extends Lambda<Object> implements Function2 {
+public final class ComposableSlotLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object key;
     public final int index;

@@ -6,7 +6,7 @@ import app.files.FileBrowserComposables;
  * Compose lazy-layout internal: the restart lambda of FileBrowserComposables.ObservedContent (variant 0)
  * and SlotContent (variant 1); it calls the composable again with changed | 1.
  */
-public final class ContentRestart implements K1.e_2 {
+public final class ContentRestart implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -33,7 +33,7 @@ public final class ContentRestart implements K1.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         int flags = N.d_2.Z(changed | 1);
         if (variant == 0) {
             FileBrowserComposables.ObservedContent(first, index, (v.L_2) second, (V.a_2) third, (N.p_2) composer, flags);

@@ -1,7 +1,7 @@
 package app.browser;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import reflect.Density;
 import reflect.KProperty;
 import node.SemanticsModifierNode;

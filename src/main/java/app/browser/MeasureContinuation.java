@@ -7,12 +7,7 @@ import kotlin.coroutines.Continuation;
  * Compose lazy-layout internal: the scroll-to-index action's coroutine; it asks the layout to bring the
  * item at index into view.
  */
-public final class MeasureContinuation extends SuspendLambda implements K1.e_2 {
-    @Override // K1.e_2
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class MeasureContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LazyScrollNode owner;
     public final int index;
     public int label;

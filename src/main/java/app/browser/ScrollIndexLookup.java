@@ -1,11 +1,11 @@
 package app.browser;
 
 import kotlin.jvm.internal.Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import async.BuildersKt;
 import support.StringBuilders;
 
-public final class ScrollIndexLookup extends Lambda<Object> implements Function1 {
+public final class ScrollIndexLookup extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final LazyScrollNode owner;
 

@@ -1,9 +1,9 @@
 package app.browser;
 
 import kotlin.jvm.internal.Lambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class ScrollRangeSupplier extends Lambda<Object> implements Function0 {
+public final class ScrollRangeSupplier extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final LazyScrollNode owner;
 
@@ -18,7 +18,7 @@ public final class ScrollRangeSupplier extends Lambda<Object> implements Functio
      * 38.0; any mode above 1 returns max scroll.
      */
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         LazyScrollNode lazyScrollNode;
         switch (this.mode) {
             case 0:

@@ -1,6 +1,6 @@
 package app.browser;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import coroutines.Holder;
 import registry.Registry;
 

@@ -3,7 +3,7 @@ package app.browser;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import saveable.SaveableRegistry;
 import support.ItemProviderSource;
 import composable.ComposableLambdaImpl;

@@ -11,12 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FileBitmapDecoder extends SuspendLambda implements K1.e_2 {
-    @Override // K1.e_2
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class FileBitmapDecoder extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File file;
     public final int maxSize;
     public /* synthetic */ Object scope;

@@ -239,7 +239,7 @@ public abstract class FileBrowserComposables {
     /**
      * A clickable row holding the icon, a 16 dp gap and the label.
      */
-    public static final void ActionItem(l0.e_2 icon, String label, K1.a_2 onClick, N.p_2 composer, int $changed) {
+    public static final void ActionItem(l0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int $changed) {
         composer.W(-1071496675);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -299,7 +299,7 @@ public abstract class FileBrowserComposables {
      * Alert with title, text and a close button. confirmDanger goes to the confirm-slot lambda
      * together with onConfirm and the confirm label.
      */
-    public static final void ConfirmDialog(String title, String text, String confirm, boolean confirmDanger, K1.a_2 onDismiss, K1.a_2 onConfirm, N.p_2 composer, int $changed) {
+    public static final void ConfirmDialog(String title, String text, String confirm, boolean confirmDanger, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, N.p_2 composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
@@ -343,7 +343,7 @@ public abstract class FileBrowserComposables {
         }
     }
 
-    public static final void ReplaceConflictDialog(List names, K1.a_2 onDismiss, K1.a_2 onReplace, K1.a_2 onKeepBoth, N.p_2 composer, int $changed) {
+    public static final void ReplaceConflictDialog(List names, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onReplace, kotlin.jvm.functions.Function0 onKeepBoth, N.p_2 composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(names, "names");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReplace, "onReplace");
@@ -375,7 +375,7 @@ public abstract class FileBrowserComposables {
                 K2 = new sequence.Transform(24);
                 composer.e0(K2);
             }
-            K1.c_2 transform = (K1.c_2) K2;
+            kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) K2;
             composer.p(false);
             // e.g. six names give four lines followed by "\n…and 2 more". With four or fewer names
             // nothing is appended.
@@ -396,7 +396,7 @@ public abstract class FileBrowserComposables {
      * Dialog whose body shows details for files, loaded by FileDetailsTask. The viewer also uses
      * it as its single-file info dialog.
      */
-    public static final void DeleteFilesDialog(List files, K1.a_2 onDismiss, N.p_2 composer, int $changed) {
+    public static final void DeleteFilesDialog(List files, kotlin.jvm.functions.Function0 onDismiss, N.p_2 composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(files, "files");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-1106473397);
@@ -418,7 +418,7 @@ public abstract class FileBrowserComposables {
                 K2 = new FolderSizeJob(files, null);
                 composer.e0(K2);
             }
-            K1.e_2 loader = (K1.e_2) K2;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) K2;
             composer.p(false);
             // $dirty << 3 & 0x70 moves files' group from bits 1–3 to bits 4–6, the slot of the
             // second argument, which is files.
@@ -487,7 +487,7 @@ public abstract class FileBrowserComposables {
     /**
      * Strip listing frames, marking index and best; onSelect is handed to the item content.
      */
-    public static final void FrameStrip(List frames, int index, File best, K1.c_2 onSelect, N.p_2 composer, int $changed) {
+    public static final void FrameStrip(List frames, int index, File best, kotlin.jvm.functions.Function1 onSelect, N.p_2 composer, int $changed) {
         composer.W(-1140835023);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -521,7 +521,7 @@ public abstract class FileBrowserComposables {
                 K2 = new ScrollToFrameTask(listState, index, null);
                 composer.e0(K2);
             }
-            K1.e_2 scrollTask = (K1.e_2) K2;
+            kotlin.jvm.functions.Function2 scrollTask = (kotlin.jvm.functions.Function2) K2;
             composer.p(false);
             N.d_2.e(scrollTask, composer, indexKey);
             Z.q_2 stripModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 64);
@@ -537,7 +537,7 @@ public abstract class FileBrowserComposables {
                 composer.e0(content);
                 K3 = content;
             }
-            K1.c_2 stripContent = (K1.c_2) K3;
+            kotlin.jvm.functions.Function1 stripContent = (kotlin.jvm.functions.Function1) K3;
             composer.p(false);
             O.r_2.i(stripModifier, listState, contentPadding, false, spacing, null, null, false, stripContent, composer, 24966, 232);
         }
@@ -594,7 +594,7 @@ public abstract class FileBrowserComposables {
                 K3 = new StateAction(imagesState, 23);
                 composer.e0(K3);
             }
-            K1.a_2 pageCount = (K1.a_2) K3;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) K3;
             composer.p(false);
             float defaultPageSpacing = L_2.a;
             Object[] saveInputs = new Object[0];
@@ -607,7 +607,7 @@ public abstract class FileBrowserComposables {
                 K4 = new w.K_2(startIndex, 0.0F, pageCount);
                 composer.e0(K4);
             }
-            w.e_2 pager = (w.e_2) O.F.E(saveInputs, saver, (K1.a_2) K4, composer, 0, 4);
+            w.e_2 pager = (w.e_2) O.F.E(saveInputs, saver, (kotlin.jvm.functions.Function0) K4, composer, 0, 4);
             pager.G.setValue(pageCount);
             composer.U(-805767964);
             Object K5 = composer.K();
@@ -658,7 +658,7 @@ public abstract class FileBrowserComposables {
                 K9 = new ResetFlagAction(zoomed, null);
                 composer.e0(K9);
             }
-            K1.e_2 resetZoom = (K1.e_2) K9;
+            kotlin.jvm.functions.Function2 resetZoom = (kotlin.jvm.functions.Function2) K9;
             composer.p(false);
             // The reset-zoom task is keyed on the page number, so the zoom state is reset per
             // page.
@@ -696,7 +696,7 @@ public abstract class FileBrowserComposables {
                 K12 = new BestFrameTask(screen, context, imagesState, null);
                 composer.e0(K12);
             }
-            K1.e_2 bestTask = (K1.e_2) K12;
+            kotlin.jvm.functions.Function2 bestTask = (kotlin.jvm.functions.Function2) K12;
             composer.p(false);
             // $dirty & 0x70 is screen's group, already in the second slot, matching screen as the
             // second argument.
@@ -736,7 +736,7 @@ public abstract class FileBrowserComposables {
                 K13 = new StateUpdater(imagesState, 4);
                 composer.e0(K13);
             }
-            K1.c_2 pageKeyFn = (K1.c_2) K13;
+            kotlin.jvm.functions.Function1 pageKeyFn = (kotlin.jvm.functions.Function1) K13;
             composer.p(false);
             V.a_2 pageContent = V.f.b(-1293916907, new PagerPageContent(pager, imagesState, chromeVisible, zoomed), composer);
             X0_2 chromeState = chromeVisible;
@@ -781,7 +781,7 @@ public abstract class FileBrowserComposables {
                     K14 = new StorageAction(nav, 8);
                     composer.e0(K14);
                 }
-                K1.a_2 onBack = (K1.a_2) K14;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) K14;
                 composer.p(false);
                 l1_2.e(onBack, null, false, iconColors, null, ComposableSingletons.backIcon, composer, 196608, 22);
                 Z.q_2 titleModifier = U_2.a();
@@ -838,7 +838,7 @@ public abstract class FileBrowserComposables {
                         K15 = new ViewerAction(screen, current, nav, imagesState);
                         composer.e0(K15);
                     }
-                    K1.a_2 onEdit = (K1.a_2) K15;
+                    kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) K15;
                     composer.p(false);
                     l1_2.e(onEdit, null, false, iconColors, null, ComposableSingletons.cropIcon, composer, 196608, 22);
                 }
@@ -850,7 +850,7 @@ public abstract class FileBrowserComposables {
                     K16 = new FileDeleteAction(context, current, 1);
                     composer.e0(K16);
                 }
-                K1.a_2 onShare = (K1.a_2) K16;
+                kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) K16;
                 composer.p(false);
                 l1_2.e(onShare, null, false, iconColors, null, ComposableSingletons.shareIcon, composer, 196608, 22);
                 composer.U(-431732371);
@@ -860,7 +860,7 @@ public abstract class FileBrowserComposables {
                     K17 = new FileDeleteAction(context, current, 2);
                     composer.e0(K17);
                 }
-                K1.a_2 onOpenWith = (K1.a_2) K17;
+                kotlin.jvm.functions.Function0 onOpenWith = (kotlin.jvm.functions.Function0) K17;
                 composer.p(false);
                 l1_2.e(onOpenWith, null, false, iconColors, null, ComposableSingletons.openWithIcon, composer, 196608, 22);
                 composer.U(-431727370);
@@ -872,7 +872,7 @@ public abstract class FileBrowserComposables {
                     K18 = new FileSelectAction(0, detailsTarget, current);
                     composer.e0(K18);
                 }
-                K1.a_2 onDetails = (K1.a_2) K18;
+                kotlin.jvm.functions.Function0 onDetails = (kotlin.jvm.functions.Function0) K18;
                 composer.p(false);
                 l1_2.e(onDetails, null, false, iconColors, null, ComposableSingletons.detailsIcon, composer, 196608, 22);
                 composer.U(-431723716);
@@ -882,7 +882,7 @@ public abstract class FileBrowserComposables {
                     K19 = new FileSelectAction(1, deleteTarget, current);
                     composer.e0(K19);
                 }
-                K1.a_2 onDelete = (K1.a_2) K19;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) K19;
                 composer.p(false);
                 V.a_2 deleteIcon = ComposableSingletons.deleteIcon;
                 l1_2.e(onDelete, null, false, iconColors, null, deleteIcon, composer, 196608, 22);
@@ -929,7 +929,7 @@ public abstract class FileBrowserComposables {
                         K14 = new ActionLambda(nav, current, series, 4);
                         composer.e0(K14);
                     }
-                    K1.a_2 onOpenSeries = (K1.a_2) K14;
+                    kotlin.jvm.functions.Function0 onOpenSeries = (kotlin.jvm.functions.Function0) K14;
                     composer.p(false);
                     N_2 buttonPadding = J.y_2.a;
                     long white = g0.s_2.c;
@@ -951,7 +951,7 @@ public abstract class FileBrowserComposables {
                         K14 = new V1.ViewerLambda(scope, 6, pager);
                         composer.e0(K14);
                     }
-                    K1.c_2 onSelect = (K1.c_2) K14;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) K14;
                     composer.p(false);
                     // Passing 0 as $changed leaves every group empty, so FrameStrip checks all
                     // four arguments itself.
@@ -967,7 +967,7 @@ public abstract class FileBrowserComposables {
                         K14 = new FileSelectAction(2, keepOnlyTarget, current);
                         composer.e0(K14);
                     }
-                    K1.a_2 onKeepOnly = (K1.a_2) K14;
+                    kotlin.jvm.functions.Function0 onKeepOnly = (kotlin.jvm.functions.Function0) K14;
                     composer.p(false);
                     N_2 buttonPadding = J.y_2.a;
                     l1_2.h(onKeepOnly, null, false, null, J.y_2.e(g0.s_2.c, 0L, composer, 13), null, null, null, null, ComposableSingletons.keepOnlyLabel,
@@ -995,7 +995,7 @@ public abstract class FileBrowserComposables {
                     K14 = new StateAction(keepOnlyTarget, 24);
                     composer.e0(K14);
                 }
-                K1.a_2 onDismissKeep = (K1.a_2) K14;
+                kotlin.jvm.functions.Function0 onDismissKeep = (kotlin.jvm.functions.Function0) K14;
                 composer.p(false);
                 composer.U(-1861745130);
                 boolean keepConfirmChanged = composer.h(others) | composer.h(keepOnly) | composer.f(imagesState);
@@ -1004,7 +1004,7 @@ public abstract class FileBrowserComposables {
                     K15 = new ViewerAction(keepOnly, keepOnlyTarget, others, imagesState);
                     composer.e0(K15);
                 }
-                K1.a_2 onConfirmKeep = (K1.a_2) K15;
+                kotlin.jvm.functions.Function0 onConfirmKeep = (kotlin.jvm.functions.Function0) K15;
                 composer.p(false);
                 // 27654 (0x6C06) fills the groups of title, confirmDanger and onDismiss.
                 // ConfirmDialog therefore checks only text, confirm and onConfirm, the arguments
@@ -1022,7 +1022,7 @@ public abstract class FileBrowserComposables {
                     K14 = new StateAction(detailsTarget, 25);
                     composer.e0(K14);
                 }
-                K1.a_2 onDismissDetails = (K1.a_2) K14;
+                kotlin.jvm.functions.Function0 onDismissDetails = (kotlin.jvm.functions.Function0) K14;
                 composer.p(false);
                 // 48 fills onDismiss's group, so the callee checks only the file list.
                 DeleteFilesDialog(detailsFiles, onDismissDetails, composer, 48);
@@ -1037,7 +1037,7 @@ public abstract class FileBrowserComposables {
                     K14 = new StateAction(deleteTarget, 26);
                     composer.e0(K14);
                 }
-                K1.a_2 onDismissDelete = (K1.a_2) K14;
+                kotlin.jvm.functions.Function0 onDismissDelete = (kotlin.jvm.functions.Function0) K14;
                 composer.p(false);
                 composer.U(-1861729626);
                 boolean deleteConfirmChanged = composer.f(imagesState) | composer.h(deleteFile) | composer.h(nav);
@@ -1046,7 +1046,7 @@ public abstract class FileBrowserComposables {
                     K15 = new ViewerAction(deleteFile, nav, deleteTarget, imagesState);
                     composer.e0(K15);
                 }
-                K1.a_2 onConfirmDelete = (K1.a_2) K15;
+                kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) K15;
                 composer.p(false);
                 // 28080 (0x6DB0) fills the groups of text, confirm, confirmDanger and onDismiss.
                 // Only title and onConfirm are checked by ConfirmDialog.
@@ -1096,7 +1096,7 @@ public abstract class FileBrowserComposables {
             N.z_2 localParent = u0.L_2.a;
             v.K_2 parent = (v.K_2) composer.k(localParent);
             X.j_2 snapshot = X.u_2.c();
-            K1.c_2 readObserver;
+            kotlin.jvm.functions.Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.f();
             } else {
@@ -1132,7 +1132,7 @@ public abstract class FileBrowserComposables {
                 K3 = new q0.A_2(4, item);
                 composer.e0(K3);
             }
-            N.d_2.c(item, (K1.c_2) K3, composer);
+            N.d_2.c(item, (kotlin.jvm.functions.Function1) K3, composer);
             // $dirty >> 6 & 0x70 moves content's group from bits 10–12 to bits 4–6, the second
             // argument's slot.
             N.d_2.a(localParent.a(item), content, composer, $dirty >> 6 & 0x70 | 8);
@@ -1147,7 +1147,7 @@ public abstract class FileBrowserComposables {
      * Bit 8 of $default marks selectBaseOnFocus, the fourth parameter, as omitted; it then
      * defaults to true.
      */
-    public static final void RenameDialog(String title, String initial, String confirm, boolean selectBaseOnFocus, K1.a_2 onDismiss, K1.c_2 onConfirm, N.p_2 composer, int $changed, int $default) {
+    public static final void RenameDialog(String title, String initial, String confirm, boolean selectBaseOnFocus, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, N.p_2 composer, int $changed, int $default) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "initial");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -1215,7 +1215,7 @@ public abstract class FileBrowserComposables {
                 K4 = new RefreshContinuation(focusRequester, null);
                 composer.e0(K4);
             }
-            K1.e_2 focusTask = (K1.e_2) K4;
+            kotlin.jvm.functions.Function2 focusTask = (kotlin.jvm.functions.Function2) K4;
             composer.p(false);
             // The focus task is keyed on the constant Unit, so it is not rebuilt on recomposition.
             N.d_2.e(focusTask, composer, unit);
@@ -1235,7 +1235,7 @@ public abstract class FileBrowserComposables {
      * Dialog whose body offers a folder action and a file action; the title and confirm slot are
      * fixed.
      */
-    public static final void AddItemDialog(K1.a_2 onDismiss, K1.a_2 onFolder, K1.a_2 onFile, N.p_2 composer, int $changed) {
+    public static final void AddItemDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onFolder, kotlin.jvm.functions.Function0 onFile, N.p_2 composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFolder, "onFolder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFile, "onFile");
@@ -1263,7 +1263,7 @@ public abstract class FileBrowserComposables {
         }
     }
 
-    public static final void SortOptionsDialog(SortOrder sort, boolean isDir, K1.a_2 onDismiss, K1.e_2 onChange, N.p_2 composer, int $changed) {
+    public static final void SortOptionsDialog(SortOrder sort, boolean isDir, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onChange, N.p_2 composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "sort");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -1333,7 +1333,7 @@ public abstract class FileBrowserComposables {
                 K3 = new FileReadTask(file, null);
                 composer.e0(K3);
             }
-            K1.e_2 loader = (K1.e_2) K3;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) K3;
             composer.p(false);
             X0_2 loaded = N.d_2.O(null, file, loader, composer, 6);
             Z.n_2 baseModifier = Z.n_2.a;
@@ -1414,7 +1414,7 @@ public abstract class FileBrowserComposables {
                     K4 = new FileDeleteAction(context, file, 0);
                     composer.e0(K4);
                 }
-                K1.a_2 onOpenWith = (K1.a_2) K4;
+                kotlin.jvm.functions.Function0 onOpenWith = (kotlin.jvm.functions.Function0) K4;
                 composer.p(false);
                 l1_2.f(onOpenWith, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), false, null, null,
                         null, null, null, null, ComposableSingletons.openWithAnotherAppLabel, composer, 805306416, 508);
@@ -1442,7 +1442,7 @@ public abstract class FileBrowserComposables {
      * Shows the decoded bitmap, a failure message, or a progress indicator, in that priority. Taps
      * and transform gestures drive scale and offset.
      */
-    public static final void ImagePreview(File file, K1.a_2 onClick, K1.c_2 onZoomChange, N.p_2 composer, int $changed) {
+    public static final void ImagePreview(File file, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onZoomChange, N.p_2 composer, int $changed) {
         composer.W(-824180292);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1473,7 +1473,7 @@ public abstract class FileBrowserComposables {
                 K2 = new FileBitmapDecoder(file, maxSize, null);
                 composer.e0(K2);
             }
-            K1.e_2 decodeTask = (K1.e_2) K2;
+            kotlin.jvm.functions.Function2 decodeTask = (kotlin.jvm.functions.Function2) K2;
             composer.p(false);
             c0_2 bitmapState = N.d_2.P(null, file, reloadKey, decodeTask, composer, $dirty << 3 & 0x70 | 6);
             composer.U(154143692);
@@ -1495,7 +1495,7 @@ public abstract class FileBrowserComposables {
                 K4 = new LoadFailureTask(bitmapState, failed, null);
                 composer.e0(K4);
             }
-            K1.e_2 failureTask = (K1.e_2) K4;
+            kotlin.jvm.functions.Function2 failureTask = (kotlin.jvm.functions.Function2) K4;
             composer.p(false);
             N.d_2.e(failureTask, composer, file);
             composer.U(154148494);
@@ -1533,7 +1533,7 @@ public abstract class FileBrowserComposables {
                 K8 = new StateUpdater(size, 5);
                 composer.e0(K8);
             }
-            K1.c_2 onSizeChanged = (K1.c_2) K8;
+            kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) K8;
             composer.p(false);
             Z.q_2 sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
             composer.U(154164213);
@@ -1549,7 +1549,7 @@ public abstract class FileBrowserComposables {
                 composer.e0(tapTask);
                 K9 = tapTask;
             }
-            K1.e_2 tapHandler = (K1.e_2) K9;
+            kotlin.jvm.functions.Function2 tapHandler = (kotlin.jvm.functions.Function2) K9;
             composer.p(false);
             // Both gesture modifiers are keyed on file, so changing the image restarts them.
             Z.q_2 tapModifier = q0.v_2.a(sizedModifier, file, tapHandler);
@@ -1561,7 +1561,7 @@ public abstract class FileBrowserComposables {
                 composer.e0(transformTask);
                 K10 = transformTask;
             }
-            K1.e_2 transformHandler = (K1.e_2) K10;
+            kotlin.jvm.functions.Function2 transformHandler = (kotlin.jvm.functions.Function2) K10;
             composer.p(false);
             Z.q_2 gestureModifier = q0.v_2.a(tapModifier, file, transformHandler);
             u0.F boxMeasurePolicy = s.r_2.e(Z.b_2.h, false);
@@ -1596,7 +1596,7 @@ public abstract class FileBrowserComposables {
                     K11 = new V1.ViewerLambda(scale, 8, offset);
                     composer.e0(K11);
                 }
-                K1.c_2 layerBlock = (K1.c_2) K11;
+                kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) K11;
                 composer.p(false);
                 O.E_2.g(image, name, androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), null, composer, 0, 248);
                 composer.p(false);
@@ -1937,8 +1937,8 @@ public abstract class FileBrowserComposables {
     }
 
     // The details dialog for a list of files (BrowserScreens names it under this name).
-    public static final void errorsDialog(List files, functions.Function0 onDismiss, runtime.Composer composer, int $changed) {
-        DeleteFilesDialog(files, (K1.a_2) onDismiss, (N.p_2) composer, $changed);
+    public static final void errorsDialog(List files, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int $changed) {
+        DeleteFilesDialog(files, (kotlin.jvm.functions.Function0) onDismiss, (N.p_2) composer, $changed);
     }
 
     /** Same as throwOnFailure: a failure value is thrown, anything else returns normally. */

@@ -5,14 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 
 /** Picks the file with the highest sharpness score; a file that can't be scored counts as -1. */
-public final class LargestFileSuspend extends SuspendLambda implements Function2 {
+public final class LargestFileSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final List $files;
 
@@ -21,7 +21,7 @@ public final class LargestFileSuspend extends SuspendLambda implements Function2
         this.$files = list;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object continuation) {
         CoroutineScope scope = (CoroutineScope) value;
         // Each invocation builds a fresh copy bound to the scope; the original instance is never

@@ -5,15 +5,15 @@ package app.files.state;
  * locals (no pick mode, no snackbar host); kind 6 is the progress dialog's dismiss request, which
  * does nothing while a task runs (its Cancel button stops the task).
  */
-public final class LambdaContent implements K1.a_2 {
+public final class LambdaContent implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public LambdaContent(int kind) {
         this.kind = kind;
     }
 
-    @Override // K1.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 4:
             case 5:

@@ -5,15 +5,15 @@ package app.files.tasks;
  * dialog's confirm button (ScreenComposables.ErrorDialog, through TopBarComposables.cancelTaskButton),
  * labelled "Cancel": it stops the running tasks.
  */
-public final class TaskAction implements K1.a_2 {
+public final class TaskAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public TaskAction(int kind) {
         this.kind = kind;
     }
 
-    @Override // K1.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         t1.Tasks.cancel();
         return kotlin.Unit.INSTANCE;
     }

@@ -10,12 +10,7 @@ import app.browser.BrowserComposables;
  * Calls storageScreen (variant 0) or SettingsScreen (any other variant) again with the view model.
  * The incoming int argument is not used.
  */
-public final class ActionBarWrapper implements K1.e_2 {
-    @Override // K1.e_2
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ActionBarWrapper implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final FileBrowserViewModel viewModel;
     public final int changed;

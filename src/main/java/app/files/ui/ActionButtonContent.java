@@ -9,12 +9,7 @@ import kotlin.jvm.functions.Function2;
  * 1, variant 1 uses settingsBackIcon with action 7, and any other variant uses textBackIcon with
  * action 9.
  */
-public final class ActionButtonContent implements K1.e_2 {
-    @Override // K1.e_2
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final FileBrowserViewModel viewModel;
 

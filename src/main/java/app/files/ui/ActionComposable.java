@@ -4,7 +4,7 @@ package app.files.ui;
  * No-capture button labels (a Text in the button's row): the image viewer's "Keep only this",
  * the text viewer's "Open with" and the crop screen's buttons.
  */
-public final class ActionComposable implements K1.f {
+public final class ActionComposable implements kotlin.jvm.functions.Function3 {
     public static final ActionComposable KEEP_ONLY = new ActionComposable("Keep only this");
     public static final ActionComposable OPEN_WITH_ANOTHER_APP = new ActionComposable("Open with another app");
     public static final ActionComposable RESET = new ActionComposable("Reset");
@@ -18,7 +18,7 @@ public final class ActionComposable implements K1.f {
     }
 
     @Override
-    public final Object d(Object scope, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         N.p_2 composer = (N.p_2) composerValue;
         int changed = ((Number) changedValue).intValue();
         if ((changed & 0x11) == 16 && composer.B()) {

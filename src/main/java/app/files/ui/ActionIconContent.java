@@ -6,7 +6,7 @@ import java.util.Set;
  * Renders one of several toolbar pieces, chosen by kind. The type of the state's value must match
  * the kind, or the cast fails with ClassCastException.
  */
-public final class ActionIconContent implements K1.e_2 {
+public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final N.c0_2 state;
 
@@ -18,8 +18,8 @@ public final class ActionIconContent implements K1.e_2 {
         this.state = state;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N.c0_2 state = this.state;
         switch (this.kind) {
@@ -51,7 +51,7 @@ public final class ActionIconContent implements K1.e_2 {
                         remembered = new StateAction(state, 14);
                         composer2.e0(remembered);
                     }
-                    K1.a_2 onClick = (K1.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer2.p(false);
                     // The close button always gets the remembered handler, so a new one exists
                     // only after state changes.

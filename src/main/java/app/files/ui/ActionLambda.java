@@ -12,7 +12,7 @@ import app.files.FileShareUtils;
 /** Deferred actions that capture up to three values; variant
  *  selects which action runs.
  */
-public final class ActionLambda implements K1.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     /**
      * The first constructor always selects case 3 with a scope, a context and a state.
      */
@@ -39,7 +39,7 @@ public final class ActionLambda implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             // Clears the state before opening the file.
             case 0: {

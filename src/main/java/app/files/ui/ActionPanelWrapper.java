@@ -8,22 +8,22 @@ import app.browser.BrowserComposables;
  * One class serving two composables. The constructor fixes variant and what target, label and
  * content hold, so the casts in e depend on the constructor used.
  */
-public final class ActionPanelWrapper implements K1.e_2 {
+public final class ActionPanelWrapper implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String name;
     public final Object target;
     public final Object label;
     public final boolean enabled;
-    public final K1.a_2 onClick;
-    public final w1.c_2 content;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.Function content;
     public final int flags;
     public final int changed;
 
 
     /**
-     * Rename dialog form (variant 1). Here target and label are Strings and content is a K1.c_2.
+     * Rename dialog form (variant 1). Here target and label are Strings and content is a kotlin.jvm.functions.Function1.
      */
-    public ActionPanelWrapper(String name, String target, String label, boolean enabled, K1.a_2 onClick, K1.c_2 content, int flags, int changed) {
+    public ActionPanelWrapper(String name, String target, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 content, int flags, int changed) {
         variant = 1;
         this.name = name;
         this.target = target;
@@ -37,9 +37,9 @@ public final class ActionPanelWrapper implements K1.e_2 {
 
     /**
      * File list item form (variant 0). Here target is a FileEntry, label holds the secondary click
-     * action, and content is a K1.e_2.
+     * action, and content is a kotlin.jvm.functions.Function2.
      */
-    public ActionPanelWrapper(FileEntry entry, boolean enabled, K1.a_2 onClick, K1.a_2 onSecondaryClick, String name, K1.e_2 content, int flags, int changed) {
+    public ActionPanelWrapper(FileEntry entry, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick, String name, kotlin.jvm.functions.Function2 content, int flags, int changed) {
         variant = 0;
         this.target = entry;
         this.enabled = enabled;
@@ -52,7 +52,7 @@ public final class ActionPanelWrapper implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer;
         int updatedFlags;
 
@@ -63,9 +63,9 @@ public final class ActionPanelWrapper implements K1.e_2 {
                 // The incoming changed value is read but not used. The stored flags, with bit 1
                 // set, go through N.d_2.Z instead.
                 updatedFlags = N.d_2.Z(this.flags | 1);
-                K1.e_2 itemContent = (K1.e_2) this.content;
+                kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) this.content;
                 int itemChanged = this.changed;
-                BrowserComposables.FileListItem((FileEntry) this.target, this.enabled, this.onClick, (K1.a_2) this.label, this.name, itemContent, composer, updatedFlags, itemChanged);
+                BrowserComposables.FileListItem((FileEntry) this.target, this.enabled, this.onClick, (kotlin.jvm.functions.Function0) this.label, this.name, itemContent, composer, updatedFlags, itemChanged);
                 return kotlin.Unit.INSTANCE;
             default:
                 composer = (N.p_2) composerArg;
@@ -74,8 +74,8 @@ public final class ActionPanelWrapper implements K1.e_2 {
                 String dialogName = this.name;
                 String labelText = (String) this.label;
                 boolean isEnabled = this.enabled;
-                K1.a_2 clickAction = this.onClick;
-                K1.c_2 dialogContent = (K1.c_2) this.content;
+                kotlin.jvm.functions.Function0 clickAction = this.onClick;
+                kotlin.jvm.functions.Function1 dialogContent = (kotlin.jvm.functions.Function1) this.content;
                 int dialogChanged = this.changed;
                 FileBrowserComposables.RenameDialog(dialogName, (String) this.target, labelText, isEnabled, clickAction, dialogContent, composer, updatedFlags, dialogChanged);
                 return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.browser.BrowserScreens;
  * MainActivity (second). Any other id draws the category chips from a PickMode (first) and a
  * FileBrowserViewModel (second).
  */
-public final class AllFilesAccessContent implements K1.f {
+public final class AllFilesAccessContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -25,8 +25,8 @@ public final class AllFilesAccessContent implements K1.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        K1.a_2 backAction;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.jvm.functions.Function0 backAction;
         Object rememberedValue;
         N.W_2 empty = N.l_2.a;
         switch (this.variant) {
@@ -155,7 +155,7 @@ public final class AllFilesAccessContent implements K1.f {
                         rememberedValue = new ClickLambda(context, 9, mainActivity);
                         composer.e0(rememberedValue);
                     }
-                    backAction = (K1.a_2) rememberedValue;
+                    backAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     J.l1_2.b(backAction, null, false, null, null, null, null, null, null, MenuComposables.allowAccessLabel, composer, 805306368, 510);
                     composer.p(true);
@@ -182,7 +182,7 @@ public final class AllFilesAccessContent implements K1.f {
                         composer2.e0(rememberedValue);
                     }
                     composer2.p(false);
-                    BrowserScreens.categoryGrid(mime, (K1.e_2) rememberedValue, composer2, 0);
+                    BrowserScreens.categoryGrid(mime, (kotlin.jvm.functions.Function2) rememberedValue, composer2, 0);
                     break;
                 }
         }

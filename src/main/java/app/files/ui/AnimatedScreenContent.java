@@ -8,7 +8,7 @@ import app.files.FileBrowserComposables;
  * Picks the screen body for the current Selection. Home and Settings are matched by equals and the
  * others by type, with Home checked first.
  */
-public final class AnimatedScreenContent implements K1.g_2 {
+public final class AnimatedScreenContent implements kotlin.jvm.functions.Function4 {
     public final FileBrowserViewModel navigation;
 
     public AnimatedScreenContent(FileBrowserViewModel navigation) {
@@ -16,7 +16,7 @@ public final class AnimatedScreenContent implements K1.g_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Selection selection = (Selection) obj2;
         N.p_2 composer = (N.p_2) obj3;
         int intValue = ((Number) obj4).intValue();

@@ -17,7 +17,7 @@ public abstract class AppTheme {
         if ((dirty & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            content.e(composer, Integer.valueOf(dirty >> 3 & 14));
+            content.invoke(composer, Integer.valueOf(dirty >> 3 & 14));
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {

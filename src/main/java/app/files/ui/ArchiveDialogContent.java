@@ -9,12 +9,7 @@ import app.files.FileUtilsKt;
  * Draws the text of the extract-zip dialog. Kind 0 is the title, which is the archive's file name.
  * Any other kind is the message, which includes the archive's size.
  */
-public final class ArchiveDialogContent implements K1.e_2 {
-    @Override // K1.e_2
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ArchiveDialogContent implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final ExtractDialog target;
 

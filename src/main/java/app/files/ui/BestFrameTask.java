@@ -7,7 +7,7 @@ import app.files.BurstSelector;
 import java.util.List;
 
 /** produceState body of the viewer in frame mode: the series' best frame (null outside frame mode). */
-public final class BestFrameTask extends C1.j_2 implements K1.e_2 {
+public final class BestFrameTask extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ImageSet screen;
     public final Context context;
     public final N.c0_2 images;
@@ -20,8 +20,8 @@ public final class BestFrameTask extends C1.j_2 implements K1.e_2 {
         this.images = images;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((BestFrameTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 

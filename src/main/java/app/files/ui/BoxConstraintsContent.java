@@ -7,12 +7,12 @@ import app.files.FileEntry;
  * Content lambda for a BoxWithConstraints that draws a thumbnail of its file. Both kinds run the same
  * body, so kind does not change the output.
  */
-public final class BoxConstraintsContent implements K1.f {
+public final class BoxConstraintsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final FileEntry file;
 
-    @Override // K1.f
-    public final Object d(Object p0, Object p1, Object p2) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) p0;

@@ -3,7 +3,7 @@ package app.files.ui;
 /**
  * Label for a TextButton. Only the text color depends on highlighted.
  */
-public final class ButtonLabel implements K1.f {
+public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final boolean highlighted;
 
@@ -13,7 +13,7 @@ public final class ButtonLabel implements K1.f {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.U_2 scope = (s.U_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

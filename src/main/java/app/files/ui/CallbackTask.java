@@ -11,7 +11,7 @@ import java.util.Set;
  * Kind 0 hands the source File to the target callback. Kind 1 navigates to the volume's root. The
  * default kind stores a new path set.
  */
-public final class CallbackTask implements K1.a_2 {
+public final class CallbackTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -23,10 +23,10 @@ public final class CallbackTask implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((K1.c_2) this.target).g((File) this.source);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((File) this.source);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 File root = ((Volume) this.source).root;

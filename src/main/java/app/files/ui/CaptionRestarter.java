@@ -2,7 +2,7 @@ package app.files.ui;
 
 import app.browser.BrowserScreens;
 
-public final class CaptionRestarter implements K1.e_2 {
+public final class CaptionRestarter implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final Z.q_2 modifier;
     public final int changed;
@@ -16,7 +16,7 @@ public final class CaptionRestarter implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         N.p_2 composer = (N.p_2) composerValue;
         ((Integer) changedValue).getClass();
         // defaults is passed through unchanged; only changed gets bit 1 forced, e.g. 4 becomes 5.

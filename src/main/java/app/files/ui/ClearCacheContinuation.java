@@ -8,17 +8,12 @@ import app.browser.BrowserComposables;
 /**
  * Suspend block taking two arguments. Each run calls target.b() once and returns Unit.
  */
-public final class ClearCacheContinuation extends C1.j_2 implements K1.e_2 {
+public final class ClearCacheContinuation extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final e0.o_2 target;
 
     public ClearCacheContinuation(e0.o_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
-    }
-
-    @Override // K1.e_2
-    public final Object e(Object obj, Object obj2) {
-        return invoke(obj, obj2);
     }
 
     @Override

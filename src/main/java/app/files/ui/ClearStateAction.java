@@ -7,12 +7,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Clears the shared reference by setting state.element to null. Both values of kind do the same.
  */
-public final class ClearStateAction implements K1.a_2 {
-    @Override // K1.a_2
-    public final Object a() {
-        return invoke();
-    }
-
+public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
    public ClearStateAction(Ref.ObjectRef state, int kind) {
       super();
       this.kind = kind;

@@ -22,7 +22,7 @@ import java.util.Set;
  * Each kind reads target and payload as different types, so the kind passed to the constructor
  * must match the objects given; a mismatch only fails with ClassCastException when the click runs.
  */
-public final class ClickLambda implements K1.a_2 {
+public final class ClickLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -34,13 +34,13 @@ public final class ClickLambda implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                K1.a_2 it = (K1.a_2) this.target;
+                kotlin.jvm.functions.Function0 it = (kotlin.jvm.functions.Function0) this.target;
                 // Kind 0 runs target first, then payload.
-                it.a();
-                ((K1.a_2) this.payload).a();
+                it.invoke();
+                ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 FileLambda g = ((PickMode) this.target).finish;
@@ -59,7 +59,7 @@ public final class ClickLambda implements K1.a_2 {
                     FileEntry pickedEntry = (FileEntry) selected;
                     arrayList.add(pickedEntry.file);
                 }
-                g.g(arrayList);
+                g.invoke(arrayList);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 // A HashSet collapses duplicate paths and keeps no order.
@@ -96,11 +96,11 @@ public final class ClickLambda implements K1.a_2 {
                 Object textState = this.payload;
                 String text;
                 text = kotlin.text.StringsKt.trim(((L0.z_2) ((N.c0_2) textState).getValue()).a_3.a).toString();
-                ((K1.c_2) this.target).g(text);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(text);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 Category category = (Category) this.payload;
-                ((K1.e_2) this.target).e(category.kind, category.title);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(category.kind, category.title);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 // From API 30 the all-files access settings screen is opened; older releases

@@ -11,7 +11,7 @@ import app.files.FileEntry;
  * requests compress, and any other value requests a file list. stateHolder gets the empty set for
  * kinds 0 and 1 but a request object for the rest, so the caller must pass the matching holder.
  */
-public final class ClipboardAction implements K1.a_2 {
+public final class ClipboardAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ArrayList selection;
     public final N.c0_2 stateHolder;
@@ -22,8 +22,8 @@ public final class ClipboardAction implements K1.a_2 {
         this.stateHolder = stateHolder;
     }
 
-    @Override // K1.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         x1.v_2 emptySet = x1.v_2.d;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N.c0_2 states = this.stateHolder;

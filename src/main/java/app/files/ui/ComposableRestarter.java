@@ -10,7 +10,7 @@ import app.browser.BrowserScreens;
 /**
  * Redraws one of several screens with the captured arguments.
  */
-public final class ComposableRestarter implements K1.e_2 {
+public final class ComposableRestarter implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class ComposableRestarter implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         int variant = this.variant;
         N.p_2 composer = (N.p_2) composerValue;
         ((Integer) changedValue).intValue();
@@ -52,7 +52,7 @@ public final class ComposableRestarter implements K1.e_2 {
             case 3:
                 {
                     int updatedChanged = N.d_2.Z(changed | 1);
-                    FileBrowserComposables.DeleteFilesDialog((List) first, (K1.a_2) second, composer, updatedChanged);
+                    FileBrowserComposables.DeleteFilesDialog((List) first, (kotlin.jvm.functions.Function0) second, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
@@ -64,7 +64,7 @@ public final class ComposableRestarter implements K1.e_2 {
             case 5:
                 {
                     int updatedChanged = N.d_2.Z(changed | 1);
-                    BrowserScreens.categoryGrid((String) first, (K1.e_2) second, composer, updatedChanged);
+                    BrowserScreens.categoryGrid((String) first, (kotlin.jvm.functions.Function2) second, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:

@@ -10,19 +10,19 @@ import app.browser.BrowserComposables;
  * variant picks the composable: 0 is a photo series card, 1 is a file item card, and anything else
  * is the sort options dialog.
  */
-public final class ComposableWrapper implements K1.e_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object value;
     public final boolean flag;
-    public final K1.a_2 onClick;
-    public final w1.c_2 content;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.Function content;
     public final int flags;
 
     /**
      * value and content must match the variant. A FrameGroup, FileEntry or SortOrder with the
      * matching content type is needed, or the cast in e throws.
      */
-    public ComposableWrapper(Object value, boolean flag, K1.a_2 onClick, w1.c_2 content, int flags, int variant) {
+    public ComposableWrapper(Object value, boolean flag, kotlin.jvm.functions.Function0 onClick, kotlin.Function content, int flags, int variant) {
         this.variant = variant;
         this.value = value;
         this.flag = flag;
@@ -32,7 +32,7 @@ public final class ComposableWrapper implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 N.p_2 seriesComposer = (N.p_2) composerArg;
@@ -41,21 +41,21 @@ public final class ComposableWrapper implements K1.e_2 {
                 // bit 1 set, through N.d_2.Z.
                 int seriesFlags = N.d_2.Z(this.flags | 1);
                 BrowserComposables.PhotoSeriesCard((FrameGroup) this.value, this.flag,
-                        this.onClick, (K1.a_2) this.content, seriesComposer, seriesFlags);
+                        this.onClick, (kotlin.jvm.functions.Function0) this.content, seriesComposer, seriesFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 N.p_2 itemComposer = (N.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int itemFlags = N.d_2.Z(this.flags | 1);
                 BrowserComposables.FileItemCard((FileEntry) this.value, this.flag, this.onClick,
-                        (K1.a_2) this.content, itemComposer, itemFlags);
+                        (kotlin.jvm.functions.Function0) this.content, itemComposer, itemFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 N.p_2 dialogComposer = (N.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int dialogFlags = N.d_2.Z(this.flags | 1);
                 FileBrowserComposables.SortOptionsDialog((SortOrder) this.value, this.flag, this.onClick,
-                        (K1.e_2) this.content, dialogComposer, dialogFlags);
+                        (kotlin.jvm.functions.Function2) this.content, dialogComposer, dialogFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

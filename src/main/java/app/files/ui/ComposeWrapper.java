@@ -10,7 +10,7 @@ import java.util.List;
  * Restart lambda that calls a composable again with the arguments it captured. kind selects which
  * composable is called.
  */
-public final class ComposeWrapper implements K1.e_2 {
+public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object subject;
     public final Object detail;
@@ -18,8 +18,8 @@ public final class ComposeWrapper implements K1.e_2 {
     public final kotlin.Function callback;
     public final int changed;
 
-    @Override // K1.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 final N.p_2 composer = (N.p_2) obj;
@@ -27,14 +27,14 @@ public final class ComposeWrapper implements K1.e_2 {
                 // Bit 1 is ORed into the saved flags on each call. The stored field itself never
                 // changes.
                 final int flags = N.d_2.Z(this.changed | 1);
-                BrowserScreens.searchField((String) this.subject, (functions.Function1) this.callback, (functions.Function0) this.action, (String) this.detail, composer, flags);
+                BrowserScreens.searchField((String) this.subject, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function0) this.action, (String) this.detail, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 final int flags = N.d_2.Z(this.changed | 1);
-                BrowserScreens.confirmDialog((String) this.subject, (l0.e_2) this.detail, (functions.Function0) this.action, (functions.Function0) this.callback, composer, flags);
+                BrowserScreens.confirmDialog((String) this.subject, (l0.e_2) this.detail, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) this.callback, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -48,7 +48,7 @@ public final class ComposeWrapper implements K1.e_2 {
                 final N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 final int flags = N.d_2.Z(this.changed | 1);
-                FileBrowserComposables.ReplaceConflictDialog((List) this.subject, (K1.a_2) this.action, (K1.a_2) this.detail, (K1.a_2) this.callback, composer, flags);
+                FileBrowserComposables.ReplaceConflictDialog((List) this.subject, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) this.detail, (kotlin.jvm.functions.Function0) this.callback, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -70,7 +70,7 @@ public final class ComposeWrapper implements K1.e_2 {
     /**
      * Fixed to kind 0. This parameter order differs from the general constructor.
      */
-    public ComposeWrapper(final String subject, final functions.Function1 callback, final functions.Function0 action, final String detail, final int changed) {
+    public ComposeWrapper(final String subject, final kotlin.jvm.functions.Function1 callback, final kotlin.jvm.functions.Function0 action, final String detail, final int changed) {
         this.kind = 0;
         this.subject = subject;
         this.callback = callback;
@@ -82,7 +82,7 @@ public final class ComposeWrapper implements K1.e_2 {
     /**
      * Fixed to kind 3, which runs the default branch for the replace-conflict dialog.
      */
-    public ComposeWrapper(final List subject, final K1.a_2 action, final K1.a_2 detail, final K1.a_2 callback, final int changed) {
+    public ComposeWrapper(final List subject, final kotlin.jvm.functions.Function0 action, final kotlin.jvm.functions.Function0 detail, final kotlin.jvm.functions.Function0 callback, final int changed) {
         this.kind = 3;
         this.subject = subject;
         this.action = action;

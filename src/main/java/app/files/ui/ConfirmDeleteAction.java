@@ -3,7 +3,7 @@ package app.files.ui;
 /**
  * Confirms the delete dialog: clears the dialog and the selection, then deletes its files.
  */
-public final class ConfirmDeleteAction implements K1.a_2 {
+public final class ConfirmDeleteAction implements kotlin.jvm.functions.Function0 {
     public final N.c0_2 dialogState;
     public final N.c0_2 selectionState;
     public final DeleteDialog dialog;
@@ -17,7 +17,7 @@ public final class ConfirmDeleteAction implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both state updates happen before the task is launched, so the selection is gone and
         // the dialog is closed by the time the task starts.
         this.dialogState.setValue(null);

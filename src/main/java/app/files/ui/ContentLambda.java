@@ -1,15 +1,15 @@
 package app.files.ui;
 
 /** Label of the install prompt's button (kind 26): "Install". */
-public final class ContentLambda implements K1.f {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public ContentLambda(int kind) {
         this.kind = kind;
     }
 
-    @Override // K1.f
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.B()) {
             composer.P();

@@ -1,6 +1,6 @@
 package app.files.ui;
 
-public final class ContentPanel implements K1.e_2 {
+public final class ContentPanel implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final V.a_2 content;
     public final int changedBits;
@@ -12,8 +12,8 @@ public final class ContentPanel implements K1.e_2 {
     }
 
     // Re-invokes the panel composable on recomposition
-    @Override // K1.e_2
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         // The lowest bit is always set on the stored bits before N.d_2.Z. The fields are final and
         // changedArg is ignored, so every call passes the same flags.

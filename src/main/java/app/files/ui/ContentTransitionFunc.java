@@ -2,7 +2,7 @@ package app.files.ui;
 
 import java.io.File;
 
-public final class ContentTransitionFunc implements K1.c_2 {
+public final class ContentTransitionFunc implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final FileBrowserViewModel owner;
 
@@ -12,7 +12,7 @@ public final class ContentTransitionFunc implements K1.c_2 {
     }
 
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         FileBrowserViewModel fileBrowserViewModel = this.owner;
         // Variant 0 treats the input as a File and navigates to it. Any other variant treats it as
         // the transition scope and returns an enter/exit transform.

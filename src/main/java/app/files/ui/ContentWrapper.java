@@ -6,15 +6,15 @@ import app.files.FileBrowserComposables;
 /**
  * Re-invokes ActionItem or installPrompt with the stored modifier, text and content.
  */
-public final class ContentWrapper implements K1.e_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final l0.e_2 modifier;
     public final String text;
-    public final K1.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int flags;
 
     // kind 0 shows ActionItem, any other kind shows installPrompt
-    public ContentWrapper(l0.e_2 modifier, String text, K1.a_2 content, int flags, int kind) {
+    public ContentWrapper(l0.e_2 modifier, String text, kotlin.jvm.functions.Function0 content, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.text = text;
@@ -23,7 +23,7 @@ public final class ContentWrapper implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         int kind = this.kind;
         N.p_2 composer2 = (N.p_2) composer;
         Integer forceFlags = (Integer) force;

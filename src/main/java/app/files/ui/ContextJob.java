@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
  * Install on Home's "Files x is available" prompt, launched in the screen's scope: fetches the
  * offered update's package and hands it to the system installer.
  */
-public final class ContextJob extends C1.j_2 implements K1.e_2 {
+public final class ContextJob extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public int label;
 
@@ -23,8 +23,8 @@ public final class ContextJob extends C1.j_2 implements K1.e_2 {
         this.context = context;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((ContextJob) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 

@@ -7,7 +7,7 @@ import app.files.BurstSelector;
 import java.util.List;
 
 /** produceState body of a photo series card: the cover BurstSelector picks (sharpest frame unless one is set). */
-public final class CoverPickerTask extends C1.j_2 implements K1.e_2 {
+public final class CoverPickerTask extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final List files;
     public int label;
@@ -18,8 +18,8 @@ public final class CoverPickerTask extends C1.j_2 implements K1.e_2 {
         this.files = files;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((CoverPickerTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ import t1.Tasks;
 /**
  * Receives the entered name and queues creation of a folder or file inside directory.
  */
-public final class CreateEntryCallback implements K1.c_2 {
+public final class CreateEntryCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final N.c0_2 dialogState;
     public final File directory;
@@ -20,7 +20,7 @@ public final class CreateEntryCallback implements K1.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         File directory = this.directory;
         N.c0_2 dialogState = this.dialogState;

@@ -9,12 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.files.FileUtilsKt;
 import app.files.ProgressTracker;
 
-public final class CreateFileOrFolder implements K1.c_2 {
-    @Override // K1.c_2
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class CreateFileOrFolder implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final File parent;
     public final String name;

@@ -11,12 +11,7 @@ import app.files.Box;
  * Per-event drag handler for the crop box. It works from the start snapshot and the total offset
  * since the drag began, not from the last step, so small per-event errors do not add up.
  */
-public final class CropDragGesture implements K1.e_2 {
-    @Override // K1.e_2
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class CropDragGesture implements kotlin.jvm.functions.Function2 {
    public final Ref.ObjectRef handleState;
    public final Ref.LongRef offset;
    public final Ref.ObjectRef cropRect;

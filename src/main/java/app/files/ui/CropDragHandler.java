@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
  * shown at (imageLeft, imageTop) with size imageWidth × imageHeight; the box may not shrink
  * below two corner marks.
  */
-public final class CropDragHandler extends C1.j_2 implements K1.e_2 {
+public final class CropDragHandler extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float imageWidth;
     public final float imageLeft;
     public final float imageTop;
@@ -39,8 +39,8 @@ public final class CropDragHandler extends C1.j_2 implements K1.e_2 {
         this.onBoxChangeState = onBoxChangeState;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((CropDragHandler) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 

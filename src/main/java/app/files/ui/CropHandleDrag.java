@@ -10,12 +10,7 @@ import app.files.Box;
  * Drag-start handler for the crop box. It snapshots the current rectangle, resets the accumulated
  * offset, and picks which handle the touch grabbed, or null when none was grabbed.
  */
-public final class CropHandleDrag implements K1.c_2 {
-    @Override // K1.c_2
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class CropHandleDrag implements kotlin.jvm.functions.Function1 {
    public final Ref.ObjectRef cropRect;
    public final Ref.LongRef dragOffset;
    public final float offsetX;

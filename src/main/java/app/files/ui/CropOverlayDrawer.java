@@ -6,7 +6,7 @@ import app.files.Box;
  * Draws the image, dims everything outside the crop rectangle, then adds thirds lines, an outline
  * and corner markers. The Box edges are fractions of the image bounds.
  */
-public final class CropOverlayDrawer implements K1.c_2 {
+public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1 {
     public final float value;
     public final g0.f image;
     public final float rectTop;
@@ -25,7 +25,7 @@ public final class CropOverlayDrawer implements K1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         i0.d_2 drawScope = (i0.d_2) obj;
 
         // Nothing to draw until the canvas has a width.

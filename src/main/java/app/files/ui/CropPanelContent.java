@@ -19,7 +19,7 @@ import data.UpdateInfo;
  * screen sections. items and file are stored as Object and cast according to kind, so each must
  * hold the type its constructor takes.
  */
-public final class CropPanelContent implements K1.c_2 {
+public final class CropPanelContent implements kotlin.jvm.functions.Function1 {
    /**
     * kind 0: items is the list shown, and file is a File handed to every row.
     */
@@ -62,11 +62,6 @@ public final class CropPanelContent implements K1.c_2 {
    public final Context context;
    public final Object file;
    public final N.c0_2 resultState;
-
-   @Override // K1.c_2
-   public final Object g(Object receiver) {
-      return invoke(receiver);
-   }
 
    @Override
    public final Object invoke(Object receiver) {

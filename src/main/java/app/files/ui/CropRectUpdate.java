@@ -9,12 +9,7 @@ import app.files.Box;
  * Runs when a crop preset is chosen. It records the chosen index, then replaces the crop rectangle
  * with one centred on the image, in 0..1 image fractions.
  */
-public final class CropRectUpdate implements K1.a_2 {
-    @Override // K1.a_2
-    public final Object a() {
-        return invoke();
-    }
-
+public final class CropRectUpdate implements kotlin.jvm.functions.Function0 {
    public final int selectedIndex;
    public final CropPreset preset;
    public final int imageWidth;

@@ -5,7 +5,7 @@ import app.files.Box;
 /**
  * variant selects the action: 0, 1, or any other value for the default case.
  */
-public final class CropRotateAction implements K1.a_2 {
+public final class CropRotateAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final N.c0_2 rect;
     public final N.c0_2 index;
@@ -22,7 +22,7 @@ public final class CropRotateAction implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 // Reset: here the two counters come first and the

@@ -687,7 +687,7 @@ public abstract class CropScreen {
                     objRememberedValue15 = new StateAction(mutableState4, 22);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue15);
                 }
-                K1.a_2 function02 = (K1.a_2) objRememberedValue15;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue15;
                 composerImplStartRestartGroup.endReplaceableGroup();
                 composerImplStartRestartGroup.startReplaceableGroup(-580257382);
                 boolean zChanged5 = composerImplStartRestartGroup.changedInstance(file) | composerImplStartRestartGroup.changedInstance(nav) | composerImplStartRestartGroup.changedInstance(screen);
@@ -697,7 +697,7 @@ public abstract class CropScreen {
                     composerImplStartRestartGroup.updateRememberedValue(refreshAction);
                     objRememberedValue16 = refreshAction;
                 }
-                K1.a_2 onConfirm = (K1.a_2) objRememberedValue16;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) objRememberedValue16;
                 composerImplStartRestartGroup.endReplaceableGroup();
                 FileBrowserComposables.ConfirmDialog("Replace the original?", str2, "Overwrite", true, function02, onConfirm, (N.p_2) composerImplStartRestartGroup, 28038);
             }

@@ -12,7 +12,7 @@ import java.util.List;
  * Decodes file into a SizedBitmap. Any Throwable from decoding ends in a null result rather than
  * an exception.
  */
-public final class DecodeBitmapJob extends C1.j_2 implements K1.e_2 {
+public final class DecodeBitmapJob extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File file;
     public final int maxSize;
 
@@ -23,7 +23,7 @@ public final class DecodeBitmapJob extends C1.j_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((DecodeBitmapJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }

@@ -3,7 +3,7 @@ package app.files.ui;
 import java.io.File;
 
 /** Message of the "Deleting" task started from the delete dialog: the file's name or the count. */
-public final class DeleteTask implements K1.c_2 {
+public final class DeleteTask implements kotlin.jvm.functions.Function1 {
     public final int count;
     public final Object dialog;
 
@@ -12,8 +12,8 @@ public final class DeleteTask implements K1.c_2 {
         this.dialog = dialog;
     }
 
-    @Override // K1.c_2
-    public final Object g(Object result) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object result) {
         if (this.count == 1) {
             return "Deleted \"" + ((File) ((DeleteDialog) this.dialog).files.get(0)).getName() + "\"";
         }

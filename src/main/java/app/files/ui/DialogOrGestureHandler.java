@@ -6,7 +6,7 @@ import jobs.FileJob;
 import sequence.Transform;
 import t1.Tasks;
 
-public final class DialogOrGestureHandler implements K1.c_2 {
+public final class DialogOrGestureHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -16,7 +16,7 @@ public final class DialogOrGestureHandler implements K1.c_2 {
     /**
      * This constructor sets kind 1, which makes g run the zoom-toggle branch.
      */
-    public DialogOrGestureHandler(K1.c_2 target, N.f0_2 extra, N.c0_2 firstState, N.c0_2 secondState) {
+    public DialogOrGestureHandler(kotlin.jvm.functions.Function1 target, N.f0_2 extra, N.c0_2 firstState, N.c0_2 secondState) {
         this.kind = 1;
         this.target = target;
         this.extra = extra;
@@ -36,7 +36,7 @@ public final class DialogOrGestureHandler implements K1.c_2 {
     }
 
     @Override
-    public final Object g(Object it) {
+    public final Object invoke(Object it) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         N.c0_2 secondState = this.secondState;
@@ -78,7 +78,7 @@ public final class DialogOrGestureHandler implements K1.c_2 {
                     // and 1920 give 540 and 960.
                     firstState.setValue(new f0.c_2(FileBrowserComposables.computePanOffset(secondState, f0.c_2.j(1.5f, f0.c_2.h(O.r_2.j(((int) (((R0.j_2) secondState.getValue()).a >> 32)) / 2.0f, ((int) (((R0.j_2) secondState.getValue()).a & 4294967295L)) / 2.0f), offset.a)), scale.h())));
                 }
-                ((K1.c_2) target).g(Boolean.valueOf(scale.h() > 1.0f));
+                ((kotlin.jvm.functions.Function1) target).invoke(Boolean.valueOf(scale.h() > 1.0f));
                 break;
         }
         return unit;

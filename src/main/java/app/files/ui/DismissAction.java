@@ -10,12 +10,7 @@ import app.browser.BrowserScreens;
  * Menu item action that always sets expanded to false first. Then variant 0 stores SortDialogState,
  * variant 2 stores CreateMenuState, and variants 1 and 3 each flip a setting.
  */
-public final class DismissAction implements K1.a_2 {
-    @Override // K1.a_2
-    public final Object a() {
-        return invoke();
-    }
-
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final N.c0_2 expanded;
     public final N.c0_2 target;

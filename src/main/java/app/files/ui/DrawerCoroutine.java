@@ -6,7 +6,7 @@ import t1.Tasks;
  * FileScreen's effect: shows each message of Tasks in the snackbar host, as long as the screen is
  * up. When several wait, the newest is shown.
  */
-public final class DrawerCoroutine extends C1.j_2 implements K1.e_2 {
+public final class DrawerCoroutine extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final J.D1_2 host;
     private int label;
 
@@ -15,8 +15,8 @@ public final class DrawerCoroutine extends C1.j_2 implements K1.e_2 {
         this.host = host;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((DrawerCoroutine) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 

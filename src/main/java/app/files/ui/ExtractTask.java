@@ -8,7 +8,7 @@ import sequence.Transform;
  * Every kind clears pending before starting work, so the prompt closes even if starting fails.
  * State must be a Conflict for kinds 0 and 1 and an ExtractDialog otherwise.
  */
-public final class ExtractTask implements K1.a_2 {
+public final class ExtractTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DialogState state;
     public final N.c0_2 pending;
@@ -20,7 +20,7 @@ public final class ExtractTask implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.pending.setValue(null);

@@ -16,7 +16,7 @@ import java.util.List;
  * Mode 0 checks the clipboard and pastes it into folder. Any other mode refreshes folder's listing
  * into resultState.
  */
-public final class FileActionTask implements K1.a_2 {
+public final class FileActionTask implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final File folder;
     public final N.c0_2 sourceState;
@@ -30,7 +30,7 @@ public final class FileActionTask implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N.c0_2 resultState = this.resultState;
         File folder = this.folder;

@@ -16,7 +16,7 @@ import java.util.Set;
  * Renders one of two menu bodies, chosen by kind: 0 lists actions over a selection of entries, 1
  * lists actions tied to a single File. Both branches return kotlin.Unit.INSTANCE.
  */
-public final class FileActionsMenu implements K1.f {
+public final class FileActionsMenu implements kotlin.jvm.functions.Function3 {
 
     public final FileBrowserViewModel opener;
     /**
@@ -90,7 +90,7 @@ public final class FileActionsMenu implements K1.f {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FileBrowserViewModel opener = this.opener;
         N.c0_2 imageState = this.imageState;
@@ -124,7 +124,7 @@ public final class FileActionsMenu implements K1.f {
                         dismissValue = new StateAction(imageState, 17);
                         composer.e0(dismissValue);
                     }
-                    K1.a_2 dismiss = (K1.a_2) dismissValue;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.p(false);
                     // Built on first use and stored in a.a_2.o, so later calls skip the path code.
                     l0.e_2 selectAllIcon = a.a_2.o;
@@ -250,7 +250,7 @@ public final class FileActionsMenu implements K1.f {
                         selectAllValue = new ClickLambda(files, 2, selection);
                         composer.e0(selectAllValue);
                     }
-                    K1.a_2 selectAll = (K1.a_2) selectAllValue;
+                    kotlin.jvm.functions.Function0 selectAll = (kotlin.jvm.functions.Function0) selectAllValue;
                     composer.p(false);
                     BrowserScreens.confirmDialog("Select all", selectAllIcon, dismiss, selectAll, composer, 390);
                     l0.e_2 shareIcon = N1.a_2.m();
@@ -262,7 +262,7 @@ public final class FileActionsMenu implements K1.f {
                         shareValue = new ActionLambda(context, list, selection, 1);
                         composer.e0(shareValue);
                     }
-                    K1.a_2 share = (K1.a_2) shareValue;
+                    kotlin.jvm.functions.Function0 share = (kotlin.jvm.functions.Function0) shareValue;
                     composer.p(false);
                     BrowserScreens.confirmDialog("Share", shareIcon, dismiss, share, composer, 390);
                     // Each composer.U here is closed by a composer.p(false) placed after the
@@ -314,7 +314,7 @@ public final class FileActionsMenu implements K1.f {
                             renameValue = new FileOperation(entry, updater, 0);
                             composer.e0(renameValue);
                         }
-                        K1.a_2 rename = (K1.a_2) renameValue;
+                        kotlin.jvm.functions.Function0 rename = (kotlin.jvm.functions.Function0) renameValue;
                         composer.p(false);
                         BrowserScreens.confirmDialog("Rename", renameIcon, dismiss, rename, composer, 390);
                     }
@@ -329,7 +329,7 @@ public final class FileActionsMenu implements K1.f {
                         compressValue = new ClipboardAction(list, updater, 3);
                         composer.e0(compressValue);
                     }
-                    K1.a_2 compress = (K1.a_2) compressValue;
+                    kotlin.jvm.functions.Function0 compress = (kotlin.jvm.functions.Function0) compressValue;
                     composer.p(false);
                     BrowserScreens.confirmDialog("Compress to .zip", zipIcon, dismiss, compress, composer, 390);
                     composer.U(920380382);
@@ -384,7 +384,7 @@ public final class FileActionsMenu implements K1.f {
                             extractValue = new FileOperation(entry, selection, 1);
                             composer.e0(extractValue);
                         }
-                        K1.a_2 extract = (K1.a_2) extractValue;
+                        kotlin.jvm.functions.Function0 extract = (kotlin.jvm.functions.Function0) extractValue;
                         composer.p(false);
                         BrowserScreens.confirmDialog("Extract here", unarchiveIcon, dismiss, extract, composer, 390);
                     }
@@ -400,7 +400,7 @@ public final class FileActionsMenu implements K1.f {
                             openWithValue = new ClickLambda(context, 3, entry);
                             composer.e0(openWithValue);
                         }
-                        K1.a_2 openWith = (K1.a_2) openWithValue;
+                        kotlin.jvm.functions.Function0 openWith = (kotlin.jvm.functions.Function0) openWithValue;
                         composer.p(false);
                         BrowserScreens.confirmDialog("Open with…", openWithIcon, dismiss, openWith, composer, 390);
                     }
@@ -443,7 +443,7 @@ public final class FileActionsMenu implements K1.f {
                             showValue = new ActionLambda(opener, entry, selection, 2);
                             composer.e0(showValue);
                         }
-                        K1.a_2 showInFolder = (K1.a_2) showValue;
+                        kotlin.jvm.functions.Function0 showInFolder = (kotlin.jvm.functions.Function0) showValue;
                         composer.p(false);
                         BrowserScreens.confirmDialog("Show in folder", folderIcon, dismiss, showInFolder, composer, 390);
                     }
@@ -465,7 +465,7 @@ public final class FileActionsMenu implements K1.f {
                             pinValue = new SelectionToggleAction(pinned, entry, pinnedPaths, selection, 0);
                             composer.e0(pinValue);
                         }
-                        K1.a_2 pin = (K1.a_2) pinValue;
+                        kotlin.jvm.functions.Function0 pin = (kotlin.jvm.functions.Function0) pinValue;
                         composer.p(false);
                         BrowserScreens.confirmDialog(pinLabel, pinIcon, dismiss, pin, composer, 384);
                     }
@@ -480,7 +480,7 @@ public final class FileActionsMenu implements K1.f {
                         detailsValue = new ClipboardAction(list, updater, 4);
                         composer.e0(detailsValue);
                     }
-                    K1.a_2 details = (K1.a_2) detailsValue;
+                    kotlin.jvm.functions.Function0 details = (kotlin.jvm.functions.Function0) detailsValue;
                     composer.p(false);
                     BrowserScreens.confirmDialog("Details", detailsIcon, dismiss, details, composer, 390);
                 }
@@ -513,7 +513,7 @@ public final class FileActionsMenu implements K1.f {
                             sortValue = new DismissAction(updater, dialogState, 0);
                             composer.e0(sortValue);
                         }
-                        K1.a_2 openSort = (K1.a_2) sortValue;
+                        kotlin.jvm.functions.Function0 openSort = (kotlin.jvm.functions.Function0) sortValue;
                         composer.p(false);
                         J.o_2.b(sortItemText, openSort, null, FileMenuContents.sortItemIcon, null, false, null, null, null, composer, 3126);
                         N.c0_2 selection = this.selection;
@@ -526,7 +526,7 @@ public final class FileActionsMenu implements K1.f {
                             selectionValue = new DismissAction(updater, selection, 1);
                             composer.e0(selectionValue);
                         }
-                        K1.a_2 selectionClick = (K1.a_2) selectionValue;
+                        kotlin.jvm.functions.Function0 selectionClick = (kotlin.jvm.functions.Function0) selectionValue;
                         composer.p(false);
                         J.o_2.b(selectionItemText, selectionClick, null, V.f.b(80178265, new ActionIconContent(selection, 5), composer), null, false, null, null,
                                 null, composer, 3078);
@@ -540,7 +540,7 @@ public final class FileActionsMenu implements K1.f {
                                 newValue = new DismissAction(updater, dialogState, 2);
                                 composer.e0(newValue);
                             }
-                            K1.a_2 openNew = (K1.a_2) newValue;
+                            kotlin.jvm.functions.Function0 openNew = (kotlin.jvm.functions.Function0) newValue;
                             composer.p(false);
                             J.o_2.b(newItemText, openNew, null, FileMenuContents.newItemIcon, null, false, null, null, null, composer, 3126);
                             N.c0_2 pinnedPaths = this.pinnedPaths;
@@ -557,7 +557,7 @@ public final class FileActionsMenu implements K1.f {
                                 pinValue = new SelectionToggleAction(pinned, file, updater, pinnedPaths, 1);
                                 composer.e0(pinValue);
                             }
-                            K1.a_2 pin = (K1.a_2) pinValue;
+                            kotlin.jvm.functions.Function0 pin = (kotlin.jvm.functions.Function0) pinValue;
                             composer.p(false);
                             J.o_2.b(pinText, pin, null, V.f.b(-884584866, new PinContent(1, pinned), composer), null, false, null,
                                     null, null, composer, 3078);
@@ -571,7 +571,7 @@ public final class FileActionsMenu implements K1.f {
                                 folderDetailsValue = new FileActionTask(file, updater, dialogState, 1);
                                 composer.e0(folderDetailsValue);
                             }
-                            K1.a_2 openFolderDetails = (K1.a_2) folderDetailsValue;
+                            kotlin.jvm.functions.Function0 openFolderDetails = (kotlin.jvm.functions.Function0) folderDetailsValue;
                             composer.p(false);
                             J.o_2.b(detailsItemText, openFolderDetails, null, FileMenuContents.detailsItemIcon, null, false, null, null, null, composer, 3078);
                         }
@@ -600,7 +600,7 @@ public final class FileActionsMenu implements K1.f {
                                 seriesValue = new DismissAction(updater, imageState, 3);
                                 composer.e0(seriesValue);
                             }
-                            K1.a_2 toggleSeries = (K1.a_2) seriesValue;
+                            kotlin.jvm.functions.Function0 toggleSeries = (kotlin.jvm.functions.Function0) seriesValue;
                             composer.p(false);
                             J.o_2.b(seriesItemText, toggleSeries, null, FileMenuContents.seriesItemIcon, null, false, null, null, null, composer, 3078);
                         }
@@ -616,7 +616,7 @@ public final class FileActionsMenu implements K1.f {
                         openerValue = new ClickLambda(opener, 5, updater);
                         composer.e0(openerValue);
                     }
-                    K1.a_2 goHome = (K1.a_2) openerValue;
+                    kotlin.jvm.functions.Function0 goHome = (kotlin.jvm.functions.Function0) openerValue;
                     composer.p(false);
                     J.o_2.b(homeItemText, goHome, null, FileMenuContents.homeItemIcon, null, false, null, null, null, composer, 3078);
                 }

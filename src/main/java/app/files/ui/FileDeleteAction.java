@@ -11,7 +11,7 @@ import java.io.File;
  * Kinds 0 and 2 and any unknown kind open the file. Kinds 1 and 3 share it as a one-item list. No
  * kind removes anything.
  */
-public final class FileDeleteAction implements K1.a_2 {
+public final class FileDeleteAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final File file;
@@ -22,8 +22,8 @@ public final class FileDeleteAction implements K1.a_2 {
         this.file = file;
     }
 
-    @Override // K1.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         File file = this.file;
         Context context = this.context;

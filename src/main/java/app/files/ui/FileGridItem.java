@@ -4,7 +4,7 @@ import app.browser.BrowserComposables;
 import app.files.FileEntry;
 import java.util.ArrayList;
 
-public final class FileGridItem extends kotlin.jvm.internal.Lambda<Object> implements K1.g_2 {
+public final class FileGridItem extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final FileBrowserViewModel viewModel;
     public final ArrayList items;
     public final N.c0_2 onAction;
@@ -17,7 +17,7 @@ public final class FileGridItem extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 LazyVerticalGrid = (t.c_2) obj;
         int index = ((Number) obj2).intValue();
         N.p_2 w = (N.p_2) obj3;
@@ -52,7 +52,7 @@ public final class FileGridItem extends kotlin.jvm.internal.Lambda<Object> imple
             onClickValue = new OpenEntryAction(viewModel, fileEntry, 1);
             w.e0(onClickValue);
         }
-        K1.a_2 onClick = (K1.a_2) onClickValue;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
         w.p(false);
         w.U(1032844787);
         Object onLongClickValue = w.K();
@@ -61,7 +61,7 @@ public final class FileGridItem extends kotlin.jvm.internal.Lambda<Object> imple
             onLongClickValue = UnitSupplier.EMPTY_ALT;
             w.e0(onLongClickValue);
         }
-        K1.a_2 onLongClick = (K1.a_2) onLongClickValue;
+        kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) onLongClickValue;
         w.p(false);
         String parent = fileEntry.file.getParent();
         // A file with no parent gets an empty string instead of null.

@@ -14,7 +14,7 @@ import java.util.Date;
  * Compose content for the file info sheet. Kind 0 draws the info rows. Any other kind wraps a new
  * kind-0 panel in E.j0_2.c, so both kinds share the same file and size state.
  */
-public final class FileInfoPanel implements K1.e_2 {
+public final class FileInfoPanel implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final File file;
     public final N.c0_2 sizeState;
@@ -25,8 +25,8 @@ public final class FileInfoPanel implements K1.e_2 {
         this.sizeState = state;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object composerArg, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N.c0_2 state = this.sizeState;
         File file = this.file;

@@ -21,12 +21,12 @@ import java.util.Map;
  * One-argument lambda. kind selects the body and how target is cast, so a kind paired with the
  * wrong target type fails with ClassCastException.
  */
-public final class FileLambda implements K1.c_2 {
+public final class FileLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
-    @Override // K1.c_2
-    public final Object g(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.target;
         Object arg = obj;
@@ -104,7 +104,7 @@ public final class FileLambda implements K1.c_2 {
             }
             case 6: {
                 f0.c_2 input = (f0.c_2) arg;
-                ((K1.a_2) captured).a();
+                ((kotlin.jvm.functions.Function0) captured).invoke();
                 return unit;
             }
             case 7:

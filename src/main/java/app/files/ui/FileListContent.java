@@ -14,7 +14,7 @@ import java.util.List;
  * visibleFiles. The checks run in order, so a missing folder hides the permission message, and the
  * permission message hides an empty list.
  */
-public final class FileListContent implements K1.f {
+public final class FileListContent implements kotlin.jvm.functions.Function3 {
     public final File folder;
     public final FileBrowserViewModel viewModel;
     public final List files;
@@ -55,7 +55,7 @@ public final class FileListContent implements K1.f {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.v_2 scope = (s.v_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -118,7 +118,7 @@ public final class FileListContent implements K1.f {
                                     this.viewModel, this.context, actionState);
                             composer.e0(content);
                         }
-                        K1.c_2 itemsContent = (K1.c_2) content;
+                        kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) content;
                         composer.p(false);
                         O.E_2.i(columns, fillMaxSize, gridState, contentPadding, false, null, null, null, false, itemsContent, composer, 48);
                         composer.p(false);
@@ -138,7 +138,7 @@ public final class FileListContent implements K1.f {
                                     this.viewModel, this.context, this.folder, actionState);
                             composer.e0(content);
                         }
-                        K1.c_2 itemsContent = (K1.c_2) content;
+                        kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) content;
                         composer.p(false);
                         O.r_2.h(fillMaxSize, listState, contentPadding, false, null, null, null, false, itemsContent, composer, 390, 248);
                         composer.p(false);

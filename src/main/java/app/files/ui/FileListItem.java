@@ -15,13 +15,13 @@ import app.browser.BrowserComposables;
  * Renders the item at a given index of files as a clickable thumbnail with a selection border, a
  * dim overlay and an optional best-frame star.
  */
-public final class FileListItem extends kotlin.jvm.internal.Lambda<Object> implements K1.g_2 {
+public final class FileListItem extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List files;
     public final int selectedIndex;
-    public final K1.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final File bestFrame;
 
-    public FileListItem(List files, int selectedIndex, K1.c_2 onSelect, File bestFrame) {
+    public FileListItem(List files, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, File bestFrame) {
         super(4);
         this.files = files;
         this.selectedIndex = selectedIndex;
@@ -30,7 +30,7 @@ public final class FileListItem extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object b(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
         t.c_2 itemScope = (t.c_2) scope;
         int index = ((Number) indexValue).intValue();
         N.p_2 composer = (N.p_2) composerValue;
@@ -71,7 +71,7 @@ public final class FileListItem extends kotlin.jvm.internal.Lambda<Object> imple
             g0.P_2 brush = new g0.P_2(borderColor);
             Z.q_2 bordered = clipped.g(new BorderModifierNodeElement(borderWidth, brush, shape));
             composer.U(1671639188);
-            K1.c_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             // This is evaluated on every pass, before the cached value is read, whether or not the
             // index changed.
             boolean onSelectChanged = composer.f(onSelect);
@@ -86,7 +86,7 @@ public final class FileListItem extends kotlin.jvm.internal.Lambda<Object> imple
                 cached = new IndexClickAction(index, onSelect);
                 composer.e0(cached);
             }
-            K1.a_2 onClick = (K1.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             Z.q_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
             u0.F measurePolicy = s.r_2.e(Z.b_2.d, false);

@@ -18,7 +18,7 @@ import app.files.FileUtilsKt;
  * and wraps each one as a FileEntry. The hidden, sort, folders-first and query settings are read
  * from their holders when it runs, not when it is built.
  */
-public final class FileLoader extends C1.j_2 implements K1.e_2 {
+public final class FileLoader extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final N.c0_2 showHidden;
     public final N.c0_2 sortOrder;
     public final N.c0_2 foldersFirst;
@@ -40,7 +40,7 @@ public final class FileLoader extends C1.j_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((FileLoader) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }

@@ -10,7 +10,7 @@ import t1.Tasks;
  * through the dialog state; kind 1 (Extract here) clears the selection and extracts the zip
  * beside itself, as the zip dialog's Extract does.
  */
-public final class FileOperation implements K1.a_2 {
+public final class FileOperation implements kotlin.jvm.functions.Function0 {
     public final FileEntry entry;
     public final N.c0_2 state;
     public final int kind;
@@ -21,8 +21,8 @@ public final class FileOperation implements K1.a_2 {
         this.kind = kind;
     }
 
-    @Override // K1.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(new RenameOperation(this.entry.file));

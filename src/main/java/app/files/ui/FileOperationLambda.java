@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-public final class FileOperationLambda implements K1.c_2 {
+public final class FileOperationLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final File file;
 
@@ -26,7 +26,7 @@ public final class FileOperationLambda implements K1.c_2 {
     }
 
     @Override
-    public final Object g(Object it) {
+    public final Object invoke(Object it) {
         try {
             switch (this.kind) {
                 case 0: {

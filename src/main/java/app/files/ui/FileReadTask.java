@@ -17,7 +17,7 @@ import java.util.List;
  * Reads a file into text lines for preview. Every error ends as a one-line message, never as a
  * thrown exception.
  */
-public final class FileReadTask extends C1.j_2 implements K1.e_2 {
+public final class FileReadTask extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final File file;
 
@@ -27,7 +27,7 @@ public final class FileReadTask extends C1.j_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         return ((FileReadTask) j((kotlin.coroutines.Continuation) completionArg, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }

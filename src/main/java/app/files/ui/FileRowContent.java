@@ -18,7 +18,7 @@ import app.files.Volume;
  * other value draws a grid tile from a list of KeyedItem. What state, extra and callback hold
  * depends on mode, and the casts below fail at run time if they were built with other types.
  */
-public final class FileRowContent extends kotlin.jvm.internal.Lambda<Object> implements K1.g_2 {
+public final class FileRowContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final List items;
     public final Object state;
@@ -35,7 +35,7 @@ public final class FileRowContent extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N.W_2 empty = N.l_2.a;
         List items = this.items;
@@ -87,7 +87,7 @@ public final class FileRowContent extends kotlin.jvm.internal.Lambda<Object> imp
                         Z.q_2 clipped = O.F.q(companion, z.e_2.a(8));
                         boolean clickable = !isLast;
                         composer.U(-1331220624);
-                        K1.c_2 onOpen = (K1.c_2) callback;
+                        kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) callback;
                         boolean changed = composer.f(onOpen) | composer.h(file);
                         Object rememberedValue = composer.K();
                         // The click action is rebuilt when onOpen or file changed, or when nothing
@@ -96,7 +96,7 @@ public final class FileRowContent extends kotlin.jvm.internal.Lambda<Object> imp
                             rememberedValue = new CallbackTask(onOpen, 0, file);
                             composer.e0(rememberedValue);
                         }
-                        K1.a_2 onClick = (K1.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         Z.q_2 clickableModifier = androidx.compose.foundation.a_2.e(clipped, clickable, null, onClick, 6);
                         float paddingSize = 6;
@@ -192,7 +192,7 @@ public final class FileRowContent extends kotlin.jvm.internal.Lambda<Object> imp
                             composer.e0(rememberedValue = new QueueImportTask(keyedItem, (FileBrowserViewModel) state, (Context) extra,
                                     selectRepresentativeFile, (List) callback));
                         }
-                        K1.a_2 onClick = (K1.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         Z.q_2 clickableModifier = androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7);
                         s.z_2 measurePolicy = s.x_2.a(s.m_2.c, Z.b_2.p, composer, 0);

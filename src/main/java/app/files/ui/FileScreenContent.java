@@ -20,7 +20,7 @@ import app.files.SingleItem;
  * list, built from (HomeData, view model, Context). Any other id gives the toolbar actions, built
  * from (Context, File, state).
  */
-public final class FileScreenContent implements K1.f {
+public final class FileScreenContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -34,7 +34,7 @@ public final class FileScreenContent implements K1.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object content;
         N.W_2 empty = N.l_2.a;
         switch (this.variant) {
@@ -80,7 +80,7 @@ public final class FileScreenContent implements K1.f {
                     String str = (String) this.second;
                     J.g2.b(str, textModifier, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                     V.a_2 buttonContent = V.f.b(-109196410, new ContentLambda(26), composer);
-                    J.l1_2.h((K1.a_2) this.third, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                    J.l1_2.h((kotlin.jvm.functions.Function0) this.third, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.p(true);
                     break;
                 }
@@ -141,7 +141,7 @@ public final class FileScreenContent implements K1.f {
                         content = new ClickLambda(holder, 10, context);
                         composer2.e0(content);
                     }
-                    K1.a_2 onClick = (K1.a_2) content;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) content;
                     composer2.p(false);
                     BrowserScreens.installBanner(imageVector, message, onClick, composer2, 384);
                     break;
@@ -198,7 +198,7 @@ public final class FileScreenContent implements K1.f {
                         content = new MultiModeAction(items, viewModel, context2, 4);
                         composer3.e0(content);
                     }
-                    K1.c_2 listContent = (K1.c_2) content;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                     composer3.p(false);
                     O.r_2.i(null, null, contentPadding, false, spacing, null, null, false, listContent, composer3, 24960, 235);
                     break;
@@ -219,7 +219,7 @@ public final class FileScreenContent implements K1.f {
                         rememberedValue = new StateAction(mutableState2, 28);
                         composer4.e0(rememberedValue);
                     }
-                    K1.a_2 toggleWrap = (K1.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 toggleWrap = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer4.p(false);
                     J.l1_2.e(toggleWrap, null, false, null, null, V.f.b(-1713662381, new ActionIconContent(mutableState2, 6), composer4), composer4, 196614, 30);
                     composer4.U(766077703);
@@ -234,7 +234,7 @@ public final class FileScreenContent implements K1.f {
                         rememberedValue2 = new FileDeleteAction(context3, file, 3);
                         composer4.e0(rememberedValue2);
                     }
-                    K1.a_2 onShare = (K1.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer4.p(false);
                     J.l1_2.e(onShare, null, false, null, null, ComposableSingletons.textShareIcon, composer4, 196608, 30);
                     composer4.U(766081197);
@@ -245,7 +245,7 @@ public final class FileScreenContent implements K1.f {
                         rememberedValue3 = new FileDeleteAction(context3, file, 4);
                         composer4.e0(rememberedValue3);
                     }
-                    K1.a_2 onOpenWith = (K1.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 onOpenWith = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer4.p(false);
                     J.l1_2.e(onOpenWith, null, false, null, null, ComposableSingletons.textOpenWithIcon, composer4, 196608, 30);
                     break;

@@ -2,7 +2,7 @@ package app.files.ui;
 
 import java.io.File;
 
-public final class FileSelectAction implements K1.a_2 {
+public final class FileSelectAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final File file;
@@ -15,7 +15,7 @@ public final class FileSelectAction implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(file);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import java.io.File;
  * Box for one file's text preview. A new list builder is made only when the provider, index or
  * file changes.
  */
-public final class FileThumbnailBox implements K1.e_2 {
+public final class FileThumbnailBox implements kotlin.jvm.functions.Function2 {
     public final n.t0 storage;
     public final TextContent provider;
     public final int index;
@@ -23,7 +23,7 @@ public final class FileThumbnailBox implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -53,7 +53,7 @@ public final class FileThumbnailBox implements K1.e_2 {
                 listContent = new FrameStripContent(textContent, itemIndex, this.selected, itemFile, 1);
                 composer.e0(listContent);
             }
-            K1.c_2 listBuilder = (K1.c_2) listContent;
+            kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
             composer.p(false);
             O.r_2.h(boxModifier, null, padding, false, null, null, null, false, listBuilder, composer, 384, 250);
         }

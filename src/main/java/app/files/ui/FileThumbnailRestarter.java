@@ -6,12 +6,7 @@ import app.files.FileEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FileThumbnailRestarter implements K1.e_2 {
-    @Override // K1.e_2
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class FileThumbnailRestarter implements kotlin.jvm.functions.Function2 {
     public final FileEntry entry;
     public final float size;
     public final Z.q_2 modifier;

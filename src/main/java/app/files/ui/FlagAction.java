@@ -10,12 +10,7 @@ import app.files.SortOrder;
  * Calls callback with metadata and a boolean. Variants 0 and 1 pass flag unchanged; any other
  * variant passes its negation, so a flag of true is sent as false.
  */
-public final class FlagAction implements K1.a_2 {
-    @Override // K1.a_2
-    public final Object a() {
-        return invoke();
-    }
-
+public final class FlagAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Function2 callback;
     public final boolean flag;

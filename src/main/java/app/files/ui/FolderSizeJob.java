@@ -9,7 +9,7 @@ import java.util.List;
  * Coroutine body that counts the given files off the caller's scope. j makes a fresh copy per
  * start so each run keeps its own scope.
  */
-public final class FolderSizeJob extends C1.j_2 implements K1.e_2 {
+public final class FolderSizeJob extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final List files;
 
@@ -18,8 +18,8 @@ public final class FolderSizeJob extends C1.j_2 implements K1.e_2 {
         this.files = files;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object scopeArg, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scopeArg, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         return ((FolderSizeJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }

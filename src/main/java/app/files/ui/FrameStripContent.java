@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a lazy list. Variant 0 fills a LazyRow from a List; any other variant fills a LazyColumn
  * from a TextContent.
  */
-public final class FrameStripContent implements K1.c_2 {
+public final class FrameStripContent implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object source;
     public final int index;
@@ -26,12 +26,7 @@ public final class FrameStripContent implements K1.c_2 {
         this.file = file;
     }
 
-    // Callers cast this to K1.c_2; g runs the same body.
-    @Override
-    public final Object g(Object obj) {
-        return invoke(obj);
-    }
-
+    // Callers cast this to kotlin.jvm.functions.Function1; g runs the same body.
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
@@ -50,7 +45,7 @@ public final class FrameStripContent implements K1.c_2 {
                 Function1 onClick = (Function1) this.payload;
                 File file = this.file;
                 int index = this.index;
-                FileListItem itemContent = new FileListItem(list, index, (K1.c_2) onClick, file);
+                FileListItem itemContent = new FileListItem(list, index, (kotlin.jvm.functions.Function1) onClick, file);
                 // Only the row supplies an item key; the column below passes null.
                 lazyListScope.E(size, key, contentType, new V.a_2(-1091073711, itemContent, true));
                 return Unit.INSTANCE;

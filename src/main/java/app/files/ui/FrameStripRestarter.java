@@ -13,12 +13,7 @@ import app.files.FileBrowserComposables;
  * Calls FileBrowserComposables.FrameStrip again with the captured arguments. The incoming int argument is
  * read but not used.
  */
-public final class FrameStripRestarter implements K1.e_2 {
-    @Override // K1.e_2
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class FrameStripRestarter implements kotlin.jvm.functions.Function2 {
     public final Function1 onClick;
     public final File directory;
     public final int index;
@@ -38,7 +33,7 @@ public final class FrameStripRestarter implements K1.e_2 {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before N.d_2.Z; for example, 4 becomes 5.
-        FileBrowserComposables.FrameStrip(this.files, this.index, this.directory, (K1.c_2) this.onClick, composer, N.d_2.Z(this.changed | 1));
+        FileBrowserComposables.FrameStrip(this.files, this.index, this.directory, (kotlin.jvm.functions.Function1) this.onClick, composer, N.d_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.browser.BrowserScreens;
  * Restart block of two one-string composables: variant 0 calls BrowserScreens.textFileContent
  * again, any other variant BrowserComposables.SectionHeader. Bit 1 is forced on changed.
  */
-public final class HeaderRestart implements K1.e_2 {
+public final class HeaderRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int variant;
     public final String text;
@@ -19,7 +19,7 @@ public final class HeaderRestart implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         N.p_2 composer = (N.p_2) composerValue;
         ((Integer) changedValue).intValue();
         switch (this.variant) {

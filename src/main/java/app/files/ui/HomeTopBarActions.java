@@ -4,7 +4,7 @@ package app.files.ui;
  * Top bar actions. The root-search action is always shown; the overview action appears only
  * outside pick mode.
  */
-public final class HomeTopBarActions implements K1.f {
+public final class HomeTopBarActions implements kotlin.jvm.functions.Function3 {
     public final FileBrowserViewModel viewModel;
     public final boolean searchEnabled;
     public final PickMode pickMode;
@@ -16,7 +16,7 @@ public final class HomeTopBarActions implements K1.f {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.U_2 rowScope = (s.U_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
         Number changed = (Number) changedArg;
@@ -38,7 +38,7 @@ public final class HomeTopBarActions implements K1.f {
             composer.p(false);
             // searchEnabled is passed as the third argument, so it affects only the root action, never
             // the overview action.
-            J.l1_2.e((K1.a_2) rootAction, null, this.searchEnabled, null, null, MenuComposables.rootActionIcon, composer, 196608, 26);
+            J.l1_2.e((kotlin.jvm.functions.Function0) rootAction, null, this.searchEnabled, null, null, MenuComposables.rootActionIcon, composer, 196608, 26);
             // A non-null PickMode hides the overview action entirely.
             if (this.pickMode == null) {
                 composer.U(-452983280);
@@ -49,7 +49,7 @@ public final class HomeTopBarActions implements K1.f {
                     composer.e0(overviewAction);
                 }
                 composer.p(false);
-                J.l1_2.e((K1.a_2) overviewAction, null, false, null, null, MenuComposables.overviewActionIcon, composer, 196608, 30);
+                J.l1_2.e((kotlin.jvm.functions.Function0) overviewAction, null, false, null, null, MenuComposables.overviewActionIcon, composer, 196608, 30);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.browser.BrowserScreens;
  * TopBarComposables wrap. Variant 0 is a button label, 1 a section-header list item, 2 the
  * all-files-access banner as a list item.
  */
-public final class IconComposable implements K1.f {
+public final class IconComposable implements kotlin.jvm.functions.Function3 {
     // Button labels: dialog dismiss buttons (through ComposableIcons and ToolbarButtonContent),
     // the zip dialog, the paste bar, the progress dialog (cancel the task), the settings screen and
     // "Recent".
@@ -41,7 +41,7 @@ public final class IconComposable implements K1.f {
     }
 
     @Override
-    public final Object d(Object scope, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         N.p_2 composer = (N.p_2) composerValue;
         int changed = ((Number) changedValue).intValue();
         if ((changed & 0x11) == 16 && composer.B()) {

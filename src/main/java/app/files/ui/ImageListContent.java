@@ -16,7 +16,7 @@ import java.util.Set;
 /**
  * Item content for the indexed image grid, handling single files and frame groups.
  */
-public final class ImageListContent extends kotlin.jvm.internal.Lambda<Object> implements K1.g_2 {
+public final class ImageListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final boolean selectable;
     public final PickMode condition;
@@ -42,7 +42,7 @@ public final class ImageListContent extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object b(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         u.i_2 itemScope = (u.i_2) scope;
         int position = ((Number) index).intValue();
         N.p_2 composeContext = (N.p_2) composer;
@@ -91,7 +91,7 @@ public final class ImageListContent extends kotlin.jvm.internal.Lambda<Object> i
                     callbackValue = new ImportCropAction(singleItem, this.selectable, this.condition, this.callbacks, this.context, selection, this.images, this.state, 0);
                     composeContext.e0(callbackValue);
                 }
-                K1.a_2 callback = (K1.a_2) callbackValue;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) callbackValue;
                 composeContext.p(false);
                 composeContext.U(1364187673);
                 boolean clickChanged = composeContext.f(pickMode) | composeContext.f(selection) | composeContext.h(item);
@@ -102,7 +102,7 @@ public final class ImageListContent extends kotlin.jvm.internal.Lambda<Object> i
                     clickValue = new SelectImageAction(singleItem, pickMode, selection, 0);
                     composeContext.e0(clickValue);
                 }
-                K1.a_2 onClick = (K1.a_2) clickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composeContext.p(false);
                 // Cards get no description text, unlike list rows.
                 BrowserComposables.FileItemCard(entry, selected, callback, onClick, composeContext, 8);
@@ -140,7 +140,7 @@ public final class ImageListContent extends kotlin.jvm.internal.Lambda<Object> i
                     selectValue = new ShowImagesAction(group, this.selectable, this.condition, this.context, this.callbacks, selection, 0);
                     composeContext.e0(selectValue);
                 }
-                K1.a_2 onSelect = (K1.a_2) selectValue;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectValue;
                 composeContext.p(false);
                 composeContext.U(1364193276);
                 boolean removeChanged = composeContext.f(pickMode) | composeContext.f(selection) | composeContext.h(item);
@@ -149,7 +149,7 @@ public final class ImageListContent extends kotlin.jvm.internal.Lambda<Object> i
                     removeValue = new RemoveImageAction(group, pickMode, selection, 0);
                     composeContext.e0(removeValue);
                 }
-                K1.a_2 onLongClick = (K1.a_2) removeValue;
+                kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) removeValue;
                 composeContext.p(false);
                 BrowserComposables.PhotoSeriesCard(group, selectedAll, onSelect, onLongClick, composeContext, 8);
                 composeContext.p(false);

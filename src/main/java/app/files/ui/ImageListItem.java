@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Item content for the indexed image list, handling single files and frame groups.
  */
-public final class ImageListItem extends kotlin.jvm.internal.Lambda<Object> implements K1.g_2 {
+public final class ImageListItem extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final boolean selectable;
     public final PickMode condition;
@@ -46,7 +46,7 @@ public final class ImageListItem extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object b(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         t.c_2 itemScope = (t.c_2) scope;
         int position = ((Number) index).intValue();
         N.p_2 composer2 = (N.p_2) composer;
@@ -93,7 +93,7 @@ public final class ImageListItem extends kotlin.jvm.internal.Lambda<Object> impl
                     callbackValue = new ImportCropAction(entry, this.selectable, this.condition, this.callbacks, this.context, selection, this.images, this.state, 1);
                     composer2.e0(callbackValue);
                 }
-                K1.a_2 callback = (K1.a_2) callbackValue;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) callbackValue;
                 composer2.p(false);
                 composer2.U(1364211828);
                 boolean clickChanged = composer2.f(pickMode) | composer2.f(selection) | composer2.h(entry);
@@ -104,7 +104,7 @@ public final class ImageListItem extends kotlin.jvm.internal.Lambda<Object> impl
                     clickValue = new SelectImageAction(entry, pickMode, selection, 1);
                     composer2.e0(clickValue);
                 }
-                K1.a_2 onClick = (K1.a_2) clickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer2.p(false);
                 String description;
                 // Without a fixed folder, files also show their parent folder name. For
@@ -155,7 +155,7 @@ public final class ImageListItem extends kotlin.jvm.internal.Lambda<Object> impl
                     composer2.e0(action);
                     selectValue = action;
                 }
-                K1.a_2 onClick2 = (K1.a_2) selectValue;
+                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) selectValue;
                 composer2.p(false);
                 composer2.U(1364224348);
                 boolean removeChanged = composer2.f(pickMode) | composer2.f(selection) | composer2.h(item);
@@ -166,7 +166,7 @@ public final class ImageListItem extends kotlin.jvm.internal.Lambda<Object> impl
                     removeValue = new RemoveImageAction(group, pickMode, selection, 1);
                     composer2.e0(removeValue);
                 }
-                K1.a_2 onLongClick = (K1.a_2) removeValue;
+                kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) removeValue;
                 composer2.p(false);
                 // The last flag is true when a fixed folder file is set.
                 BrowserComposables.PhotoSeriesListItem(group, selectedAll, onClick2, onLongClick, file != null, composer2, 8);

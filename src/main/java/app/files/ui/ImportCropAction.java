@@ -13,12 +13,7 @@ import app.browser.BrowserScreens;
  * SingleItem, and its entry is passed. For any other kind, item must itself be a FileEntry. A
  * different type throws ClassCastException.
  */
-public final class ImportCropAction implements K1.a_2 {
-    @Override // K1.a_2
-    public final Object a() {
-        return invoke();
-    }
-
+public final class ImportCropAction implements kotlin.jvm.functions.Function0 {
    public ImportCropAction(Object item, boolean isLocal, PickMode onSelect, FileBrowserViewModel onAction, Context context, N.c0_2 selectedState, List items, N.c0_2 resultState, int kind) {
       super();
       this.kind = kind;

@@ -7,7 +7,7 @@ import java.util.List;
  * null. An index outside 0..size-1 throws IndexOutOfBoundsException, and a non-integer Number is
  * truncated by intValue.
  */
-public final class IndexChecker extends kotlin.jvm.internal.Lambda<Object> implements K1.c_2 {
+public final class IndexChecker extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final List items;
 
@@ -18,7 +18,7 @@ public final class IndexChecker extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object g(Object index) {
+    public final Object invoke(Object index) {
         switch (variant) {
             case 0:
                 int i = ((Number) index).intValue();

@@ -7,12 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Each invoke passes the captured index, boxed as an Integer, to onClick.
  */
-public final class IndexClickAction implements K1.a_2 {
-    @Override // K1.a_2
-    public final Object a() {
-        return invoke();
-    }
-
+public final class IndexClickAction implements kotlin.jvm.functions.Function0 {
     public final Function1 onClick;
     public final int index;
 

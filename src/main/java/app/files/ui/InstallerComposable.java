@@ -13,12 +13,7 @@ import app.browser.BrowserScreens;
 import app.files.FileBrowserComposables;
 import app.browser.BrowserComposables;
 
-public final class InstallerComposable implements K1.e_2 {
-    @Override // K1.e_2
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class InstallerComposable implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object key;
     public final Object target;
@@ -48,16 +43,16 @@ public final class InstallerComposable implements K1.e_2 {
         ((Integer) obj2).intValue();
         switch (mode2) {
             case 0:
-                BrowserScreens.folderBreadcrumbs((Context) this.target, (File) this.key, (functions.Function1) this.state, composer, N.d_2.Z(this.changed | 1));
+                BrowserScreens.folderBreadcrumbs((Context) this.target, (File) this.key, (kotlin.jvm.functions.Function1) this.state, composer, N.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                FileBrowserComposables.AddItemDialog((K1.a_2) this.target, (K1.a_2) this.key, (K1.a_2) this.state, composer, N.d_2.Z(this.changed | 1));
+                FileBrowserComposables.AddItemDialog((kotlin.jvm.functions.Function0) this.target, (kotlin.jvm.functions.Function0) this.key, (kotlin.jvm.functions.Function0) this.state, composer, N.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 BrowserComposables.SettingsSwitch((String) this.target, (String) this.key, (F0.Setting) this.state, composer, N.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                FileBrowserComposables.ImagePreview((File) this.key, (K1.a_2) this.target, (K1.c_2) this.state, composer, N.d_2.Z(this.changed | 1));
+                FileBrowserComposables.ImagePreview((File) this.key, (kotlin.jvm.functions.Function0) this.target, (kotlin.jvm.functions.Function1) this.state, composer, N.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import app.browser.BrowserComposables;
  * No-capture content lambdas that ComposableIcons and MenuComposables wrap: variant 0 a button
  * label, any other variant a section-header list item.
  */
-public final class ItemIconComposable implements K1.f {
+public final class ItemIconComposable implements kotlin.jvm.functions.Function3 {
     public static final ItemIconComposable deleteLabel = new ItemIconComposable(0, "Delete");
     public static final ItemIconComposable detailsLabel = new ItemIconComposable(0, "Details");
     public static final ItemIconComposable renameLabel = new ItemIconComposable(0, "Rename");
@@ -23,7 +23,7 @@ public final class ItemIconComposable implements K1.f {
     }
 
     @Override
-    public final Object d(Object scope, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         N.p_2 composer = (N.p_2) composerValue;
         int changed = ((Number) changedValue).intValue();
         if ((changed & 0x11) == 16 && composer.B()) {

@@ -3,7 +3,7 @@ package app.files.ui;
 /**
  * Variant 0 renders text as a list item; any other variant renders it inside a TextButton row.
  */
-public final class LabelContent implements K1.f {
+public final class LabelContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String text;
 
@@ -13,7 +13,7 @@ public final class LabelContent implements K1.f {
     }
 
     @Override
-    public final Object d(Object scope, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         switch (variant) {
             case 0:
                 {

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Click action that ends the loading state and then saves the crop.
  */
-public final class LazyListContent implements K1.a_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function0 {
     public final N.c0_2 loading;
     public final File directory;
     public final FileBrowserViewModel navigation;
@@ -23,7 +23,7 @@ public final class LazyListContent implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The flag is set before saving, so it is already false even if saveCrop throws.
         this.loading.setValue(Boolean.FALSE);
         CropScreen.saveCrop(this.directory, this.navigation, this.progress, this.sortState, this.result, true);

@@ -6,7 +6,7 @@ import java.util.List;
  * Renders one numbered row of a text listing. The caller must keep index within the bounds of
  * items.
  */
-public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements K1.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int indexWidth;
     public final N.c0_2 checked;
@@ -19,7 +19,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object b(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.c_2 itemScope = (t.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         N.p_2 composer = (N.p_2) composerArg;

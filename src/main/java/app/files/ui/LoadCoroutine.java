@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
  * (checking holds none) it asks the update server for a newer release; with one on offer it
  * fetches the package and hands it to the system installer.
  */
-public final class LoadCoroutine extends C1.j_2 implements K1.e_2 {
+public final class LoadCoroutine extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final N.c0_2 checking;
     public UpdateInfo update;
@@ -27,8 +27,8 @@ public final class LoadCoroutine extends C1.j_2 implements K1.e_2 {
         this.checking = checking;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadCoroutine) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * off the main thread, publishes them, and drops selected paths that are no longer listed. The
  * screen restarts it whenever its keys or the refresh tick change.
  */
-public final class LoadEntriesEffect extends C1.j_2 implements K1.e_2 {
+public final class LoadEntriesEffect extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isSearch;
     public final runtime.MutableState query;
     public final runtime.MutableState entries;
@@ -46,8 +46,8 @@ public final class LoadEntriesEffect extends C1.j_2 implements K1.e_2 {
         this.selected = selected;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadEntriesEffect) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.YieldKt;
  * has run (effects start in order on the main dispatcher, so it yields once), failed tells
  * whether no bitmap came.
  */
-public final class LoadFailureTask extends C1.j_2 implements K1.e_2 {
+public final class LoadFailureTask extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final N.c0_2 bitmapState;
     public final N.c0_2 failed;
     public int label;
@@ -19,8 +19,8 @@ public final class LoadFailureTask extends C1.j_2 implements K1.e_2 {
         this.failed = failed;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadFailureTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ import app.files.FrameGroup;
  * Each instance draws one of six small contents, picked by variant. The value is cast to the type
  * that case expects, so a mismatched id and value fail with ClassCastException.
  */
-public final class MessageTextContent implements K1.e_2 {
+public final class MessageTextContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object value;
 
@@ -20,7 +20,7 @@ public final class MessageTextContent implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 N.p_2 composer = (N.p_2) obj;

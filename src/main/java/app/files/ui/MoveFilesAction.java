@@ -11,12 +11,7 @@ import t1.FileClip;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MoveFilesAction implements K1.c_2 {
-    @Override // K1.c_2
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class MoveFilesAction implements kotlin.jvm.functions.Function1 {
     public final FileClip targets;
     public final File destination;
     public final boolean overwrite;

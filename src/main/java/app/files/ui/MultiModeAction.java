@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiModeAction implements K1.c_2 {
+public final class MultiModeAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object target;
     public final Object state;
@@ -46,11 +46,6 @@ public final class MultiModeAction implements K1.c_2 {
         this.target = target;
         this.extra = extra;
         this.state = state;
-    }
-
-    @Override // K1.c_2
-    public final Object g(Object obj) {
-        return invoke(obj);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The extract dialog's Open button: closes the dialog and opens the archive with another app.
  */
-public final class OpenArchiveButton implements K1.e_2 {
+public final class OpenArchiveButton implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final DialogState dialog;
     public final N.c0_2 state;
@@ -17,7 +17,7 @@ public final class OpenArchiveButton implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         N.p_2 composer = (N.p_2) composerValue;
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -32,7 +32,7 @@ public final class OpenArchiveButton implements K1.e_2 {
                 value = new ActionLambda(this.context, this.dialog, this.state, 0);
                 composer.e0(value);
             }
-            K1.a_2 onOpen = (K1.a_2) value;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) value;
             composer.p(false);
             J.l1_2.h(onOpen, null, false, null, null, null, null, null, null, ComposableIcons.openLabel, composer, 805306368, 510);
         }

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Opens the entry's file through the view model.
  */
-public final class OpenEntryAction implements K1.a_2 {
+public final class OpenEntryAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final FileBrowserViewModel viewModel;
     public final app.files.FileEntry entry;
@@ -17,7 +17,7 @@ public final class OpenEntryAction implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both variants currently do the same thing: navigate to entry.file.
         switch (this.variant) {
             case 0:

@@ -11,14 +11,14 @@ import java.util.List;
  * constructor stored. Mode 0 stores clipboard, result state and target folder. Mode 1 stores a
  * callback, a nullable string and a label. Mode 2 stores an error, a done callback and an e0.o_2.
  */
-public final class OperationContent implements K1.e_2 {
+public final class OperationContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
     public final N.c0_2 state;
     public final Object third;
 
-    public OperationContent(K1.c_2 first, String second, N.c0_2 state, String third) {
+    public OperationContent(kotlin.jvm.functions.Function1 first, String second, N.c0_2 state, String third) {
         mode = 1;
         this.first = first;
         this.second = second;
@@ -26,7 +26,7 @@ public final class OperationContent implements K1.e_2 {
         this.third = third;
     }
 
-    public OperationContent(String first, K1.c_2 second, e0.o_2 third, N.c0_2 state) {
+    public OperationContent(String first, kotlin.jvm.functions.Function1 second, e0.o_2 third, N.c0_2 state) {
         mode = 2;
         this.first = first;
         this.second = second;
@@ -43,7 +43,7 @@ public final class OperationContent implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
@@ -93,7 +93,7 @@ public final class OperationContent implements K1.e_2 {
                             dismiss = new ClipboardAction(2);
                             composer.e0(dismiss);
                         }
-                        K1.a_2 onDismiss = (K1.a_2) dismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                         composer.p(false);
                         J.l1_2.h(onDismiss, null, false, null, null, null, null, null, null, MenuComposables.pasteCancelLabel, composer, 805306374, 510);
                         composer.U(920696022);
@@ -109,7 +109,7 @@ public final class OperationContent implements K1.e_2 {
                             confirm = new FileActionTask(folder, state, (N.c0_2) this.second, 0);
                             composer.e0(confirm);
                         }
-                        K1.a_2 onConfirm = (K1.a_2) confirm;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                         composer.p(false);
                         J.l1_2.b(onConfirm, null, false, null, null, null, null, null, null, MenuComposables.pasteLabel, composer, 805306368, 510);
                         composer.p(true);
@@ -123,14 +123,14 @@ public final class OperationContent implements K1.e_2 {
                         composer.P();
                     } else {
                         composer.U(2140331388);
-                        K1.c_2 callback = (K1.c_2) this.first;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
                         boolean changed = composer.f(callback);
                         Object click = composer.K();
                         if (changed || click == N.l_2.a) {
                             click = new ClickLambda(callback, 7, this.state);
                             composer.e0(click);
                         }
-                        K1.a_2 onClick = (K1.a_2) click;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
                         composer.p(false);
                         // The third argument is whether second is null.
                         J.l1_2.h(onClick, null, (String) this.second == null, null, null, null, null, null, null,
@@ -153,7 +153,7 @@ public final class OperationContent implements K1.e_2 {
                         A.n0_2 keyboardOptions = new A.n0_2(7, 119);
                         composer.U(2140324945);
                         boolean errorChanged = composer.f(error);
-                        K1.c_2 onDone = (K1.c_2) this.second;
+                        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) this.second;
                         boolean changed = errorChanged | composer.f(onDone);
                         Object done = composer.K();
                         N.W_2 empty = N.l_2.a;
@@ -161,7 +161,7 @@ public final class OperationContent implements K1.e_2 {
                             done = new MultiModeAction(error, onDone, state);
                             composer.e0(done);
                         }
-                        K1.c_2 submit = (K1.c_2) done;
+                        kotlin.jvm.functions.Function1 submit = (kotlin.jvm.functions.Function1) done;
                         composer.p(false);
                         A.m0_2 keyboardActions = new A.m0_2(submit, null, 62);
                         Z.q_2 modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, (e0.o_2) third);
@@ -172,7 +172,7 @@ public final class OperationContent implements K1.e_2 {
                             valueChange = new StateUpdater(state, 3);
                             composer.e0(valueChange);
                         }
-                        K1.c_2 onValueChange = (K1.c_2) valueChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         composer.p(false);
                         J.T0.a(value, onValueChange, modifier, false, false, null, null, null, null, null, null, null,
                                 V.f.b(-183792434, new ScreenLambda(error, 5, state), composer), showError, null,

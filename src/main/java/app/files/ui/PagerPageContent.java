@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.files.FileBrowserComposables;
 
-public final class PagerPageContent implements K1.g_2 {
+public final class PagerPageContent implements kotlin.jvm.functions.Function4 {
     public final w.e_2 pagerState;
     public final N.c0_2 files;
     public final N.c0_2 toggleState;
@@ -19,7 +19,7 @@ public final class PagerPageContent implements K1.g_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object pageValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object pageValue, Object composerValue, Object changedValue) {
         w.z_2 pagerScope = (w.z_2) scope;
         int page = ((Number) pageValue).intValue();
         N.p_2 composer = (N.p_2) composerValue;
@@ -36,7 +36,7 @@ public final class PagerPageContent implements K1.g_2 {
             cachedToggle = new StateAction(toggleState, 27);
             composer.e0(cachedToggle);
         }
-        K1.a_2 onToggle = (K1.a_2) cachedToggle;
+        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedToggle;
         composer.p(false);
         composer.U(-431786257);
         // This uses the same bit test as the item index check: the page is re-queried only when
@@ -51,7 +51,7 @@ public final class PagerPageContent implements K1.g_2 {
             cachedSelection = new SelectionHandler(page, pagerState, selectionState);
             composer.e0(cachedSelection);
         }
-        K1.c_2 onSelectionChanged = (K1.c_2) cachedSelection;
+        kotlin.jvm.functions.Function1 onSelectionChanged = (kotlin.jvm.functions.Function1) cachedSelection;
         composer.p(false);
         FileBrowserComposables.ImagePreview(file, onToggle, onSelectionChanged, composer, 48);
         return kotlin.Unit.INSTANCE;

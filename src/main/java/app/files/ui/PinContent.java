@@ -7,12 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 draws the label and any other variant draws the icon. Both choose by pinned, so label
  * and icon always switch together.
  */
-public final class PinContent implements K1.e_2 {
-    @Override // K1.e_2
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class PinContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean pinned;
 

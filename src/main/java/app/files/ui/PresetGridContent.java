@@ -12,7 +12,7 @@ import n.KeyedList;
  * Content block for the preset grid. It registers one item per entry of presets, with keys from
  * KeyedList and content types from IndexChecker, and each item is drawn by ImageListContent.
  */
-public final class PresetGridContent implements K1.c_2 {
+public final class PresetGridContent implements kotlin.jvm.functions.Function1 {
    public final List presets;
    public final boolean isSelectable;
    public final PickMode onSelect;
@@ -30,11 +30,6 @@ public final class PresetGridContent implements K1.c_2 {
       this.callbacks = callbacks;
       this.context = context;
       this.ratioState = ratioState;
-   }
-
-   @Override // K1.c_2
-   public final Object g(Object receiver) {
-      return invoke(receiver);
    }
 
    @Override

@@ -10,12 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreviewComposable implements K1.f {
-    @Override // K1.f
-    public final Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class PreviewComposable implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object state;
 

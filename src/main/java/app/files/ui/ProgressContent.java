@@ -7,7 +7,7 @@ import app.progress.ProgressState;
  * Progress display with two layouts: kind 0 shows only the label, and any other kind shows the
  * indicator, the status line and the counts.
  */
-public final class ProgressContent implements K1.e_2 {
+public final class ProgressContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ProgressState progress;
 
@@ -17,7 +17,7 @@ public final class ProgressContent implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ProgressState progress = this.progress;
         switch (this.kind) {
@@ -72,7 +72,7 @@ public final class ProgressContent implements K1.e_2 {
                                 rememberedValue = new sequence.DeferredAction(5, progress);
                                 composer.e0(rememberedValue);
                             }
-                            K1.a_2 fraction = (K1.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 fraction = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.p(false);
                             J.g1_2.b(fraction, androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                             composer.p(false);

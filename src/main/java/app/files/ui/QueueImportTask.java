@@ -17,12 +17,7 @@ import app.files.FileTypes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class QueueImportTask implements K1.a_2 {
-    @Override // K1.a_2
-    public final Object a() {
-        return invoke();
-    }
-
+public final class QueueImportTask implements kotlin.jvm.functions.Function0 {
     public final KeyedItem item;
     public final FileBrowserViewModel viewModel;
     public final Context context;

@@ -10,8 +10,8 @@ import java.util.List;
  * folder's contents count and age; a tap opens the folder. Each element of folders pairs the
  * label with the folder's FileEntry.
  */
-public final class RecentContent implements K1.g_2 {
-    private static final K1.a_2 NO_LONG_CLICK = () -> kotlin.Unit.INSTANCE;
+public final class RecentContent implements kotlin.jvm.functions.Function4 {
+    private static final kotlin.jvm.functions.Function0 NO_LONG_CLICK = () -> kotlin.Unit.INSTANCE;
     public final List folders;
     public final FileBrowserViewModel viewModel;
 
@@ -20,8 +20,8 @@ public final class RecentContent implements K1.g_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // K1.g_2
-    public final Object b(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -46,7 +46,7 @@ public final class RecentContent implements K1.g_2 {
         }
         composer.p(false);
         // No long press on Home; the trailing slot keeps its default (bit 0x20 of defaults).
-        BrowserComposables.FileListItem(entry, false, (K1.a_2) onClick, NO_LONG_CLICK, BrowserComposables.describeFileMetadata(entry), null, composer, 0, 0x20);
+        BrowserComposables.FileListItem(entry, false, (kotlin.jvm.functions.Function0) onClick, NO_LONG_CLICK, BrowserComposables.describeFileMetadata(entry), null, composer, 0, 0x20);
         return kotlin.Unit.INSTANCE;
     }
 }

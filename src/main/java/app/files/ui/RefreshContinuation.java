@@ -2,7 +2,7 @@ package app.files.ui;
 
 import kotlin.ResultKt;
 
-public final class RefreshContinuation extends C1.j_2 implements K1.e_2 {
+public final class RefreshContinuation extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final e0.o_2 files;
 
     public RefreshContinuation(e0.o_2 holder, kotlin.coroutines.Continuation continuation) {
@@ -11,7 +11,7 @@ public final class RefreshContinuation extends C1.j_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Arguments arrive as (value, continuation) and are swapped into j. Each call runs a fresh
         // instance that shares the same files.
         return ((RefreshContinuation) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(kotlin.Unit.INSTANCE);

@@ -7,7 +7,7 @@ import app.files.FrameGroup;
  * Long-click handler for a frame group. It updates the selection from album, but only when
  * condition is null or allows multiple picks.
  */
-public final class RemoveImageAction implements K1.a_2 {
+public final class RemoveImageAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FrameGroup album;
     public final PickMode condition;
@@ -21,7 +21,7 @@ public final class RemoveImageAction implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds run the same code. The grid uses kind 0 and the list uses kind 1.
         switch (this.kind) {
             case 0: {

@@ -5,7 +5,7 @@ import app.files.FileBrowserComposables;
 /**
  * Coroutine step that sets flag to false.
  */
-public final class ResetFlagAction extends C1.j_2 implements K1.e_2 {
+public final class ResetFlagAction extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final N.c0_2 flag;
 
     public ResetFlagAction(N.c0_2 flag, kotlin.coroutines.Continuation continuation) {
@@ -14,7 +14,7 @@ public final class ResetFlagAction extends C1.j_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // The value argument of j is ignored; each call gets a fresh instance bound to the same
         // flag.

@@ -8,12 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that runs CropScreen.saveCrop with the stored values. The last argument is always
  * false.
  */
-public final class SaveCropAction implements K1.a_2 {
-    @Override // K1.a_2
-    public final Object a() {
-        return invoke();
-    }
-
+public final class SaveCropAction implements kotlin.jvm.functions.Function0 {
    public final File file;
    public final FileBrowserViewModel settings;
    public final CropFile crop;

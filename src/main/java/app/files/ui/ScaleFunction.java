@@ -1,6 +1,6 @@
 package app.files.ui;
 
-public final class ScaleFunction implements K1.c_2 {
+public final class ScaleFunction implements kotlin.jvm.functions.Function1 {
     public final int factor;
     public final int negated;
 
@@ -10,7 +10,7 @@ public final class ScaleFunction implements K1.c_2 {
     }
 
     @Override
-    public final Object g(Object index) {
+    public final Object invoke(Object index) {
         // Any value of negated other than 0 negates the result.
         switch (negated) {
             case 0:

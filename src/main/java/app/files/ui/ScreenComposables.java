@@ -34,14 +34,14 @@ public abstract class ScreenComposables {
                     new LambdaContent(6);
                 composer.e0(rememberedValue);
             }
-            K1.a_2 function0 = (K1.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.p(false);
 
-            K1.e_2 lambda2 =
+            kotlin.jvm.functions.Function2 lambda2 =
                 V.f.b(
                     -1569499667, new ProgressContent(value, 0),
                     composer);
-            K1.e_2 lambda =
+            kotlin.jvm.functions.Function2 lambda =
                 V.f.b(-1954866450,
                     new ProgressContent(value, 1),
                     composer);
@@ -91,8 +91,8 @@ public abstract class ScreenComposables {
                 composer.e0(rememberedValue);
 
             }
-            K1.e_2 effect =
-                (K1.e_2) rememberedValue;
+            kotlin.jvm.functions.Function2 effect =
+                (kotlin.jvm.functions.Function2) rememberedValue;
             composer.p(false);
             N.d_2.e(effect, composer,
                 unit);
@@ -109,8 +109,8 @@ public abstract class ScreenComposables {
                     new StorageAction(fileBrowserViewModel, 6);
                 composer.e0(rememberedValue2);
             }
-            K1.a_2 backAction =
-                (K1.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 backAction =
+                (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.p(false);
 
             O.r_2.a(z, backAction, composer, 0);

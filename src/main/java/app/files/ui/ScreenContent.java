@@ -6,7 +6,7 @@ import io.jhampton.files.ui.MainActivity;
  * Variant 0 builds the screen body. Any other value wraps a fresh variant 0 in AppTheme.wrap, so
  * variant 0 must stay the unwrapped body or the wrapping would repeat.
  */
-public final class ScreenContent implements K1.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final PickMode owner;
     public final MainActivity activity;
     public final int variant;
@@ -18,7 +18,7 @@ public final class ScreenContent implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
                 N.p_2 $composer;

@@ -18,7 +18,7 @@ import app.files.Volume;
  * extra hold its captured arguments. Every case skips drawing when (obj2 & 3) == 2 and
  * composer.B() is true.
  */
-public final class ScreenLambda implements K1.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final Object value;
     public final int variant;
     public final Object extra;
@@ -39,7 +39,7 @@ public final class ScreenLambda implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.W_2 empty = N.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
@@ -62,8 +62,8 @@ public final class ScreenLambda implements K1.e_2 {
                                 (N.c0_2) this.extra, 2);
                         composer.e0(rememberedValue);
                     }
-                    K1.a_2 onExtract =
-                        (K1.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onExtract =
+                        (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     J.l1_2.h(onExtract, null,
                         false, null, null, null, null,
@@ -119,7 +119,7 @@ public final class ScreenLambda implements K1.e_2 {
                     composer.P();
                 } else if (((String) this.value).length() > 0) {
                     composer.U(-1251273521);
-                    K1.c_2 onChange = (K1.c_2) this.extra;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.extra;
                     boolean changed2 = composer.f(onChange);
                     Object rememberedValue2 = composer.K();
                     if (changed2 ||
@@ -128,7 +128,7 @@ public final class ScreenLambda implements K1.e_2 {
                             new sequence.DeferredAction(4, onChange);
                         composer.e0(rememberedValue2);
                     }
-                    K1.a_2 onClear = (K1.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.p(false);
                     J.l1_2.e(onClear, null,
                         false, null, null, ComposableSingleton.clearSearchIcon,
@@ -208,7 +208,7 @@ public final class ScreenLambda implements K1.e_2 {
                         rememberedValue5 = new CallbackTask(entry, 2, state);
                         composer.e0(rememberedValue5);
                     }
-                    K1.a_2 onUnpin = (K1.a_2) rememberedValue5;
+                    kotlin.jvm.functions.Function0 onUnpin = (kotlin.jvm.functions.Function0) rememberedValue5;
                     composer.p(false);
                     J.l1_2.e(onUnpin, null, false, null, null, MenuComposables.unpinIcon,
                         composer, 196608, 30);
@@ -273,7 +273,7 @@ public final class ScreenLambda implements K1.e_2 {
                         rememberedValue3 = new ContentTransitionFunc(viewModel, 1);
                         composer.e0(rememberedValue3);
                     }
-                    K1.c_2 transition = (K1.c_2) rememberedValue3;
+                    kotlin.jvm.functions.Function1 transition = (kotlin.jvm.functions.Function1) rememberedValue3;
                     composer.p(false);
                     // The transition is rebuilt only when the view model changes. "screen" is the
                     // label passed with the stack's top selection.

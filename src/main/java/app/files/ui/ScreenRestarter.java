@@ -2,7 +2,7 @@ package app.files.ui;
 
 import app.browser.BrowserScreens;
 
-public final class ScreenRestarter implements K1.e_2 {
+public final class ScreenRestarter implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int changed;
 
@@ -15,7 +15,7 @@ public final class ScreenRestarter implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         int variant = this.variant;
         N.p_2 composer = (N.p_2) composerValue;
         ((Integer) changedValue).intValue();

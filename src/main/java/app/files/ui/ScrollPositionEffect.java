@@ -4,7 +4,7 @@ package app.files.ui;
  * Effect setup that returns the saver. Nothing is stored here; positions are written only when the
  * returned saver's a() runs.
  */
-public final class ScrollPositionEffect implements K1.c_2 {
+public final class ScrollPositionEffect implements kotlin.jvm.functions.Function1 {
     public final FileBrowserViewModel viewModel;
     public final String key;
     public final boolean isGrid;
@@ -20,7 +20,7 @@ public final class ScrollPositionEffect implements K1.c_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         // The scope is only checked, never used; all captured values are handed to the saver as
         // they stand.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((N.I_2) scope, "$this$DisposableEffect");

@@ -4,7 +4,7 @@ package app.files.ui;
 import java.util.List;
 
 /** LaunchedEffect of the breadcrumb row, keyed on the crumb count: scrolls to the last crumb. */
-public final class ScrollToEndEffect extends C1.j_2 implements K1.e_2 {
+public final class ScrollToEndEffect extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final t.x_2 listState;
     public final List crumbs;
 
@@ -14,8 +14,8 @@ public final class ScrollToEndEffect extends C1.j_2 implements K1.e_2 {
         this.crumbs = crumbs;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((ScrollToEndEffect) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 

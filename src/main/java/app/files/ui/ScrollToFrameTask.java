@@ -2,7 +2,7 @@ package app.files.ui;
 
 
 /** LaunchedEffect of the frame strip, keyed on the index: scrolls the strip to the current frame. */
-public final class ScrollToFrameTask extends C1.j_2 implements K1.e_2 {
+public final class ScrollToFrameTask extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final t.x_2 listState;
     public final int index;
 
@@ -12,8 +12,8 @@ public final class ScrollToFrameTask extends C1.j_2 implements K1.e_2 {
         this.index = index;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((ScrollToFrameTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 

@@ -7,7 +7,7 @@ import app.files.SingleItem;
 /**
  * Toggles one file in the selection, but only when condition is null or allows multiple picks.
  */
-public final class SelectImageAction implements K1.a_2 {
+public final class SelectImageAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final PickMode condition;
@@ -21,7 +21,7 @@ public final class SelectImageAction implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Kind 0 expects target to be a SingleItem, and any other kind expects the

@@ -1,6 +1,6 @@
 package app.files.ui;
 
-public final class SelectionHandler implements K1.c_2 {
+public final class SelectionHandler implements kotlin.jvm.functions.Function1 {
     public final int page;
     public final w.e_2 pagerState;
     public final N.c0_2 selectionState;
@@ -13,7 +13,7 @@ public final class SelectionHandler implements K1.c_2 {
 
     // Only the page currently shown may update the selection
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         Boolean selected = (Boolean) value;
         // A null value throws here, before the page check.
         selected.booleanValue();

@@ -12,7 +12,7 @@ import java.util.Set;
  * is reset afterwards. Otherwise selection is a flag cleared first and resultState holds the path
  * set.
  */
-public final class SelectionToggleAction implements K1.a_2 {
+public final class SelectionToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final boolean selected;
     public final Object target;
@@ -27,8 +27,8 @@ public final class SelectionToggleAction implements K1.a_2 {
         this.resultState = resultState;
     }
 
-    @Override // K1.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         F0.Setting pinned;
         Set selection;
         boolean isSelected = this.selected;

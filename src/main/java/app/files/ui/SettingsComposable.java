@@ -7,12 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.files.FrameGroup;
 import app.browser.BrowserComposables;
 
-public final class SettingsComposable implements K1.e_2 {
-    @Override // K1.e_2
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class SettingsComposable implements kotlin.jvm.functions.Function2 {
     public final FrameGroup series;
     public final boolean selected;
     public final Function0 onClick;
@@ -33,7 +28,7 @@ public final class SettingsComposable implements K1.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
-        BrowserComposables.PhotoSeriesListItem(this.series, this.selected, (K1.a_2) this.onClick, (K1.a_2) this.onLongClick, this.selectionMode, composer, N.d_2.Z(this.changed | 1));
+        BrowserComposables.PhotoSeriesListItem(this.series, this.selected, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.onLongClick, this.selectionMode, composer, N.d_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

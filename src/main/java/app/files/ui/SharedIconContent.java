@@ -6,7 +6,7 @@ import java.util.HashMap;
  * No-capture icon content (an IconButton's, a FAB's or a menu item's icon): one material icon
  * with a description saying what the button does.
  */
-public final class SharedIconContent implements K1.e_2 {
+public final class SharedIconContent implements kotlin.jvm.functions.Function2 {
     // Through ComposableSingletons: the FAB, the search bar's back button, the selection bar's
     // close button.
     public static final SharedIconContent fabIcon = new SharedIconContent("Add", "New");
@@ -46,7 +46,7 @@ public final class SharedIconContent implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         N.p_2 composer = (N.p_2) composerValue;
         int changed = ((Number) changedValue).intValue();
         if ((changed & 3) == 2 && composer.B()) {

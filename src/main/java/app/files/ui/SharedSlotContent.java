@@ -4,7 +4,7 @@ package app.files.ui;
  * No-capture content for two-argument slots (dialog title or button slot, menu item text, icon):
  * variant 0 draws nothing, 1 a Text, 2 an icon named by text.
  */
-public final class SharedSlotContent implements K1.e_2 {
+public final class SharedSlotContent implements kotlin.jvm.functions.Function2 {
     // Through ComposableSingletons and ComposableSingleton: the add dialog's empty confirm slot
     // and its title, the sort dialog's title, the search field's clear button.
     public static final SharedSlotContent newDialogConfirm = new SharedSlotContent(0, null);
@@ -26,7 +26,7 @@ public final class SharedSlotContent implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         N.p_2 composer = (N.p_2) composerValue;
         int changed = ((Number) changedValue).intValue();
         if ((changed & 3) == 2 && composer.B()) {

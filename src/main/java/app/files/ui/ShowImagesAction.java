@@ -9,7 +9,7 @@ import app.files.FrameGroup;
  * Select-all handler for a frame group. The work is done by BrowserScreens.handleSelectAll with
  * the stored arguments.
  */
-public final class ShowImagesAction implements K1.a_2 {
+public final class ShowImagesAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FrameGroup album;
     public final boolean selectable;
@@ -30,7 +30,7 @@ public final class ShowImagesAction implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds make the same call. The grid passes kind 0 and the list passes kind 1, so
         // kind only tells the call sites apart.
         switch (this.kind) {

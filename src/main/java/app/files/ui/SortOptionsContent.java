@@ -10,16 +10,16 @@ import java.util.Iterator;
 
 /**
  * Mode 0 draws a button labelled with value, colored by active, and then callback must be a
- * K1.a_2. Other modes draw one radio row per SortOrder option, then a row with a switch, and then
- * callback must be a K1.e_2 and value a SortOrder.
+ * kotlin.jvm.functions.Function0. Other modes draw one radio row per SortOrder option, then a row with a switch, and then
+ * callback must be a kotlin.jvm.functions.Function2 and value a SortOrder.
  */
-public final class SortOptionsContent implements K1.e_2 {
+public final class SortOptionsContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final w1.c_2 callback;
+    public final kotlin.Function callback;
     public final Object value;
     public final boolean active;
 
-    public SortOptionsContent(w1.c_2 callback, Object value, boolean active, int mode) {
+    public SortOptionsContent(kotlin.Function callback, Object value, boolean active, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;
@@ -27,7 +27,7 @@ public final class SortOptionsContent implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
@@ -36,7 +36,7 @@ public final class SortOptionsContent implements K1.e_2 {
                         composer.P();
                     } else {
                         V.a_2 content = V.f.b(1075410381, new ButtonLabel((String) value, this.active), composer);
-                        J.l1_2.h((K1.a_2) this.callback, null, false, null, null, null, null, null, null, content, composer, 805306368,
+                        J.l1_2.h((kotlin.jvm.functions.Function0) this.callback, null, false, null, null, null, null, null, null, content, composer, 805306368,
                                 510);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class SortOptionsContent implements K1.e_2 {
                         Z.h_2 centerVertically;
                         boolean active;
                         N.W_2 empty;
-                        K1.e_2 onChange;
+                        kotlin.jvm.functions.Function2 onChange;
                         SortOrder current;
                         // The shared locals are reassigned before the hasNext test on every pass.
                         // They therefore hold values after the break, where the switch row uses
@@ -81,7 +81,7 @@ public final class SortOptionsContent implements K1.e_2 {
                             boolean hasNext = iterator.hasNext();
                             centerVertically = Z.b_2.n;
                             empty = N.l_2.a;
-                            onChange = (K1.e_2) this.callback;
+                            onChange = (kotlin.jvm.functions.Function2) this.callback;
                             current = (SortOrder) value;
                             active = this.active;
                             if (!hasNext) {
@@ -98,7 +98,7 @@ public final class SortOptionsContent implements K1.e_2 {
                                 rowClick = new FlagAction(onChange, option, active, 0);
                                 composer.e0(rowClick);
                             }
-                            K1.a_2 onRowClick = (K1.a_2) rowClick;
+                            kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowClick;
                             composer.p(false);
                             Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(fillMaxWidth,
                                     false, null, onRowClick, 7), 0.0F, 2, 1);
@@ -131,7 +131,7 @@ public final class SortOptionsContent implements K1.e_2 {
                                 radioClick = new FlagAction(onChange, option, active, 1);
                                 composer.e0(radioClick);
                             }
-                            K1.a_2 onRadioClick = (K1.a_2) radioClick;
+                            kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioClick;
                             composer.p(false);
                             J.j1_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
                             J.g2.b(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -149,7 +149,7 @@ public final class SortOptionsContent implements K1.e_2 {
                             switchRowClick = new FlagAction(onChange, current, active, 2);
                             composer.e0(switchRowClick);
                         }
-                        K1.a_2 onSwitchRowClick = (K1.a_2) switchRowClick;
+                        kotlin.jvm.functions.Function0 onSwitchRowClick = (kotlin.jvm.functions.Function0) switchRowClick;
                         composer.p(false);
                         Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillMaxWidth,
                                 false, null, onSwitchRowClick, 7), 12, 8, 0.0F, 0.0F, 12);
@@ -199,7 +199,7 @@ public final class SortOptionsContent implements K1.e_2 {
                             checkedChange = new CallbackLambda(onChange, 5, current);
                             composer.e0(checkedChange);
                         }
-                        K1.c_2 onCheckedChange = (K1.c_2) checkedChange;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkedChange;
                         composer.p(false);
                         // The switch shows active. Its change goes through CallbackLambda mode 5
                         // with current.

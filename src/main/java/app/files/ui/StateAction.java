@@ -9,7 +9,7 @@ import app.browser.BrowserScreens;
  * One action object whose effect depends on the action code. Most codes write a fixed value into
  * state.
  */
-public final class StateAction implements K1.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final N.c0_2 state;
 
@@ -19,7 +19,7 @@ public final class StateAction implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Codes 0, 4–7, 9–13 and 24–26 write null. Codes 1 and 14 write x1.v_2.d.
         switch (this.action) {
             case 0:

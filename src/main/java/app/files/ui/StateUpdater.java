@@ -8,7 +8,7 @@ import app.files.Box;
 /**
  * Every id stores its argument into the held state, except 4, which only reads from it.
  */
-public final class StateUpdater implements K1.c_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final N.c0_2 state;
 
@@ -18,7 +18,7 @@ public final class StateUpdater implements K1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 String it = (String) obj;

@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * Runs a navigation step on the view model chosen by kind. Every branch returns kotlin.Unit.INSTANCE.
  */
-public final class StorageAction implements K1.a_2 {
+public final class StorageAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FileBrowserViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class StorageAction implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only kinds 3, 4 and 5 push a screen. Every other value, including negative or unknown
         // ones, navigates up.
         switch (this.kind) {

@@ -6,15 +6,15 @@ import app.browser.BrowserScreens;
 /**
  * Re-invokes storageUsageBar with the captured arguments.
  */
-public final class StorageCardRestarter implements K1.e_2 {
+public final class StorageCardRestarter implements kotlin.jvm.functions.Function2 {
     public final Volume volume;
     public final long total;
     public final long free;
     public final boolean enabled;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public StorageCardRestarter(Volume volume, long total, long free, boolean enabled, functions.Function0 onClick, int changed) {
+    public StorageCardRestarter(Volume volume, long total, long free, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.volume = volume;
         this.total = total;
         this.free = free;
@@ -24,7 +24,7 @@ public final class StorageCardRestarter implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         N.p_2 composer = (N.p_2) composerValue;
         ((Integer) changedValue).intValue();
         // The incoming changedValue is ignored. Bit 1 is forced on the stored value, e.g. changed

@@ -19,7 +19,7 @@ import java.util.Set;
  * Loads four lists for HomeData: storage volumes with sizes, standard public folders, the saved
  * paths, and recent media files.
  */
-public final class StorageLoader extends C1.j_2 implements K1.e_2 {
+public final class StorageLoader extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final N.c0_2 pathsState;
     public final Context context;
     public final PickMode root;
@@ -40,8 +40,8 @@ public final class StorageLoader extends C1.j_2 implements K1.e_2 {
         return storageLoader;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object p0, Object p1) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p0, Object p1) {
         // p0 is only cast. The body runs on a new instance with the unit value.
         return ((StorageLoader) j((kotlin.coroutines.Continuation) p1, (kotlinx.coroutines.CoroutineScope) p0)).l(kotlin.Unit.INSTANCE);
     }

@@ -7,12 +7,7 @@ import app.browser.BrowserComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SwitchableComposable implements K1.e_2 {
-    @Override // K1.e_2
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class SwitchableComposable implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object target;
     public final int key;

@@ -7,16 +7,16 @@ import androidx.compose.foundation.gestures.TapGestureDetectorKt;
  * pointerInput body of the image viewer: a double tap toggles the zoom (DialogOrGestureHandler),
  * a single tap runs onClick (shows or hides the chrome).
  */
-public final class TapGestureTask extends C1.j_2 implements K1.e_2 {
-    public final K1.c_2 onZoomChange;
+public final class TapGestureTask extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 onZoomChange;
     public final N.f0_2 scale;
     public final N.c0_2 offset;
     public final N.c0_2 size;
-    public final K1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public Object scope;
     public int label;
 
-    public TapGestureTask(K1.c_2 onZoomChange, N.f0_2 scale, N.c0_2 offset, N.c0_2 size, K1.a_2 onClick, kotlin.coroutines.Continuation continuation) {
+    public TapGestureTask(kotlin.jvm.functions.Function1 onZoomChange, N.f0_2 scale, N.c0_2 offset, N.c0_2 size, kotlin.jvm.functions.Function0 onClick, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onZoomChange = onZoomChange;
         this.scale = scale;
@@ -25,8 +25,8 @@ public final class TapGestureTask extends C1.j_2 implements K1.e_2 {
         this.onClick = onClick;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((TapGestureTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 

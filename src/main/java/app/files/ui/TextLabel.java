@@ -3,7 +3,7 @@ package app.files.ui;
 /**
  * Draws text as a plain label. Only variant 1 passes different arguments: 2, 1, 3120 and 120830.
  */
-public final class TextLabel implements K1.e_2 {
+public final class TextLabel implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
 
@@ -13,7 +13,7 @@ public final class TextLabel implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         // Variants 0, 2, 3 and default make identical calls. Changing one does not change the
         // others.
         switch (variant) {

@@ -11,7 +11,7 @@ import java.io.File;
  * produceState body of a file's thumbnail: loads it through ThumbnailLoader when thumbnails are
  * on and the kind has one (image, video, audio, PDF, APK); otherwise the result is null.
  */
-public final class ThumbnailProducer extends C1.j_2 implements K1.e_2 {
+public final class ThumbnailProducer extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FileType kind;
     public final Context context;
     public final File file;
@@ -28,8 +28,8 @@ public final class ThumbnailProducer extends C1.j_2 implements K1.e_2 {
         this.thumbnailsEnabled = thumbnailsEnabled;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((ThumbnailProducer) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 

@@ -5,18 +5,18 @@ package app.files.ui;
  * conflict dialog's, 2 the delete dialog's Close, 3 the rename dialog's Cancel, 4 the new dialog's,
  * and any other value the sort dialog's Done. Every kind uses the same onClick.
  */
-public final class ToolbarButtonContent implements K1.e_2 {
+public final class ToolbarButtonContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final K1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ToolbarButtonContent(K1.a_2 onClick, int kind) {
+    public ToolbarButtonContent(kotlin.jvm.functions.Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object composerArg, Object changedArg) {
-        K1.a_2 onClick = this.onClick;
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         switch (this.kind) {
             case 0:
                 N.p_2 composer = (N.p_2) composerArg;

@@ -6,7 +6,7 @@ import app.files.tasks.TaskAction;
  * The variant picks what is drawn. Variants 4, 5 and 12 all draw the "Back"
  * icon, 6 and 9 draw "Open with", and 8 and the default draw "Share".
  */
-public final class ToolbarComposable implements K1.e_2 {
+public final class ToolbarComposable implements kotlin.jvm.functions.Function2 {
 
     public static final ToolbarComposable settingsBackIcon = new ToolbarComposable(4);
     /**
@@ -39,7 +39,7 @@ public final class ToolbarComposable implements K1.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
                 N.p_2 $composer;
@@ -80,7 +80,7 @@ public final class ToolbarComposable implements K1.e_2 {
                         it3 = new TaskAction(3);
                         $composer2.e0(it3);
                     }
-                    K1.a_2 cancelTask = (K1.a_2) it3;
+                    kotlin.jvm.functions.Function0 cancelTask = (kotlin.jvm.functions.Function0) it3;
                     $composer2.p(false);
                     J.l1_2.h(cancelTask, null, false, null, null, null, null, null, null, TopBarComposables.taskCancelLabel, $composer2, 805306374, 510);
                     return l2;

@@ -14,12 +14,7 @@ import app.files.FileType;
  * Row content for the browser top bar: an optional file action button, a details toggle unless the
  * selection is an image or video, and an overflow menu.
  */
-public final class ToolbarContent implements K1.f {
-    @Override // K1.f
-    public final Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
     public final File currentFile;
     public final FileBrowserViewModel viewModel;
     public final Selection selection;

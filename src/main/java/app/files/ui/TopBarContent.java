@@ -15,12 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row content for a top bar. With a volume set it shows one confirm button; otherwise it shows
  * copy, move and delete buttons plus an overflow menu.
  */
-public final class TopBarContent implements K1.f {
-    @Override // K1.f
-    public final Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class TopBarContent implements kotlin.jvm.functions.Function3 {
     public final PickMode volume;
     public final ArrayList items;
     public final N.c0_2 actionState;

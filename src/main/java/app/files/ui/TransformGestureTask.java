@@ -8,16 +8,16 @@ import app.files.FileBrowserComposables;
  * pointerInput body of the image viewer: pinching zooms between 1x and 5x, dragging pans the
  * zoomed image within its edges (FileBrowserComposables.computePanOffset).
  */
-public final class TransformGestureTask extends C1.j_2 implements K1.e_2 {
+public final class TransformGestureTask extends C1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final float MAX_SCALE = 5.0F;
-    public final K1.c_2 onZoomChange;
+    public final kotlin.jvm.functions.Function1 onZoomChange;
     public final N.f0_2 scale;
     public final N.c0_2 offset;
     public final N.c0_2 size;
     public Object scope;
     public int label;
 
-    public TransformGestureTask(K1.c_2 onZoomChange, N.f0_2 scale, N.c0_2 offset, N.c0_2 size, kotlin.coroutines.Continuation continuation) {
+    public TransformGestureTask(kotlin.jvm.functions.Function1 onZoomChange, N.f0_2 scale, N.c0_2 offset, N.c0_2 size, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onZoomChange = onZoomChange;
         this.scale = scale;
@@ -25,8 +25,8 @@ public final class TransformGestureTask extends C1.j_2 implements K1.e_2 {
         this.size = size;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((TransformGestureTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
@@ -59,27 +59,27 @@ public final class TransformGestureTask extends C1.j_2 implements K1.e_2 {
     }
 
     /** One transform step: (centroid, pan, zoom, rotation). */
-    public static final class Zoom implements K1.g_2 {
-        public final K1.c_2 onZoomChange;
+    public static final class Zoom implements kotlin.jvm.functions.Function4 {
+        public final kotlin.jvm.functions.Function1 onZoomChange;
         public final N.f0_2 scale;
         public final N.c0_2 offset;
         public final N.c0_2 size;
 
-        public Zoom(K1.c_2 onZoomChange, N.f0_2 scale, N.c0_2 offset, N.c0_2 size) {
+        public Zoom(kotlin.jvm.functions.Function1 onZoomChange, N.f0_2 scale, N.c0_2 offset, N.c0_2 size) {
             this.onZoomChange = onZoomChange;
             this.scale = scale;
             this.offset = offset;
             this.size = size;
         }
 
-        @Override // K1.g_2
-        public final Object b(Object centroid, Object pan, Object zoom, Object rotation) {
+        @Override // kotlin.jvm.functions.Function4
+        public final Object invoke(Object centroid, Object pan, Object zoom, Object rotation) {
             float newScale = Math.max(1.0F, Math.min(MAX_SCALE, this.scale.h() * ((Number) zoom).floatValue()));
             this.scale.i(newScale);
             long moved = f0.c_2.i(((f0.c_2) this.offset.getValue()).a, ((f0.c_2) pan).a);
             // At 1x the clamp brings the offset back to zero.
             this.offset.setValue(new f0.c_2(FileBrowserComposables.computePanOffset(this.size, moved, newScale)));
-            this.onZoomChange.g(Boolean.valueOf(newScale > 1.0F));
+            this.onZoomChange.invoke(Boolean.valueOf(newScale > 1.0F));
             return kotlin.Unit.INSTANCE;
         }
     }

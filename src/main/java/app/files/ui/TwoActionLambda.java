@@ -5,19 +5,19 @@ package app.files.ui;
  * (shown as a destructive action) and "Keep both". Kind 1 is the text of the "New" dialog: a
  * column offering "Folder" and "Text file".
  */
-public final class TwoActionLambda implements K1.e_2 {
-    public final K1.a_2 first;
-    public final K1.a_2 second;
+public final class TwoActionLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
     public final int kind;
 
-    public TwoActionLambda(K1.a_2 first, K1.a_2 second, int kind) {
+    public TwoActionLambda(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
     }
 
-    @Override // K1.e_2
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -54,7 +54,7 @@ public final class TwoActionLambda implements K1.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void button(K1.a_2 onClick, String label, boolean destructive, N.p_2 composer) {
+    private static void button(kotlin.jvm.functions.Function0 onClick, String label, boolean destructive, N.p_2 composer) {
         V.a_2 content = V.f.b(label.hashCode(), new ButtonLabel(label, destructive), composer);
         J.l1_2.h(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
     }

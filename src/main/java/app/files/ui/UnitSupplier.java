@@ -3,12 +3,7 @@ package app.files.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class UnitSupplier implements K1.a_2 {
-    @Override // K1.a_2
-    public final Object a() {
-        return invoke();
-    }
-
+public final class UnitSupplier implements kotlin.jvm.functions.Function0 {
     public static final UnitSupplier EMPTY = new UnitSupplier(0);
     public static final UnitSupplier EMPTY_ALT = new UnitSupplier(1);
     public final int mode;

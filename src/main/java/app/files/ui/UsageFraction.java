@@ -1,6 +1,6 @@
 package app.files.ui;
 
-public final class UsageFraction implements K1.a_2 {
+public final class UsageFraction implements kotlin.jvm.functions.Function0 {
     public final long total;
     public final long used;
 
@@ -10,7 +10,7 @@ public final class UsageFraction implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long total = this.total;
         // Returns 0 when total is 0 or negative, which avoids dividing by zero. For example, used
         // 30 and total 120 give 0.25. Nothing caps the result, so a used value larger than total

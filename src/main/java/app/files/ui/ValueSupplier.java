@@ -6,7 +6,7 @@ import app.browser.BrowserComposables;
  * Kind 0 wraps the rename target in a one-item list. Any other kind needs a DeleteDialog and
  * returns its files.
  */
-public final class ValueSupplier implements K1.a_2 {
+public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DialogState action;
 
@@ -15,8 +15,8 @@ public final class ValueSupplier implements K1.a_2 {
         this.action = action;
     }
 
-    @Override // K1.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return BrowserComposables.singletonListOf(((RenameOperation) this.action).file);

@@ -14,7 +14,7 @@ import java.util.List;
  * source as an ImageSet and target as the view model. Kind 1 takes source as the file list and
  * target as a list state. Kind 2 takes source as the list state and target as the view model.
  */
-public final class ViewerAction implements K1.a_2 {
+public final class ViewerAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final File file;
     public final N.c0_2 pendingState;
@@ -45,8 +45,8 @@ public final class ViewerAction implements K1.a_2 {
         this.pendingState = pendingState;
     }
 
-    @Override // K1.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         File file = this.file;

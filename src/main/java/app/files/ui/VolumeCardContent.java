@@ -4,7 +4,7 @@ import app.files.FileUtilsKt;
 import app.files.Volume;
 import sequence.Transform;
 
-public final class VolumeCardContent implements K1.f {
+public final class VolumeCardContent implements kotlin.jvm.functions.Function3 {
     public final Volume volume;
     public final long totalSize;
     public final long usedSize;
@@ -18,7 +18,7 @@ public final class VolumeCardContent implements K1.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.p_2 w = (N.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         // 17 = 16+1. The body is skipped only when bit 4 is set, bit 0 is clear and w.B() holds.
@@ -226,7 +226,7 @@ public final class VolumeCardContent implements K1.f {
             progressValue = new UsageFraction(totalSize, usedSize);
             w.e0(progressValue);
         }
-        K1.a_2 progress = (K1.a_2) progressValue;
+        kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) progressValue;
         w.p(false);
         // The bar is 8 high (spacing is reused here) with corners of radius 4.
         Z.q_2 barModifier = O.F.q(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, spacing), z.e_2.a(4));
@@ -239,7 +239,7 @@ public final class VolumeCardContent implements K1.f {
             stopIndicatorValue = new Transform(29);
             w.e0(stopIndicatorValue);
         }
-        K1.c_2 stopIndicator = (K1.c_2) stopIndicatorValue;
+        kotlin.jvm.functions.Function1 stopIndicator = (kotlin.jvm.functions.Function1) stopIndicatorValue;
         w.p(false);
         J.g1_2.b(progress, barModifier, 0L, trackColor, 0, gap, stopIndicator, w, 1769472, 20);
         s.e_2.b(w, androidx.compose.foundation.layout.d_2.e(companion, 6));

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * root. Each element of volumes pairs the Volume with (total, available) bytes. The cards are
  * enabled only while Files may read the storage.
  */
-public final class VolumeContent implements K1.g_2 {
+public final class VolumeContent implements kotlin.jvm.functions.Function4 {
     public final ArrayList volumes;
     public final boolean enabled;
     public final FileBrowserViewModel viewModel;
@@ -21,8 +21,8 @@ public final class VolumeContent implements K1.g_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // K1.g_2
-    public final Object b(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -50,7 +50,7 @@ public final class VolumeContent implements K1.g_2 {
             composer.e0(onClick);
         }
         composer.p(false);
-        BrowserScreens.storageCard(volume, total, free, this.enabled, (K1.a_2) onClick, composer, 0);
+        BrowserScreens.storageCard(volume, total, free, this.enabled, (kotlin.jvm.functions.Function0) onClick, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public class ExtractRulesTest {
             out.closeEntry();
         }
         try {
-            new FileOperationLambda(zip, 0).g(new ProgressTracker((done, total, name) -> { }));
+            new FileOperationLambda(zip, 0).invoke(new ProgressTracker((done, total, name) -> { }));
             fail("extracted an unsafe entry");
         } catch (Exception e) {
             assertEquals(IOException.class, e.getClass());

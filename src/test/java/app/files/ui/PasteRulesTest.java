@@ -75,7 +75,7 @@ public class PasteRulesTest {
                 Tasks.clip.setValue(value);
             }
         };
-        new FileActionTask(tmp.getRoot(), source, null, 0).a();
+        new FileActionTask(tmp.getRoot(), source, null, 0).invoke();
         assertNull(Tasks.clip.getValue());
         assertEquals("Those files no longer exist", Tasks.takeMessage());
     }

@@ -24,7 +24,7 @@ public final class MainActivity extends Activity {
     });
     public final b.k_2 registry = new b.k_2(this);
     // Asks for the storage permissions below API 30; the answer refreshes the access flag.
-    public final C1.f permissionLauncher = registry.register("storage", new K0.C_2(), (K1.c_2) granted -> {
+    public final C1.f permissionLauncher = registry.register("storage", new K0.C_2(), (kotlin.jvm.functions.Function1) granted -> {
         refreshAccess();
         return kotlin.Unit.INSTANCE;
     });
