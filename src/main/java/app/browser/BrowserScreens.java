@@ -459,7 +459,7 @@ public abstract class BrowserScreens {
                     BurstSelector selector = BurstSelector.INSTANCE;
                     built = BurstSelector.INSTANCE.collapseBursts(entryList);
                 } else {
-                    built = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(entryList));
+                    built = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entryList, 10));
                     for (FileEntry entry : (List<FileEntry>) entryList) {
                         built.add(new SingleItem(entry));
                     }
@@ -1050,7 +1050,7 @@ public abstract class BrowserScreens {
     /** Selects every frame of the group, or deselects them all when all are already selected. */
     public static final void toggleGroupSelection(N.c0_2 selected, FrameGroup group) {
         ArrayList frames = group.frames;
-        ArrayList paths = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(frames));
+        ArrayList paths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(frames, 10));
         for (FileEntry entry : (ArrayList<FileEntry>) frames) {
             paths.add(entry.getPath());
         }
@@ -1137,7 +1137,7 @@ public abstract class BrowserScreens {
                 Iterator iterator = categories.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (text.StringExtensions.startsWith(mimeFilter, ((Category) next).mime)) {
+                    if (kotlin.text.StringsKt.startsWith(mimeFilter, ((Category) next).mime, false)) {
                         matching.add(next);
                     }
                 }
@@ -1950,7 +1950,7 @@ public abstract class BrowserScreens {
                     ImageSet viewer = new ImageSet(start, images, groups, false, 8);
                     nav.pushedLast = true;
                     nav.stack.add(viewer);
-                } else if (type == FileType.ARCHIVE && text.StringExtensions.endsWith(entry.getName(), ".zip", true)) {
+                } else if (type == FileType.ARCHIVE && kotlin.text.StringsKt.endsWith(entry.getName(), ".zip", true)) {
                     dialog.setValue(new ExtractDialog(file));
                 } else if (FileTypes.INSTANCE.isIndexable(file)) {
                     TextFile viewer = new TextFile(file);

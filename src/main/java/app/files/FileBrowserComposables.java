@@ -197,7 +197,7 @@ public abstract class FileBrowserComposables {
             String path = ((File) iter.next()).getPath();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             // Strip the app-specific part to get the volume root.
-            int markerIndex = T1.p_2.b0(6, path, "/Android/data/", false);
+            int markerIndex = kotlin.text.StringsKt.indexOf(path, "/Android/data/", 0, false);
             // e.g. "/storage/emulated/0/Android/data/<app>/files" becomes "/storage/emulated/0". A
             // path without the marker is kept whole.
             if (markerIndex != -1) {
@@ -366,7 +366,7 @@ public abstract class FileBrowserComposables {
             composer.P();
         } else {
             // Only the first four names are listed, the rest are counted.
-            List top = x1.l_2.b0(4, names);
+            List top = kotlin.collections.CollectionsKt.take(names, 4);
             // The join transform is created once and kept for this call site; it never depends on
             // the names.
             composer.U(371338575);
@@ -1185,7 +1185,7 @@ public abstract class FileBrowserComposables {
                 selectBaseOnFocus = true;
             }
             // Initially select the name without its extension.
-            int dotIndex = selectBaseOnFocus && T1.p_2.f0(initial, '.') > 0 ? T1.p_2.f0(initial, '.') : initial.length();
+            int dotIndex = selectBaseOnFocus && kotlin.text.StringsKt.lastIndexOf(initial, '.', kotlin.text.StringsKt.getLastIndex(initial), false) > 0 ? kotlin.text.StringsKt.lastIndexOf(initial, '.', kotlin.text.StringsKt.getLastIndex(initial), false) : initial.length();
             composer.U(300739432);
             Object K2 = composer.K();
             W_2 empty = N.l_2.a;
@@ -1853,7 +1853,7 @@ public abstract class FileBrowserComposables {
                 // exts order, so clause and arguments must stay aligned.
                 List exts = kotlin.collections.CollectionsKt.listOf(new String[]{"pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "odt", "ods", "txt", "md", "csv", "rtf", "epub"});
                 String where = x1.l_2.T(exts, " OR ", null, null, new sequence.Transform(8), 30);
-                ArrayList args = new ArrayList<>(x1.n_2.H(exts));
+                ArrayList args = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(exts, 10));
                 Iterator iterator = exts.iterator();
                 while (iterator.hasNext()) {
                     String ext = (String) iterator.next();
@@ -1890,9 +1890,9 @@ public abstract class FileBrowserComposables {
                     File f = new File(path);
                     String name = f.getName();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                    // Directories and files no longer on disk are skipped, as are names for which
-                    // T1.p_2.l0(name, ".") holds.
-                    if (!T1.p_2.l0(name, ".") && !f.isDirectory() && f.exists()) {
+                    // Directories and files no longer on disk are skipped, as are names that start
+                    // with ".".
+                    if (!kotlin.text.StringsKt.startsWith(name, ".", false) && !f.isDirectory() && f.exists()) {
                         results.add(f);
                     }
                 }

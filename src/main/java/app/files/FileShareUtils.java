@@ -22,9 +22,6 @@ import java.util.Map;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import common.Toasts;
-import text.Strings;
-import collections.ListSizes;
-import collections.ListUtils;
 import provider.PathStrategy;
 
 /**
@@ -91,13 +88,13 @@ public final class FileShareUtils {
             return;
         }
         // Built in src order, so uris.get(0) belongs to src.get(0).
-        ArrayList arrayList = new ArrayList(ListSizes.sizeOf(src));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(src, 10));
         Iterator i2 = src.iterator();
         while (i2.hasNext()) {
             arrayList.add(getUriForFile2(ctx, (File) i2.next()));
         }
         ArrayList uris = arrayList;
-        ArrayList arrayList2 = new ArrayList(ListSizes.sizeOf(src));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(src, 10));
         Iterator i3 = src.iterator();
         while (i3.hasNext()) {
             arrayList2.add(FileTypes.INSTANCE.getMimeType((File) i3.next()));
@@ -109,7 +106,7 @@ public final class FileShareUtils {
         } else {
             boolean allImages = true;
             for (Object type : types) {
-                if (!Strings.startsWith((String) type, "image/")) {
+                if (!kotlin.text.StringsKt.startsWith((String) type, "image/", false)) {
                     allImages = false;
                     break;
                 }
@@ -119,7 +116,7 @@ public final class FileShareUtils {
             } else {
                 boolean allVideos = true;
                 for (Object type : types) {
-                    if (!Strings.startsWith((String) type, "video/")) {
+                    if (!kotlin.text.StringsKt.startsWith((String) type, "video/", false)) {
                         allVideos = false;
                         break;
                     }
@@ -140,7 +137,7 @@ public final class FileShareUtils {
         // The ClipData lists every URI so the read grant below covers each of them, not just the
         // first.
         ClipData clip = ClipData.newRawUri(null, (Uri) uris.get(0));
-        for (Uri u : (List<Uri>) ListUtils.tail(uris)) {
+        for (Uri u : (List<Uri>) kotlin.collections.CollectionsKt.drop(uris, 1)) {
             clip.addItem(new ClipData.Item(u));
         }
         intent.setClipData(clip);

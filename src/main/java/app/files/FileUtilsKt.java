@@ -231,7 +231,7 @@ public final class FileUtilsKt {
                         }
                     }
                 }
-                if (!T1.p_2.l0(path, trimmed.toString() + "/")) {
+                if (!kotlin.text.StringsKt.startsWith(path, trimmed.toString() + "/", false)) {
                     return false;
                 }
             }
@@ -268,7 +268,7 @@ public final class FileUtilsKt {
             ArrayList visible = new ArrayList();
             for (Object obj : iterable) {
                 String name = ((File) obj).getName();
-                if (!T1.p_2.l0(name, ".")) {
+                if (!kotlin.text.StringsKt.startsWith(name, ".", false)) {
                     visible.add(obj);
                 }
             }
@@ -321,7 +321,7 @@ public final class FileUtilsKt {
                 }
                 List<File> sorted = Arrays.asList(children);
                 for (File child : sorted) {
-                    if (showHidden || !T1.p_2.l0(child.getName(), ".")) {
+                    if (showHidden || !kotlin.text.StringsKt.startsWith(child.getName(), ".", false)) {
                         String name = child.getName();
                         String lowerName = name.toLowerCase(Locale.ROOT);
                         if (kotlin.text.StringsKt.contains(lowerName, needle, false)) {
@@ -369,7 +369,7 @@ public final class FileUtilsKt {
         if (!new File(folder, name).exists()) {
             return name;
         }
-        int dot = T1.p_2.f0(name, '.');
+        int dot = kotlin.text.StringsKt.lastIndexOf(name, '.', kotlin.text.StringsKt.getLastIndex(name), false);
         String base;
         String ext;
         if (dot > 0) {

@@ -15,7 +15,7 @@ public final class FrameGroup implements KeyedItem {
     public final ArrayList getFiles() {
         ArrayList frames = this.frames;
         // The list is presized to the frame count.
-        ArrayList files = new ArrayList(x1.n_2.H(frames));
+        ArrayList files = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(frames, 10));
         Iterator it = frames.iterator();
         while (it.hasNext()) {
             files.add(((FileEntry) it.next()).file);

@@ -45,8 +45,8 @@ public final class NaturalOrder implements Comparator {
 
             // Chunks are never empty because the pattern matches one or more characters.
             if (Character.isDigit(a.charAt(0)) && Character.isDigit(b.charAt(0))) {
-                String aTrimmed = kotlin.text.StringsKt.padStart(T1.p_2.q0(a, '0'), 1, '0');
-                String bTrimmed = kotlin.text.StringsKt.padStart(T1.p_2.q0(b, '0'), 1, '0');
+                String aTrimmed = kotlin.text.StringsKt.padStart(kotlin.text.StringsKt.trimStart(a, new char[]{'0'}), 1, '0');
+                String bTrimmed = kotlin.text.StringsKt.padStart(kotlin.text.StringsKt.trimStart(b, new char[]{'0'}), 1, '0');
                 // A longer digit run is the larger number, e.g. "10" beats "9"; equal lengths
                 // compare character by character, which matches numeric order.
                 if (aTrimmed.length() != bTrimmed.length()) {

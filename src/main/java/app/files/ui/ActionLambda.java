@@ -53,7 +53,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 // Collects the File of every FileEntry, shares them, and only then sets the state.
                 ArrayList items = (ArrayList) this.payload;
                 ArrayList list =
-                    new ArrayList<>(x1.n_2.H(items));
+                    new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (FileEntry entry : (ArrayList<FileEntry>) items) {
                     list.add(entry.file);
                 }

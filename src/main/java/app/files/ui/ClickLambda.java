@@ -53,7 +53,7 @@ public final class ClickLambda implements kotlin.jvm.functions.Function0 {
                         pickedEntries.add(candidate);
                     }
                 }
-                ArrayList arrayList = new ArrayList(x1.n_2.H(pickedEntries));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pickedEntries, 10));
                 for (Object selected : pickedEntries) {
 
                     FileEntry pickedEntry = (FileEntry) selected;

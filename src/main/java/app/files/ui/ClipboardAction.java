@@ -30,7 +30,7 @@ public final class ClipboardAction implements kotlin.jvm.functions.Function0 {
         ArrayList uris = this.selection;
         switch (this.kind) {
             case 0:
-                ArrayList copied = new ArrayList(x1.n_2.H(uris));
+                ArrayList copied = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uris, 10));
                 // Every entry must be a FileEntry. Its file is added in selection order.
                 for (FileEntry item : (ArrayList<FileEntry>) uris) {
                     copied.add(item.file);
@@ -47,7 +47,7 @@ public final class ClipboardAction implements kotlin.jvm.functions.Function0 {
                 Tasks.showMessage("Copied. Open a folder and tap Paste.");
                 return unit;
             case 1:
-                ArrayList cut = new ArrayList(x1.n_2.H(uris));
+                ArrayList cut = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uris, 10));
                 for (FileEntry item : (ArrayList<FileEntry>) uris) {
                     cut.add(item.file);
                 }
@@ -58,7 +58,7 @@ public final class ClipboardAction implements kotlin.jvm.functions.Function0 {
                 Tasks.showMessage("Cut. Open a folder and tap Paste.");
                 return unit;
             case 2:
-                ArrayList toDelete = new ArrayList(x1.n_2.H(uris));
+                ArrayList toDelete = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uris, 10));
                 for (FileEntry item : (ArrayList<FileEntry>) uris) {
                     toDelete.add(item.file);
                 }
@@ -67,14 +67,14 @@ public final class ClipboardAction implements kotlin.jvm.functions.Function0 {
                 states.setValue(new DeleteDialog(toDelete));
                 return unit;
             case 3:
-                ArrayList toCompress = new ArrayList(x1.n_2.H(uris));
+                ArrayList toCompress = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uris, 10));
                 for (FileEntry item : (ArrayList<FileEntry>) uris) {
                     toCompress.add(item.file);
                 }
                 states.setValue(new CompressDialog(toCompress));
                 return unit;
             default:
-                ArrayList chosen = new ArrayList(x1.n_2.H(uris));
+                ArrayList chosen = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uris, 10));
                 for (FileEntry item : (ArrayList<FileEntry>) uris) {
                     chosen.add(item.file);
                 }

@@ -106,7 +106,7 @@ public final class FileActionTask implements kotlin.jvm.functions.Function0 {
                                             }
                                         } while (kotlin.jvm.internal.Intrinsics.areEqual(((File) clashIterator.next()).getParentFile(), folder));
                                     }
-                                    int capacity = x1.n_2.H(clashing);
+                                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(clashing, 10);
                                     ArrayList names = new ArrayList<>(capacity);
                                     for (File file : (ArrayList<File>) clashing) {
                                         names.add(file.getName());

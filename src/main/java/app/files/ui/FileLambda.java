@@ -64,7 +64,7 @@ public final class FileLambda implements kotlin.jvm.functions.Function1 {
                 // An empty selection returns no result and leaves the activity open.
                 if (!files.isEmpty()) {
                     Activity activity = context;
-                    List<Uri> arrayList = new ArrayList(x1.n_2.H(files));
+                    List<Uri> arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(files, 10));
                     Iterator<? extends Object> iterator = files.iterator();
                     while (iterator.hasNext()) {
                         File file = (File) iterator.next();
@@ -75,7 +75,7 @@ public final class FileLambda implements kotlin.jvm.functions.Function1 {
                     // first URI, and the clip below carries all of them.
                     Intent addFlags = new Intent().setData(arrayList.get(0)).addFlags(1);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
-                    Iterator iterator2 = x1.l_2.N(arrayList).iterator();
+                    Iterator iterator2 = kotlin.collections.CollectionsKt.drop(arrayList, 1).iterator();
                     ClipData clipData = ClipData.newRawUri(null, arrayList.get(0));
                     // The first URI is already in the clip; add the rest
                     while (iterator2.hasNext()) {

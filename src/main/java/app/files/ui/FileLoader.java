@@ -90,7 +90,7 @@ public final class FileLoader extends C1.j_2 implements kotlin.jvm.functions.Fun
                         boolean matches;
                         if (!mime.equals("*/*") && !kotlin.text.StringsKt.isBlank(mime)) {
                             String mimeType = FileTypes.INSTANCE.getMimeType(file);
-                            matches = kotlin.text.StringsKt.endsWith(mime, "/*", false) ? T1.p_2.l0(mimeType, kotlin.text.StringsKt.removeSuffix(mime, "*")) : mimeType.equals(mime);
+                            matches = kotlin.text.StringsKt.endsWith(mime, "/*", false) ? kotlin.text.StringsKt.startsWith(mimeType, kotlin.text.StringsKt.removeSuffix(mime, "*"), false) : mimeType.equals(mime);
                         } else {
                             matches = true;
                         }
@@ -101,7 +101,7 @@ public final class FileLoader extends C1.j_2 implements kotlin.jvm.functions.Fun
                 }
                 kept.add(file);
             }
-            ArrayList entries = new ArrayList(x1.n_2.H(kept));
+            ArrayList entries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(kept, 10));
             Iterator it2 = kept.iterator();
             while (it2.hasNext()) {
                 File entryFile = (File) it2.next();

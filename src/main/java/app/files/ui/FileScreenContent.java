@@ -173,12 +173,12 @@ public final class FileScreenContent implements kotlin.jvm.functions.Function3 {
                             list = BurstSelector.INSTANCE.collapseBursts((List) folders);
                         } else {
                             // Wrap every entry on its own
-                            list = new ArrayList<>(x1.n_2.H((Iterable) folders));
+                            list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) folders, 10));
                             for (Iterator iterator = ((Iterable) folders).iterator(); iterator.hasNext();) {
                                 list.add(new SingleItem((FileEntry) iterator.next()));
                             }
                         }
-                        content = x1.l_2.b0(16, list);
+                        content = kotlin.collections.CollectionsKt.take(list, 16);
                         composer3.e0(content);
                     }
                     List items = (List) content;

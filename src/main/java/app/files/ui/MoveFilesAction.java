@@ -45,10 +45,10 @@ public final class MoveFilesAction implements kotlin.jvm.functions.Function1 {
                 for (File file : (List<File>) list) {
                     String sourcePath = file.getCanonicalPath();
                     Intrinsics.checkNotNullExpressionValue(sourcePath, "getCanonicalPath(...)");
-                    List segments = x1.l_2.b0(4, T1.p_2.k0(sourcePath, new char[]{'/'}));
+                    List segments = kotlin.collections.CollectionsKt.take(kotlin.text.StringsKt.split(sourcePath, new char[]{'/'}, false, 0), 4);
                     String canonicalPath = destination.getCanonicalPath();
                     Intrinsics.checkNotNullExpressionValue(canonicalPath, "getCanonicalPath(...)");
-                    if (!segments.equals(x1.l_2.b0(4, T1.p_2.k0(canonicalPath, new char[]{'/'})))) {
+                    if (!segments.equals(kotlin.collections.CollectionsKt.take(kotlin.text.StringsKt.split(canonicalPath, new char[]{'/'}, false, 0), 4))) {
                         sameRoot = false;
                         break;
                     }

@@ -51,7 +51,7 @@ public final class StorageLoader extends C1.j_2 implements kotlin.jvm.functions.
         FileBrowserComposables.unwrapFailure(obj);
         Context context = this.context;
         final ArrayList volumes2 = FileBrowserComposables.listStorageVolumes(context);
-        ArrayList arrayList = new ArrayList(x1.n_2.H(volumes2));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(volumes2, 10));
         for (Volume volume : (ArrayList<Volume>) volumes2) {
             final File root = volume.root;
             // Sizes fall back to 0 when StatFs fails
@@ -103,7 +103,7 @@ public final class StorageLoader extends C1.j_2 implements kotlin.jvm.functions.
             standardDirs[5] = new w1.f("Music", Environment.DIRECTORY_MUSIC);
             standardDirs[6] = new w1.f("Movies", Environment.DIRECTORY_MOVIES);
             Iterable dirPairs = kotlin.collections.CollectionsKt.listOf(standardDirs);
-            ArrayList candidates = new ArrayList(x1.n_2.H(dirPairs));
+            ArrayList candidates = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dirPairs, 10));
             for (w1.f pair : (Iterable<w1.f>) dirPairs) {
                 final String label = (String) pair.d;
                 final String relativePath = (String) pair.e;
@@ -119,7 +119,7 @@ public final class StorageLoader extends C1.j_2 implements kotlin.jvm.functions.
                     existingDirs.add(element);
                 }
             }
-            ArrayList arrayList3 = new ArrayList(x1.n_2.H(existingDirs));
+            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(existingDirs, 10));
             for (w1.f pair : (ArrayList<w1.f>) existingDirs) {
                 final String label = (String) pair.d;
                 final File file = (File) pair.e;
@@ -151,7 +151,7 @@ public final class StorageLoader extends C1.j_2 implements kotlin.jvm.functions.
         }
         // Saved paths that are no longer directories are dropped before sorting by name.
         Iterable paths = (Iterable) (Set) this.pathsState.getValue();
-        ArrayList dirs = new ArrayList(x1.n_2.H(paths));
+        ArrayList dirs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(paths, 10));
         for (String path : (Iterable<String>) paths) {
             dirs.add(new File(path));
         }
@@ -163,7 +163,7 @@ public final class StorageLoader extends C1.j_2 implements kotlin.jvm.functions.
         }
         FileNameComparator fileNameComparator = new FileNameComparator();
         final Iterable sortedWith = kotlin.collections.CollectionsKt.sortedWith(existingPaths, fileNameComparator);
-        ArrayList arrayList4 = new ArrayList(x1.n_2.H(sortedWith));
+        ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
         for (File file5 : (Iterable<File>) sortedWith) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file5, "f");
             boolean directory = file5.isDirectory();
@@ -189,7 +189,7 @@ public final class StorageLoader extends C1.j_2 implements kotlin.jvm.functions.
         // pick root.
         if (this.withStandardDirs && this.root == null) {
             final ArrayList medias = FileBrowserComposables.queryMediaFiles(context, null, 120);
-            ArrayList mediaEntries = new ArrayList(x1.n_2.H(medias));
+            ArrayList mediaEntries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(medias, 10));
             for (File file : (ArrayList<File>) medias) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "f");
                 boolean directory = file.isDirectory();
