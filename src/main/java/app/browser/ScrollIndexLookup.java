@@ -2,7 +2,6 @@ package app.browser;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import async.BuildersKt;
 import support.StringBuilders;
 
 public final class ScrollIndexLookup extends Lambda<Object> implements Function1<Object, Object> {
@@ -46,7 +45,7 @@ public final class ScrollIndexLookup extends Lambda<Object> implements Function1
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The scroll runs in a launched coroutine; true is returned before it finishes.
-                BuildersKt.launch(node.getCoroutineScope(), null, null, new MeasureContinuation(node, index, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(node.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MeasureContinuation(node, index, null));
                 return Boolean.TRUE;
         }
     }

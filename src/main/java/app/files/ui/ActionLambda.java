@@ -75,7 +75,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
             }
             case 3: {
                 LoadCoroutine p = new LoadCoroutine((Context) this.owner, (N.c0_2) this.state, null);
-                U1.x_2.q((Z1.c_2) this.payload, null, null, p, 3);
+                kotlinx.coroutines.BuildersKt.launch((Z1.c_2) this.payload, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, p);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

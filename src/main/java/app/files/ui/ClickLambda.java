@@ -156,7 +156,7 @@ public final class ClickLambda implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 10:
                 Context context1 = (Context) this.payload;
-                U1.x_2.q((Z1.c_2) this.target, null, null, new ContextJob(context1, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((Z1.c_2) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ContextJob(context1, null));
                 return kotlin.Unit.INSTANCE;
             default:
                 // The default kind flips the stored Boolean; the current value must be non-null.

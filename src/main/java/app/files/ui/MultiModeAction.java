@@ -133,7 +133,7 @@ public final class MultiModeAction implements kotlin.jvm.functions.Function1 {
                                 throw new IllegalStateException(("\"" + file2.getName() + "\" already exists").toString());
                             }
                             if (!file3.renameTo(file2)) {
-                                H1.c_2.u(file3, file2);
+                                kotlin.io.FilesKt.copyTo(file3, file2, true, 8192);
                                 file3.delete();
                             }
                         } finally {
