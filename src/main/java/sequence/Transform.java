@@ -6,7 +6,7 @@ import items.DirectoryItem;
 
 import matching.MatchResultHolder;
 
-import basics.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

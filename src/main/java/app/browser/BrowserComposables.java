@@ -1596,7 +1596,7 @@ public abstract class BrowserComposables {
             }
             if (parent != null) {
                 Object suspended = parent.t0(coordinates, new A.j_2(rect, 15, coordinates), continuation);
-                if (suspended == B1.a_2.COROUTINE_SUSPENDED) {
+                if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = suspended;
                 }
             }

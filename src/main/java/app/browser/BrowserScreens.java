@@ -495,13 +495,13 @@ public abstract class BrowserScreens {
             Object listStateValue = composer.rememberedValue();
             HashMap scrollPositions = nav.cache;
             if (pathChanged4 || listStateValue == empty) {
-                basics.Pair saved = (basics.Pair) scrollPositions.get(path);
+                kotlin.Pair saved = (kotlin.Pair) scrollPositions.get(path);
                 if (saved == null) {
                     Integer zero = 0;
-                    saved = new basics.Pair(zero, zero);
+                    saved = new kotlin.Pair(zero, zero);
                 }
-                int index = ((Number) saved.first).intValue();
-                int offset = ((Number) saved.second).intValue();
+                int index = ((Number) saved.getFirst()).intValue();
+                int offset = ((Number) saved.getSecond()).intValue();
                 lazylist.ListState newListState = new lazylist.ListState(index, offset);
                 composer.updateRememberedValue(newListState);
                 listStateValue = newListState;
@@ -512,13 +512,13 @@ public abstract class BrowserScreens {
             boolean pathChanged5 = composer.changed(path);
             Object gridStateValue = composer.rememberedValue();
             if (pathChanged5 || gridStateValue == empty) {
-                basics.Pair saved = (basics.Pair) scrollPositions.get(path);
+                kotlin.Pair saved = (kotlin.Pair) scrollPositions.get(path);
                 if (saved == null) {
                     Integer zero = 0;
-                    saved = new basics.Pair(zero, zero);
+                    saved = new kotlin.Pair(zero, zero);
                 }
-                int index = ((Number) saved.first).intValue();
-                int offset = ((Number) saved.second).intValue();
+                int index = ((Number) saved.getFirst()).intValue();
+                int offset = ((Number) saved.getSecond()).intValue();
                 grid.GridState newGridState = new grid.GridState(index, offset);
                 composer.updateRememberedValue(newGridState);
                 gridStateValue = newGridState;

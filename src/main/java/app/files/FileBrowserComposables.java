@@ -1822,31 +1822,31 @@ public abstract class FileBrowserComposables {
     public static ArrayList queryMediaFiles(Context ctx, FileType filter, int limit) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         Uri contentUri = MediaStore.Files.getContentUri("external");
-        w1.f selection;
+        kotlin.Pair selection;
         // media_type values follow MediaStore.Files.FileColumns: 1 image, 3 video, 2 audio. The
         // default excludes 0, rows with no media type.
         switch (filter == null ? -1 : SwitchMaps.$SwitchMap$app$files$FileType[filter.ordinal()]) {
             case 1:
                 String[] imageArgs = {"1"};
-                selection = new w1.f("media_type=?", imageArgs);
+                selection = new kotlin.Pair("media_type=?", imageArgs);
                 break;
             case 2:
                 String[] videoArgs = {"3"};
-                selection = new w1.f("media_type=?", videoArgs);
+                selection = new kotlin.Pair("media_type=?", videoArgs);
                 break;
             case 3:
                 String[] audioArgs = {"2"};
-                selection = new w1.f("media_type=?", audioArgs);
+                selection = new kotlin.Pair("media_type=?", audioArgs);
                 break;
             case 4:
                 // Matching is on the stored path. SQLite LIKE ignores ASCII case, so upper-case
                 // extensions match too.
                 String[] apkArgs = {"%.apk"};
-                selection = new w1.f("_data LIKE ?", apkArgs);
+                selection = new kotlin.Pair("_data LIKE ?", apkArgs);
                 break;
             case 5:
                 String[] archiveArgs = {"%.zip", "%.7z", "%.rar", "%.tar.gz"};
-                selection = new w1.f("_data LIKE ? OR _data LIKE ? OR _data LIKE ? OR _data LIKE ?", archiveArgs);
+                selection = new kotlin.Pair("_data LIKE ? OR _data LIKE ? OR _data LIKE ? OR _data LIKE ?", archiveArgs);
                 break;
             case 6:
                 // The where clause needs one placeholder per extension. Arguments are added in
@@ -1860,16 +1860,16 @@ public abstract class FileBrowserComposables {
                     args.add("%." + ext);
                 }
                 String[] documentArgs = (String[]) args.toArray(new String[0]);
-                selection = new w1.f(where, documentArgs);
+                selection = new kotlin.Pair(where, documentArgs);
                 break;
             default: {
                 String[] otherArgs = {"0"};
-                selection = new w1.f("media_type!=?", otherArgs);
+                selection = new kotlin.Pair("media_type!=?", otherArgs);
                 break;
             }
         }
-        String whereClause = (String) selection.d;
-        String[] selectionArgs = (String[]) selection.e;
+        String whereClause = (String) selection.getFirst();
+        String[] selectionArgs = (String[]) selection.getSecond();
         ArrayList results = new ArrayList<>();
         // Failures are swallowed; whatever was collected so far is returned.
         try {

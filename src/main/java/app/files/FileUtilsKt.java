@@ -112,18 +112,18 @@ public final class FileUtilsKt {
     }
 
     public static final Counts countFiles(Collection<? extends File> files) {
-        L1.s_2 fileCount = new L1.s_2();
-        L1.s_2 folderCount = new L1.s_2();
-        L1.t_2 totalBytes = new L1.t_2();
+        kotlin.jvm.internal.Ref.IntRef fileCount = new kotlin.jvm.internal.Ref.IntRef();
+        kotlin.jvm.internal.Ref.IntRef folderCount = new kotlin.jvm.internal.Ref.IntRef();
+        kotlin.jvm.internal.Ref.LongRef totalBytes = new kotlin.jvm.internal.Ref.LongRef();
         for (File file : files) {
             countInto(folderCount, fileCount, totalBytes, file);
         }
-        return new Counts(fileCount.d, folderCount.d, totalBytes.d);
+        return new Counts(fileCount.element, folderCount.element, totalBytes.element);
     }
 
-    public static final void countInto(L1.s_2 folders, L1.s_2 files, L1.t_2 bytes, File file) {
+    public static final void countInto(kotlin.jvm.internal.Ref.IntRef folders, kotlin.jvm.internal.Ref.IntRef files, kotlin.jvm.internal.Ref.LongRef bytes, File file) {
         if (file.isDirectory() && !isSymlink(file)) {
-            folders.d++;
+            folders.element++;
             File[] children = file.listFiles();
             if (children != null) {
                 for (File child : children) {
@@ -133,8 +133,8 @@ public final class FileUtilsKt {
             }
             return;
         }
-        files.d++;
-        bytes.d += file.length();
+        files.element++;
+        bytes.element += file.length();
     }
 
     public static final void deleteAll(List<? extends File> list, ProgressTracker progress) {

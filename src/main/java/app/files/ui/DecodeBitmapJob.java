@@ -42,21 +42,21 @@ public final class DecodeBitmapJob extends C1.j_2 implements kotlin.jvm.function
         int maxDimension = O.E_2.z(this.maxSize, 1080, 2560);
         Object decoded;
         try {
-            L1.s_2 width = new L1.s_2();
-            L1.s_2 height = new L1.s_2();
+            kotlin.jvm.internal.Ref.IntRef width = new kotlin.jvm.internal.Ref.IntRef();
+            kotlin.jvm.internal.Ref.IntRef height = new kotlin.jvm.internal.Ref.IntRef();
             Bitmap bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(file), new ImageSizeListener(width, height, maxDimension));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "decodeBitmap(...)");
             boolean landscape = bitmap.getWidth() > bitmap.getHeight();
-            int w = width.d;
-            int h = height.d;
+            int w = width.element;
+            int h = height.element;
             // Swap the reported size when its orientation differs from the decoded bitmap
             if (landscape != (w > h) && w != h) {
                 // Example: the holders read 4000 by 3000, but the bitmap is 1080 wide and 1440
                 // tall, so they become 3000 by 4000.
-                width.d = h;
-                height.d = w;
+                width.element = h;
+                height.element = w;
             }
-            decoded = new SizedBitmap(bitmap, width.d, height.d);
+            decoded = new SizedBitmap(bitmap, width.element, height.element);
         } catch (Throwable e) {
             decoded = FileBrowserComposables.createFailure(e);
         }

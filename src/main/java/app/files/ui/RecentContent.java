@@ -35,7 +35,7 @@ public final class RecentContent implements kotlin.jvm.functions.Function4 {
             composer.P();
             return kotlin.Unit.INSTANCE;
         }
-        FileEntry entry = (FileEntry) ((w1.f) this.folders.get(index)).e;
+        FileEntry entry = (FileEntry) ((kotlin.Pair) this.folders.get(index)).getSecond();
         composer.U(1470131650);
         FileBrowserViewModel viewModel = this.viewModel;
         boolean invalid = composer.h(viewModel) | composer.h(entry);

@@ -22,19 +22,19 @@ public final class ScrollPositionSaver implements N.H {
     public final void a() {
         // put replaces any earlier position saved under the same key.
         HashMap positions = viewModel.cache;
-        w1.f position;
+        kotlin.Pair position;
         // Only the state chosen by isGrid is read; the other may be unused. Both are stored as
         // (index, offset).
         if (isGrid) {
             u.x_2 gridState = this.gridState;
             Integer index = gridState.b.b.h();
             Integer offset = gridState.b.c.h();
-            position = new w1.f(index, offset);
+            position = new kotlin.Pair(index, offset);
         } else {
             t.x_2 listState = this.listState;
             Integer index = listState.d.b.h();
             Integer offset = listState.d.c.h();
-            position = new w1.f(index, offset);
+            position = new kotlin.Pair(index, offset);
         }
         positions.put(key, position);
     }

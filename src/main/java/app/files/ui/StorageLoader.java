@@ -79,50 +79,50 @@ public final class StorageLoader extends C1.j_2 implements kotlin.jvm.functions.
                 available = 0L;
             }
             Long availableBytes = ((Number) available).longValue();
-            w1.f sizes = new w1.f(totalBytes, availableBytes);
+            kotlin.Pair sizes = new kotlin.Pair(totalBytes, availableBytes);
             // Each entry pairs the volume with (total, available) in that order.
-            arrayList.add(new w1.f(volume, sizes));
+            arrayList.add(new kotlin.Pair(volume, sizes));
         }
         x1.t_2 emptyList = x1.t_2.d;
         FileType folder = FileType.FOLDER;
         List arrayList2;
         if (this.withStandardDirs) {
             // Standard public directories, relative to external storage
-            w1.f[] standardDirs = new w1.f[7];
+            kotlin.Pair[] standardDirs = new kotlin.Pair[7];
             final String downloads = Environment.DIRECTORY_DOWNLOADS;
-            standardDirs[0] = new w1.f("Download", downloads);
+            standardDirs[0] = new kotlin.Pair("Download", downloads);
             // Camera sits under DCIM and Screenshots under Pictures. All paths are relative and
             // are joined to the external storage root below.
             final String camera = Environment.DIRECTORY_DCIM + "/Camera";
-            standardDirs[1] = new w1.f("Camera", camera);
+            standardDirs[1] = new kotlin.Pair("Camera", camera);
             final String pictures = Environment.DIRECTORY_PICTURES;
-            standardDirs[2] = new w1.f("Pictures", pictures);
+            standardDirs[2] = new kotlin.Pair("Pictures", pictures);
             final String screenshots = pictures + "/Screenshots";
-            standardDirs[3] = new w1.f("Screenshots", screenshots);
-            standardDirs[4] = new w1.f("Documents", Environment.DIRECTORY_DOCUMENTS);
-            standardDirs[5] = new w1.f("Music", Environment.DIRECTORY_MUSIC);
-            standardDirs[6] = new w1.f("Movies", Environment.DIRECTORY_MOVIES);
+            standardDirs[3] = new kotlin.Pair("Screenshots", screenshots);
+            standardDirs[4] = new kotlin.Pair("Documents", Environment.DIRECTORY_DOCUMENTS);
+            standardDirs[5] = new kotlin.Pair("Music", Environment.DIRECTORY_MUSIC);
+            standardDirs[6] = new kotlin.Pair("Movies", Environment.DIRECTORY_MOVIES);
             Iterable dirPairs = kotlin.collections.CollectionsKt.listOf(standardDirs);
             ArrayList candidates = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dirPairs, 10));
-            for (w1.f pair : (Iterable<w1.f>) dirPairs) {
-                final String label = (String) pair.d;
-                final String relativePath = (String) pair.e;
+            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) dirPairs) {
+                final String label = (String) pair.getFirst();
+                final String relativePath = (String) pair.getSecond();
                 File externalStorageDirectory = Environment.getExternalStorageDirectory();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(externalStorageDirectory, "getExternalStorageDirectory(...)");
-                candidates.add(new w1.f(label, new File(externalStorageDirectory, relativePath)));
+                candidates.add(new kotlin.Pair(label, new File(externalStorageDirectory, relativePath)));
             }
             final ArrayList existingDirs = new ArrayList();
             // Only folders that exist as directories are kept, so this list may hold fewer than
             // seven entries.
             for (Object element : candidates) {
-                if (((File) ((w1.f) element).e).isDirectory()) {
+                if (((File) ((kotlin.Pair) element).getSecond()).isDirectory()) {
                     existingDirs.add(element);
                 }
             }
             ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(existingDirs, 10));
-            for (w1.f pair : (ArrayList<w1.f>) existingDirs) {
-                final String label = (String) pair.d;
-                final File file = (File) pair.e;
+            for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) existingDirs) {
+                final String label = (String) pair.getFirst();
+                final File file = (File) pair.getSecond();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "f");
                 boolean directory = file.isDirectory();
                 // Directories report length 0. The child count is null when list() returns null,
@@ -142,7 +142,7 @@ public final class StorageLoader extends C1.j_2 implements kotlin.jvm.functions.
                 } else {
                     type = FileTypes.INSTANCE.typeOfName(file.getName());
                 }
-                arrayList3.add(new w1.f(label, new FileEntry(file, directory, length, lastModified, childCount, type)));
+                arrayList3.add(new kotlin.Pair(label, new FileEntry(file, directory, length, lastModified, childCount, type)));
             }
             arrayList2 = arrayList3;
         } else {

@@ -36,11 +36,11 @@ public final class VolumeContent implements kotlin.jvm.functions.Function4 {
             composer.P();
             return kotlin.Unit.INSTANCE;
         }
-        w1.f pair = (w1.f) this.volumes.get(index);
-        Volume volume = (Volume) pair.d;
-        w1.f sizes = (w1.f) pair.e;
-        long total = ((Number) sizes.d).longValue();
-        long free = ((Number) sizes.e).longValue();
+        kotlin.Pair pair = (kotlin.Pair) this.volumes.get(index);
+        Volume volume = (Volume) pair.getFirst();
+        kotlin.Pair sizes = (kotlin.Pair) pair.getSecond();
+        long total = ((Number) sizes.getFirst()).longValue();
+        long free = ((Number) sizes.getSecond()).longValue();
         composer.U(-1350617212);
         FileBrowserViewModel viewModel = this.viewModel;
         boolean invalid = composer.h(viewModel) | composer.h(volume);
