@@ -1423,7 +1423,7 @@ public abstract class BrowserComposables {
                 previous = current;
             }
         } else {
-            deltas = x1.t_2.d;
+            deltas = kotlin.collections.EmptyList.INSTANCE;
         }
         long total;
         if (deltas.size() == 1) {

@@ -1705,7 +1705,7 @@ public abstract class FileBrowserComposables {
         // With no visible ranges and no pinned items, the shared empty list is returned and
         // nothing is allocated.
         if (!scrollMetrics.a.l() && prefetchScheduler.d.isEmpty()) {
-            return x1.t_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList positions = new ArrayList();
         P.d_2 visibleRange = scrollMetrics.a;

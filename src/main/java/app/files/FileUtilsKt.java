@@ -261,7 +261,7 @@ public final class FileUtilsKt {
         if (files != null) {
             list = kotlin.collections.ArraysKt.toList(files);
         } else {
-            list = x1.t_2.d;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         if (!showHidden) {
             Iterable iterable = list;
@@ -295,7 +295,7 @@ public final class FileUtilsKt {
     }
 
     public static final String validateName(String name) {
-        return kotlin.text.StringsKt.isBlank(name) ? "Name can't be empty" : name.equals(".") ? "That name is reserved" : name.equals("..") ? "That name is reserved" : INVALID_NAME_CHARS.d.matcher(name).find() ? "Names can't contain \\ / : * ? \" < > |" : name.getBytes(T1.a_2.a).length > 255 ? "Name is too long" : null;
+        return kotlin.text.StringsKt.isBlank(name) ? "Name can't be empty" : name.equals(".") ? "That name is reserved" : name.equals("..") ? "That name is reserved" : INVALID_NAME_CHARS.d.matcher(name).find() ? "Names can't contain \\ / : * ? \" < > |" : name.getBytes(kotlin.text.Charsets.UTF_8).length > 255 ? "Name is too long" : null;
     }
 
     public static final List<File> search(File root, String query, boolean showHidden) {
@@ -303,10 +303,10 @@ public final class FileUtilsKt {
         Locale locale = Locale.ROOT;
         String needle = trimmed.toLowerCase(locale);
         if (needle.length() == 0) {
-            return (List) x1.t_2.d;
+            return (List) kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList<File> results = new ArrayList<>();
-        x1.j_2 queue = new x1.j_2();
+        kotlin.collections.ArrayDeque queue = new kotlin.collections.ArrayDeque();
         queue.addLast(root);
         // Breadth-first walk, capped at 500 matches.
         while (!queue.isEmpty() && results.size() < 500) {

@@ -60,11 +60,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
 
                 FileShareUtils.shareFiles((Context) this.owner,
                     list);
-                ((N.c0_2) this.state).setValue(x1.v_2.d);
+                ((N.c0_2) this.state).setValue(kotlin.collections.EmptySet.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                ((N.c0_2) this.state).setValue(x1.v_2.d);
+                ((N.c0_2) this.state).setValue(kotlin.collections.EmptySet.INSTANCE);
                 // navigateTo pops back to the parent if it is already on the stack, otherwise
                 // pushes it.
                 File parent =

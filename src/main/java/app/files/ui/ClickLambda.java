@@ -91,7 +91,7 @@ public final class ClickLambda implements kotlin.jvm.functions.Function0 {
             case 6:
                 File target = (File) this.target;
                 File file1 = (File) this.payload;
-                return kotlin.jvm.internal.Intrinsics.areEqual(target, file1) ? v.s_2.t(file1) : x1.t_2.d;
+                return kotlin.jvm.internal.Intrinsics.areEqual(target, file1) ? v.s_2.t(file1) : kotlin.collections.EmptyList.INSTANCE;
             case 7:
                 Object textState = this.payload;
                 String text;

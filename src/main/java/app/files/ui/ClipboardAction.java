@@ -24,7 +24,7 @@ public final class ClipboardAction implements kotlin.jvm.functions.Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        x1.v_2 emptySet = x1.v_2.d;
+        kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N.c0_2 states = this.stateHolder;
         ArrayList uris = this.selection;

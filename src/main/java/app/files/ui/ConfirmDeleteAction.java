@@ -21,7 +21,7 @@ public final class ConfirmDeleteAction implements kotlin.jvm.functions.Function0
         // Both state updates happen before the task is launched, so the selection is gone and
         // the dialog is closed by the time the task starts.
         this.dialogState.setValue(null);
-        this.selectionState.setValue(x1.v_2.d);
+        this.selectionState.setValue(kotlin.collections.EmptySet.INSTANCE);
         t1.Tasks.run("Deleting", false, new ValueSupplier(1, this.dialog), new DeleteTask(this.count, this.dialog), new FileLambda(1, this.dialog));
         return kotlin.Unit.INSTANCE;
     }

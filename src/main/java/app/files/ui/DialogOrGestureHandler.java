@@ -49,7 +49,7 @@ public final class DialogOrGestureHandler implements kotlin.jvm.functions.Functi
                 // Both states are reset before the name is checked, so they are cleared even when
                 // the file already exists.
                 firstState.setValue(null);
-                secondState.setValue(x1.v_2.d);
+                secondState.setValue(kotlin.collections.EmptySet.INSTANCE);
                 // ".zip" is appended unless Y, called with true as its third argument, reports a
                 // match.
                 if (!kotlin.text.StringsKt.endsWith(input, ".zip", true)) {

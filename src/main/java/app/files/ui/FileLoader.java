@@ -55,7 +55,7 @@ public final class FileLoader extends C1.j_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object l(Object obj) {
-        x1.t_2 emptyList = x1.t_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // This is called before the try, so anything it throws is not turned into an empty list.
         FileBrowserComposables.throwOnFailure(obj);
         Selection selection = this.screen;

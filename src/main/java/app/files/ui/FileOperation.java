@@ -28,7 +28,7 @@ public final class FileOperation implements kotlin.jvm.functions.Function0 {
                 this.state.setValue(new RenameOperation(this.entry.file));
                 return kotlin.Unit.INSTANCE;
             default:
-                this.state.setValue(x1.v_2.d);
+                this.state.setValue(kotlin.collections.EmptySet.INSTANCE);
                 Tasks.run("Extracting", null, new Transform(13), new FileOperationLambda(this.entry.file, 0), 6);
                 return kotlin.Unit.INSTANCE;
         }

@@ -110,7 +110,7 @@ public final class FileReadTask extends C1.j_2 implements kotlin.jvm.functions.F
                     }
 
                     // Decode, replacing malformed and unmappable input
-                    String text = T1.a_2.a
+                    String text = kotlin.text.Charsets.UTF_8
                             .newDecoder()
                             .onMalformedInput(CodingErrorAction.REPLACE)
                             .onUnmappableCharacter(CodingErrorAction.REPLACE)
@@ -120,10 +120,10 @@ public final class FileReadTask extends C1.j_2 implements kotlin.jvm.functions.F
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     T1.d_2 lineIterator = new T1.d_2(text);
                     List lines;
-                    // When the iterator yields nothing, lines becomes x1.t_2.d. When it yields one
+                    // When the iterator yields nothing, lines becomes kotlin.collections.EmptyList.INSTANCE. When it yields one
                     // line, a singleton list is used and no ArrayList is built.
                     if (!lineIterator.hasNext()) {
-                        lines = x1.t_2.d;
+                        lines = kotlin.collections.EmptyList.INSTANCE;
                     } else {
                         Object first = lineIterator.next();
                         if (!lineIterator.hasNext()) {

@@ -12,9 +12,9 @@ public final class ImageSet implements Selection {
     public final boolean frames;
 
     public ImageSet(File file, List images, HashMap series, boolean frames, int defaults) {
-        // Bit 4 of defaults replaces series with x1.u_2.d, and bit 8 forces frames to false.
+        // Bit 4 of defaults replaces series with kotlin.collections.MapsKt.emptyMap(), and bit 8 forces frames to false.
         // Defaults 12 applies both, and 0 keeps the given values.
-        this(file, images, (defaults & 4) != 0 ? x1.u_2.d : series, (defaults & 8) != 0 ? false : frames);
+        this(file, images, (defaults & 4) != 0 ? kotlin.collections.MapsKt.emptyMap() : series, (defaults & 8) != 0 ? false : frames);
     }
 
     public ImageSet(File file, List images, Map series, boolean frames) {

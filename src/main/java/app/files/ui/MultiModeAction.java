@@ -59,7 +59,7 @@ public final class MultiModeAction implements kotlin.jvm.functions.Function1 {
                         ((N.c0_2) this.state).setValue(null);
                         RenameOperation fileOperation = (RenameOperation) this.target;
                         if (!newName.equals(((RenameOperation) fileOperation).file.getName())) {
-                            x1.v_2 value = x1.v_2.d;
+                            kotlin.collections.EmptySet value = kotlin.collections.EmptySet.INSTANCE;
                             ((N.c0_2) this.extra).setValue(value);
                             Tasks.run("Renaming", new ValueSupplier(0, fileOperation), new Transform(11), new RenameAction(fileOperation, 4, newName), 2);
                         }

@@ -45,7 +45,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                     selection = kotlin.collections.SetsKt.plus((Set) this.selection.getValue(), entry.getPath());
                 }
                 pinned.setValue(selection);
-                this.resultState.setValue(x1.v_2.d);
+                this.resultState.setValue(kotlin.collections.EmptySet.INSTANCE);
                 return unit;
             default:
                 // The flag is cleared before the path set is updated.

@@ -20,13 +20,13 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // Codes 0, 4–7, 9–13 and 24–26 write null. Codes 1 and 14 write x1.v_2.d.
+        // Codes 0, 4–7, 9–13 and 24–26 write null. Codes 1 and 14 write kotlin.collections.EmptySet.INSTANCE.
         switch (this.action) {
             case 0:
                 state.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                state.setValue(x1.v_2.d);
+                state.setValue(kotlin.collections.EmptySet.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(NewFolderState.INSTANCE);
@@ -65,7 +65,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 state.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                state.setValue(x1.v_2.d);
+                state.setValue(kotlin.collections.EmptySet.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 BrowserScreens.setFlag(state, true);

@@ -83,7 +83,7 @@ public final class StorageLoader extends C1.j_2 implements kotlin.jvm.functions.
             // Each entry pairs the volume with (total, available) in that order.
             arrayList.add(new kotlin.Pair(volume, sizes));
         }
-        x1.t_2 emptyList = x1.t_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         FileType folder = FileType.FOLDER;
         List arrayList2;
         if (this.withStandardDirs) {
