@@ -213,7 +213,11 @@ public class SettingsJobsTest {
         });
         writer.setDaemon(true);
         writer.start();
-        writer.join(10000);
+        // The main looper keeps running meanwhile, in case the copy waits on it to start.
+        for (int i = 0; i < 200 && writer.isAlive(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            writer.join(50);
+        }
         assertFalse("the copy never opened the file", writer.isAlive());
     }
 
