@@ -243,20 +243,20 @@ public abstract class CropScreen {
      * the crop box starting at Box.FULL, the preset index starting at 0, and the overwrite dialog
      * flag. Every change is kept in memory until one of the save buttons is used.
      */
-    public static final void cropScreen(FileBrowserViewModel nav, CropFile screen, Composer composer, int i) {
+    public static final void cropScreen(FileBrowserViewModel nav, CropFile screen, Composer composer, int changed) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-1270353850);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composerImplStartRestartGroup.changedInstance(nav) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImplStartRestartGroup.changedInstance(nav) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composerImplStartRestartGroup.changedInstance(screen) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImplStartRestartGroup.changedInstance(screen) ? 32 : 16;
         }
         // The body runs unless both arguments are known to be unchanged and the composer allows
         // skipping.
-        if ((i2 & 19) != 18 || !composerImplStartRestartGroup.getSkipping()) {
+        if ((dirty & 19) != 18 || !composerImplStartRestartGroup.getSkipping()) {
             File file = screen.file;
             Configuration configuration = (Configuration) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Size limit for loading: twice the larger screen side.
@@ -283,7 +283,7 @@ public abstract class CropScreen {
                 objRememberedValue2 = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            MutableState mutableState = (MutableState) objRememberedValue2;
+            MutableState rotationState = (MutableState) objRememberedValue2;
             composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.startReplaceableGroup(-580463793);
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
@@ -293,7 +293,7 @@ public abstract class CropScreen {
                 objRememberedValue3 = SnapshotStateKt.mutableStateOf(Box.FULL, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            MutableState mutableState2 = (MutableState) objRememberedValue3;
+            MutableState boxState = (MutableState) objRememberedValue3;
             composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.startReplaceableGroup(-580461884);
             Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
@@ -302,7 +302,7 @@ public abstract class CropScreen {
                 objRememberedValue4 = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            MutableState mutableState3 = (MutableState) objRememberedValue4;
+            MutableState presetState = (MutableState) objRememberedValue4;
             composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.startReplaceableGroup(-580459992);
             Object objRememberedValue5 = composerImplStartRestartGroup.rememberedValue();
@@ -310,12 +310,12 @@ public abstract class CropScreen {
                 objRememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
-            MutableState mutableState4 = (MutableState) objRememberedValue5;
+            MutableState overwriteDialogState = (MutableState) objRememberedValue5;
             composerImplStartRestartGroup.endReplaceableGroup();
             SizedBitmap sizedBitmap = (SizedBitmap) stateProduceState.getValue();
-            int iIntValue = ((Number) mutableState.getValue()).intValue();
+            int quarterTurns = ((Number) rotationState.getValue()).intValue();
             composerImplStartRestartGroup.startReplaceableGroup(-580457657);
-            boolean zChanged2 = composerImplStartRestartGroup.changed(sizedBitmap) | composerImplStartRestartGroup.changed(iIntValue);
+            boolean zChanged2 = composerImplStartRestartGroup.changed(sizedBitmap) | composerImplStartRestartGroup.changed(quarterTurns);
             Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
             // The rotated bitmap is rebuilt only when the loaded bitmap or the rotation count
             // changes. A multiple of four, including 0, -4 and 8, reuses the loaded bitmap as is.
@@ -325,11 +325,11 @@ public abstract class CropScreen {
                 SizedBitmap sizedBitmap2 = (SizedBitmap) stateProduceState.getValue();
                 if (sizedBitmap2 != null) {
                     Bitmap bitmap = sizedBitmap2.bitmap;
-                    if (((Number) mutableState.getValue()).intValue() % 4 != 0) {
+                    if (((Number) rotationState.getValue()).intValue() % 4 != 0) {
                         int bitmapWidth = bitmap.getWidth();
                         int bitmapHeight = bitmap.getHeight();
                         Matrix matrix = new Matrix();
-                        matrix.postRotate(((Number) mutableState.getValue()).intValue() * 90.0F);
+                        matrix.postRotate(((Number) rotationState.getValue()).intValue() * 90.0F);
                         bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmapWidth, bitmapHeight, matrix, true);
                     }
                     objRememberedValue6 = new AndroidImageBitmap(bitmap);
@@ -345,16 +345,16 @@ public abstract class CropScreen {
             // they describe the rotated image. -1 % 2 is -1, so negative odd counts swap too.
             // Before loading, both sizes are 1, which keeps the ratio and the later divisions
             // finite.
-            int width = sizedBitmap3 != null ? ((Number) mutableState.getValue()).intValue() % 2 == 0 ? sizedBitmap3.width : sizedBitmap3.height : 1;
+            int width = sizedBitmap3 != null ? ((Number) rotationState.getValue()).intValue() % 2 == 0 ? sizedBitmap3.width : sizedBitmap3.height : 1;
             SizedBitmap sizedBitmap4 = (SizedBitmap) stateProduceState.getValue();
-            int height = sizedBitmap4 != null ? ((Number) mutableState.getValue()).intValue() % 2 == 0 ? sizedBitmap4.height : sizedBitmap4.width : 1;
+            int height = sizedBitmap4 != null ? ((Number) rotationState.getValue()).intValue() % 2 == 0 ? sizedBitmap4.height : sizedBitmap4.width : 1;
             // The preset receives the rotated image's pixel ratio. A 4000×3000 image gives 1.333,
             // and after one quarter turn it gives 0.75.
-            Float fAspectFor = (Float) ((CropPreset) aspectRatios.get(((Number) mutableState3.getValue()).intValue())).aspectRatio.invoke(Float.valueOf((float) width / height));
+            Float pixelAspect = (Float) ((CropPreset) aspectRatios.get(((Number) presetState.getValue()).intValue())).aspectRatio.invoke(Float.valueOf((float) width / height));
             // Reset and both save buttons depend on this flag. It is false only when rotation is a
             // multiple of four and the box is exactly Box.FULL, so four quarter turns with no crop
             // count as unchanged and cannot be saved.
-            boolean z = (((Number) mutableState.getValue()).intValue() % 4 == 0 && Intrinsics.areEqual((Box) mutableState2.getValue(), Box.FULL)) ? false : true;
+            boolean edited = (((Number) rotationState.getValue()).intValue() % 4 == 0 && Intrinsics.areEqual((Box) boxState.getValue(), Box.FULL)) ? false : true;
             IconButtonColors iconButtonColors = IconButtonDefaults.INSTANCE.m1096iconButtonColorsro_MJ88(0L, Color.Companion.m1459getWhite0d7_KjU(), 0L, 0L, composerImplStartRestartGroup, 0, 13);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierBackground$default = BackgroundKt.background$default(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), Color.Companion.m1456getBlack0d7_KjU(), null, 2, null);
@@ -441,14 +441,14 @@ public abstract class CropScreen {
             if (objRememberedValue8 == Composer.Companion.getEmpty()) {
                 // Reset is remembered once because it captures only the state holders, and those
                 // never change identity.
-                objRememberedValue8 = new CropRotateAction(mutableState, mutableState3, mutableState2, 0);
+                objRememberedValue8 = new CropRotateAction(rotationState, presetState, boxState, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue8);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            ButtonKt.TextButton((Function0) objRememberedValue8, null, z, null, ButtonDefaults.INSTANCE.m697textButtonColorsro_MJ88(0L, Color.Companion.m1459getWhite0d7_KjU(), 0L, Color.m1443copywmQWz5c$default(Color.Companion.m1459getWhite0d7_KjU(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), composerImplStartRestartGroup, 0, 5), null, null, null, null, CropScreenContent.resetButton, composerImplStartRestartGroup, 805306374, 490);
+            ButtonKt.TextButton((Function0) objRememberedValue8, null, edited, null, ButtonDefaults.INSTANCE.m697textButtonColorsro_MJ88(0L, Color.Companion.m1459getWhite0d7_KjU(), 0L, Color.m1443copywmQWz5c$default(Color.Companion.m1459getWhite0d7_KjU(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), composerImplStartRestartGroup, 0, 5), null, null, null, null, CropScreenContent.resetButton, composerImplStartRestartGroup, 805306374, 490);
             composerImplStartRestartGroup.endNode();
-            float f5 = 16;
-            Modifier modifierImageArea = PaddingKt.m275paddingVpY3zN4(ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, companion, 1.0f, false, 2, null).then(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null)), Dp.m1534constructorimpl(32), Dp.m1534constructorimpl(f5));
+            float largeSpacing = 16;
+            Modifier modifierImageArea = PaddingKt.m275paddingVpY3zN4(ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, companion, 1.0f, false, 2, null).then(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null)), Dp.m1534constructorimpl(32), Dp.m1534constructorimpl(largeSpacing));
             MeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode4 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -478,28 +478,28 @@ public abstract class CropScreen {
                 composerImplStartRestartGroup.endReplaceableGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(598380514);
-                Box box = (Box) mutableState2.getValue();
+                Box box = (Box) boxState.getValue();
                 // The preset ratio is in pixels, but the box is in fractions of the image, so it
                 // is converted to box units: box width fraction divided by box height fraction
                 // equals ratio × height / width. For a 4000×3000 image and a ratio of 1 this gives
                 // 0.75, so a box 0.75 wide spans 3000 px, the same as a box 1.0 high. A null ratio
                 // stays null.
-                Float fValueOf = fAspectFor != null ? Float.valueOf(fAspectFor.floatValue() * height / width) : null;
+                Float boxAspect = pixelAspect != null ? Float.valueOf(pixelAspect.floatValue() * height / width) : null;
                 composerImplStartRestartGroup.startReplaceableGroup(-1227621360);
                 Object objRememberedValue9 = composerImplStartRestartGroup.rememberedValue();
                 if (objRememberedValue9 == Composer.Companion.getEmpty()) {
-                    objRememberedValue9 = new StateUpdater(mutableState2, 2);
+                    objRememberedValue9 = new StateUpdater(boxState, 2);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue9);
                 }
                 composerImplStartRestartGroup.endReplaceableGroup();
                 // Drag results are written straight into the box state, and that write is what
                 // recomposes the screen.
-                drawCropPreview(imageBitmap, box, fValueOf, (Function1) objRememberedValue9, composerImplStartRestartGroup, 3072);
+                drawCropPreview(imageBitmap, box, boxAspect, (Function1) objRememberedValue9, composerImplStartRestartGroup, 3072);
                 composerImplStartRestartGroup.endReplaceableGroup();
             }
             composerImplStartRestartGroup.endNode();
-            float f = 8;
-            Modifier modifierBottomPadding = PaddingKt.m272paddingqDBjuR0$default(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null)), 0.0f, 0.0f, 0.0f, Dp.m1534constructorimpl(f), 7, null);
+            float smallSpacing = 8;
+            Modifier modifierBottomPadding = PaddingKt.m272paddingqDBjuR0$default(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null)), 0.0f, 0.0f, 0.0f, Dp.m1534constructorimpl(smallSpacing), 7, null);
             MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImplStartRestartGroup, 0);
             int iHashCode5 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -520,11 +520,11 @@ public abstract class CropScreen {
                 composerM1420constructorimpl5.apply(Integer.valueOf(iHashCode5), setCompositeKeyHash5);
             }
             Updater.m1421setimpl(composerM1420constructorimpl5, modifierMaterializeModifier5, companion2.getSetModifier());
-            float f8 = 12;
+            float mediumSpacing = 12;
             // The preset row scrolls sideways, so all seven chips stay reachable on narrow
             // screens.
-            Modifier modifierHorizontalScroll$default = PaddingKt.m275paddingVpY3zN4$default(ScrollKt.horizontalScroll$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), ScrollKt.rememberScrollState(0, composerImplStartRestartGroup, 0, 1), false, null, false, 14, null), Dp.m1534constructorimpl(f8), 0.0f, 2, null);
-            Arrangement.Horizontal horizontalM216spacedBy0680j_4 = Arrangement.INSTANCE.m216spacedBy0680j_4(Dp.m1534constructorimpl(f));
+            Modifier modifierHorizontalScroll$default = PaddingKt.m275paddingVpY3zN4$default(ScrollKt.horizontalScroll$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), ScrollKt.rememberScrollState(0, composerImplStartRestartGroup, 0, 1), false, null, false, 14, null), Dp.m1534constructorimpl(mediumSpacing), 0.0f, 2, null);
+            Arrangement.Horizontal horizontalM216spacedBy0680j_4 = Arrangement.INSTANCE.m216spacedBy0680j_4(Dp.m1534constructorimpl(smallSpacing));
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy measurePolicyRowMeasurePolicy4 = RowKt.rowMeasurePolicy(horizontalM216spacedBy0680j_4, top, composerImplStartRestartGroup, 6);
             int iHashCode6 = composerImplStartRestartGroup.getCompoundKeyHash();
@@ -547,28 +547,28 @@ public abstract class CropScreen {
             }
             Updater.m1421setimpl(composerM1420constructorimpl6, modifierMaterializeModifier6, companion2.getSetModifier());
             composerImplStartRestartGroup.startReplaceableGroup(154329406);
-            int i4 = 0;
+            int presetIndex = 0;
             for (Object preset : aspectRatios) {
                 CropPreset cropPreset = (CropPreset) preset;
-                boolean z2 = ((Number) mutableState3.getValue()).intValue() == i4;
+                boolean selected = ((Number) presetState.getValue()).intValue() == presetIndex;
                 composerImplStartRestartGroup.startReplaceableGroup(148153943);
                 // Each chip action captures the image width and height, so it is rebuilt when they
                 // change, including after an odd quarter turn.
-                boolean zChanged4 = composerImplStartRestartGroup.changed(i4) | composerImplStartRestartGroup.changed(height) | composerImplStartRestartGroup.changed(width) | composerImplStartRestartGroup.changed(cropPreset);
+                boolean zChanged4 = composerImplStartRestartGroup.changed(presetIndex) | composerImplStartRestartGroup.changed(height) | composerImplStartRestartGroup.changed(width) | composerImplStartRestartGroup.changed(cropPreset);
                 Object objRememberedValue10 = composerImplStartRestartGroup.rememberedValue();
                 if (zChanged4 || objRememberedValue10 == Composer.Companion.getEmpty()) {
-                    objRememberedValue10 = new CropRectUpdate(i4, cropPreset, width, height, mutableState3, mutableState2);
+                    objRememberedValue10 = new CropRectUpdate(presetIndex, cropPreset, width, height, presetState, boxState);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue10);
                 }
                 composerImplStartRestartGroup.endReplaceableGroup();
                 Function2 label = ComposableLambdaKt.rememberComposableLambda(-1379331487, true, new MessageTextContent(2, cropPreset), composerImplStartRestartGroup);
                 SelectableChipColors selectableChipColors = FilterChipDefaults.INSTANCE.m1001filterChipColorsXqyqHi0(0L, Color.Companion.m1459getWhite0d7_KjU(), 0L, 0L, 0L, 0L, 0L, 0L, Color.Companion.m1459getWhite0d7_KjU(), 0L, Color.Companion.m1456getBlack0d7_KjU(), 0L, 0L, composerImplStartRestartGroup, 0, 0, 6909);
-                ChipKt.FilterChip(z2, (Function0) objRememberedValue10, label, null, false, null, null, null, selectableChipColors, null, null, null, composerImplStartRestartGroup, 384, 0, 3832);
-                i4++;
+                ChipKt.FilterChip(selected, (Function0) objRememberedValue10, label, null, false, null, null, null, selectableChipColors, null, null, null, composerImplStartRestartGroup, 384, 0, 3832);
+                presetIndex++;
             }
             composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.endNode();
-            Modifier modifierRotateRow = PaddingKt.m275paddingVpY3zN4$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.m1534constructorimpl(f), 0.0f, 2, null);
+            Modifier modifierRotateRow = PaddingKt.m275paddingVpY3zN4$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.m1534constructorimpl(smallSpacing), 0.0f, 2, null);
             MeasurePolicy measurePolicyRowMeasurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImplStartRestartGroup, 48);
             int iHashCode7 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap7 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -594,7 +594,7 @@ public abstract class CropScreen {
             if (objRememberedValue11 == Composer.Companion.getEmpty()) {
                 // The left and right rotate actions hold the box, rotation and preset states. They
                 // are remembered once, like reset.
-                objRememberedValue11 = new CropRotateAction(mutableState2, mutableState, mutableState3, 1);
+                objRememberedValue11 = new CropRotateAction(boxState, rotationState, presetState, 1);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue11);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
@@ -602,7 +602,7 @@ public abstract class CropScreen {
             composerImplStartRestartGroup.startReplaceableGroup(154361444);
             Object objRememberedValue12 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue12 == Composer.Companion.getEmpty()) {
-                objRememberedValue12 = new CropRotateAction(mutableState2, mutableState, mutableState3, 2);
+                objRememberedValue12 = new CropRotateAction(boxState, rotationState, presetState, 2);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue12);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
@@ -610,20 +610,20 @@ public abstract class CropScreen {
             SpacerKt.Spacer(RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceableGroup(154369851);
             if (((SizedBitmap) stateProduceState.getValue()) != null) {
-                Box cropBox = (Box) mutableState2.getValue();
+                Box cropBox = (Box) boxState.getValue();
                 // The pixel readout truncates toward zero. A box from 0.25 to 0.75 on a 4000 px
                 // width shows 2000.
                 int croppedWidth = (int) ((cropBox.right - cropBox.left) * width);
-                Box cropBox2 = (Box) mutableState2.getValue();
-                String str = croppedWidth + " × " + (int) ((cropBox2.bottom - cropBox2.top) * height);
-                long jM1443copywmQWz5c$default = Color.m1443copywmQWz5c$default(Color.Companion.m1459getWhite0d7_KjU(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
+                Box cropBox2 = (Box) boxState.getValue();
+                String sizeText = croppedWidth + " × " + (int) ((cropBox2.bottom - cropBox2.top) * height);
+                long readoutColor = Color.m1443copywmQWz5c$default(Color.Companion.m1459getWhite0d7_KjU(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
                 TextStyle bodyMedium = ((Typography) composerImplStartRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                TextKt.m192Text4IGK_g(str, PaddingKt.m272paddingqDBjuR0$default(companion, 0.0f, 0.0f, Dp.m1534constructorimpl(f8), 0.0f, 11, null), jM1443copywmQWz5c$default, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1<? super TextLayoutResult, Unit>) null, bodyMedium, composerImplStartRestartGroup, 432, 0, 65528);
+                TextKt.m192Text4IGK_g(sizeText, PaddingKt.m272paddingqDBjuR0$default(companion, 0.0f, 0.0f, Dp.m1534constructorimpl(mediumSpacing), 0.0f, 11, null), readoutColor, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1<? super TextLayoutResult, Unit>) null, bodyMedium, composerImplStartRestartGroup, 432, 0, 65528);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.endNode();
-            Modifier modifierButtonRow = PaddingKt.m275paddingVpY3zN4$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.m1534constructorimpl(f5), 0.0f, 2, null);
-            MeasurePolicy measurePolicyRowMeasurePolicy6 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m216spacedBy0680j_4(Dp.m1534constructorimpl(f8)), Alignment.Companion.getTop(), composerImplStartRestartGroup, 6);
+            Modifier modifierButtonRow = PaddingKt.m275paddingVpY3zN4$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.m1534constructorimpl(largeSpacing), 0.0f, 2, null);
+            MeasurePolicy measurePolicyRowMeasurePolicy6 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m216spacedBy0680j_4(Dp.m1534constructorimpl(mediumSpacing)), Alignment.Companion.getTop(), composerImplStartRestartGroup, 6);
             int iHashCode8 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap8 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier8 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierButtonRow);
@@ -648,65 +648,65 @@ public abstract class CropScreen {
             // condition and writes a new file otherwise.
             if (ExifUtils.isSupportedImage(file)) {
                 // Both save buttons need an actual edit and a loaded image.
-                boolean z3 = z && ((SizedBitmap) stateProduceState.getValue()) != null;
+                boolean canOverwrite = edited && ((SizedBitmap) stateProduceState.getValue()) != null;
                 long unspecified = Color.Companion.m1458getUnspecified0d7_KjU();
                 ButtonColors outlinedButtonColors = ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3_release((ColorScheme) composerImplStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).m700copyjRlVdoo(unspecified, Color.Companion.m1459getWhite0d7_KjU(), unspecified, Color.m1443copywmQWz5c$default(Color.Companion.m1459getWhite0d7_KjU(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null));
                 composerImplStartRestartGroup.startReplaceableGroup(154386078);
                 Object objRememberedValue13 = composerImplStartRestartGroup.rememberedValue();
                 if (objRememberedValue13 == Composer.Companion.getEmpty()) {
-                    objRememberedValue13 = new StateAction(mutableState4, 21);
+                    objRememberedValue13 = new StateAction(overwriteDialogState, 21);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue13);
                 }
                 composerImplStartRestartGroup.endReplaceableGroup();
-                ButtonKt.OutlinedButton((Function0) objRememberedValue13, RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), z3, null, outlinedButtonColors, null, null, null, null, CropScreenContent.overwriteButton, composerImplStartRestartGroup, 805306374, 488);
+                ButtonKt.OutlinedButton((Function0) objRememberedValue13, RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), canOverwrite, null, outlinedButtonColors, null, null, null, null, CropScreenContent.overwriteButton, composerImplStartRestartGroup, 805306374, 488);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            boolean z4 = z && ((SizedBitmap) stateProduceState.getValue()) != null;
+            boolean canSave = edited && ((SizedBitmap) stateProduceState.getValue()) != null;
             ButtonColors saveButtonColors = ButtonDefaults.INSTANCE.m698buttonColorsro_MJ88(Color.Companion.m1459getWhite0d7_KjU(), Color.Companion.m1456getBlack0d7_KjU(), Color.m1443copywmQWz5c$default(Color.Companion.m1459getWhite0d7_KjU(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), Color.m1443copywmQWz5c$default(Color.Companion.m1459getWhite0d7_KjU(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), composerImplStartRestartGroup, 0, 0);
             composerImplStartRestartGroup.startReplaceableGroup(154396862);
-            boolean z5 = composerImplStartRestartGroup.changedInstance(file) | composerImplStartRestartGroup.changedInstance(nav) | composerImplStartRestartGroup.changedInstance(screen);
+            boolean saveInputsChanged = composerImplStartRestartGroup.changedInstance(file) | composerImplStartRestartGroup.changedInstance(nav) | composerImplStartRestartGroup.changedInstance(screen);
             Object objRememberedValue14 = composerImplStartRestartGroup.rememberedValue();
-            if (z5 || objRememberedValue14 == Composer.Companion.getEmpty()) {
+            if (saveInputsChanged || objRememberedValue14 == Composer.Companion.getEmpty()) {
                 // The save action captures the box and rotation states rather than their values,
                 // so it saves whatever is current at the moment it is clicked.
-                objRememberedValue14 = new SaveCropAction(file, nav, screen, mutableState2, mutableState);
+                objRememberedValue14 = new SaveCropAction(file, nav, screen, boxState, rotationState);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue14);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            ButtonKt.Button((Function0) objRememberedValue14, RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), z4, null, saveButtonColors, null, null, null, null, CropScreenContent.saveButton, composerImplStartRestartGroup, 805306368, 488);
+            ButtonKt.Button((Function0) objRememberedValue14, RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), canSave, null, saveButtonColors, null, null, null, null, CropScreenContent.saveButton, composerImplStartRestartGroup, 805306368, 488);
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endNode();
             // The confirmation dialog is driven by the overwrite flag, which the Overwrite button
             // sets through its action.
-            if (((Boolean) mutableState4.getValue()).booleanValue()) {
-                String str2 = "\"" + file.getName() + "\" will be replaced by the cropped picture. This can't be undone.";
+            if (((Boolean) overwriteDialogState.getValue()).booleanValue()) {
+                String message = "\"" + file.getName() + "\" will be replaced by the cropped picture. This can't be undone.";
                 composerImplStartRestartGroup.startReplaceableGroup(-580258558);
                 Object objRememberedValue15 = composerImplStartRestartGroup.rememberedValue();
                 if (objRememberedValue15 == Composer.Companion.getEmpty()) {
-                    objRememberedValue15 = new StateAction(mutableState4, 22);
+                    objRememberedValue15 = new StateAction(overwriteDialogState, 22);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue15);
                 }
-                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue15;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objRememberedValue15;
                 composerImplStartRestartGroup.endReplaceableGroup();
                 composerImplStartRestartGroup.startReplaceableGroup(-580257382);
                 boolean zChanged5 = composerImplStartRestartGroup.changedInstance(file) | composerImplStartRestartGroup.changedInstance(nav) | composerImplStartRestartGroup.changedInstance(screen);
                 Object objRememberedValue16 = composerImplStartRestartGroup.rememberedValue();
                 if (zChanged5 || objRememberedValue16 == Composer.Companion.getEmpty()) {
-                    LazyListContent refreshAction = new LazyListContent(mutableState4, file, nav, screen, mutableState2, mutableState);
-                    composerImplStartRestartGroup.updateRememberedValue(refreshAction);
-                    objRememberedValue16 = refreshAction;
+                    LazyListContent overwriteAction = new LazyListContent(overwriteDialogState, file, nav, screen, boxState, rotationState);
+                    composerImplStartRestartGroup.updateRememberedValue(overwriteAction);
+                    objRememberedValue16 = overwriteAction;
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) objRememberedValue16;
                 composerImplStartRestartGroup.endReplaceableGroup();
-                FileBrowserComposables.ConfirmDialog("Replace the original?", str2, "Overwrite", true, function02, onConfirm, (N.p_2) composerImplStartRestartGroup, 28038);
+                FileBrowserComposables.ConfirmDialog("Replace the original?", message, "Overwrite", true, onDismiss, onConfirm, (N.p_2) composerImplStartRestartGroup, 28038);
             }
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableRestarter(i, 2, nav, screen));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableRestarter(changed, 2, nav, screen));
         }
     }
 
