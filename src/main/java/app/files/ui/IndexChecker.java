@@ -21,28 +21,28 @@ public final class IndexChecker extends kotlin.jvm.internal.Lambda<Object> imple
     public final Object invoke(Object index) {
         switch (variant) {
             case 0:
-                int i = ((Number) index).intValue();
-                items.get(i);
+                int position0 = ((Number) index).intValue();
+                items.get(position0);
                 return null;
             case 1:
-                int i1 = ((Number) index).intValue();
-                items.get(i1);
+                int position1 = ((Number) index).intValue();
+                items.get(position1);
                 return null;
             case 2:
-                int i2 = ((Number) index).intValue();
-                items.get(i2);
+                int position2 = ((Number) index).intValue();
+                items.get(position2);
                 return null;
             case 3:
-                int i3 = ((Number) index).intValue();
-                items.get(i3);
+                int position3 = ((Number) index).intValue();
+                items.get(position3);
                 return null;
             case 4:
-                int i4 = ((Number) index).intValue();
-                items.get(i4);
+                int position4 = ((Number) index).intValue();
+                items.get(position4);
                 return null;
             default:
-                int i5 = ((Number) index).intValue();
-                items.get(i5);
+                int position5 = ((Number) index).intValue();
+                items.get(position5);
                 return null;
         }
     }
