@@ -370,12 +370,12 @@ public abstract class FileBrowserComposables {
             // The join transform is created once and kept for this call site; it never depends on
             // the names.
             composer.U(371338575);
-            Object K2 = composer.K();
-            if (K2 == N.l_2.a) {
-                K2 = new sequence.Transform(24);
-                composer.e0(K2);
+            Object rememberedTransform = composer.K();
+            if (rememberedTransform == N.l_2.a) {
+                rememberedTransform = new sequence.Transform(24);
+                composer.e0(rememberedTransform);
             }
-            kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) K2;
+            kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) rememberedTransform;
             composer.p(false);
             // e.g. six names give four lines followed by "\n…and 2 more". With four or fewer names
             // nothing is appended.
@@ -412,13 +412,13 @@ public abstract class FileBrowserComposables {
         } else {
             composer.U(783038120);
             boolean filesChanged = composer.h(files);
-            Object K2 = composer.K();
+            Object rememberedLoader = composer.K();
             // The loader is rebuilt whenever files differ, so a new list reloads its details.
-            if (filesChanged || K2 == N.l_2.a) {
-                K2 = new FolderSizeJob(files, null);
-                composer.e0(K2);
+            if (filesChanged || rememberedLoader == N.l_2.a) {
+                rememberedLoader = new FolderSizeJob(files, null);
+                composer.e0(rememberedLoader);
             }
-            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) K2;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.p(false);
             // $dirty << 3 & 0x70 moves files' group from bits 1–3 to bits 4–6, the slot of the
             // second argument, which is files.
@@ -513,15 +513,15 @@ public abstract class FileBrowserComposables {
             // ($dirty & 0x70) == 32 holds when index's group is 32, the value set when
             // composer.d(index) was true. A caller-supplied 16 counts as unchanged.
             boolean scrollInputsChanged = stateChanged | indexBits == 32;
-            Object K2 = composer.K();
+            Object rememberedScrollTask = composer.K();
             W_2 empty = N.l_2.a;
-            if (scrollInputsChanged || K2 == empty) {
+            if (scrollInputsChanged || rememberedScrollTask == empty) {
                 // The scroll task is rebuilt when the list state or the index changes. It is
                 // passed with the index as key, so each new selection brings a new task.
-                K2 = new ScrollToFrameTask(listState, index, null);
-                composer.e0(K2);
+                rememberedScrollTask = new ScrollToFrameTask(listState, index, null);
+                composer.e0(rememberedScrollTask);
             }
-            kotlin.jvm.functions.Function2 scrollTask = (kotlin.jvm.functions.Function2) K2;
+            kotlin.jvm.functions.Function2 scrollTask = (kotlin.jvm.functions.Function2) rememberedScrollTask;
             composer.p(false);
             N.d_2.e(scrollTask, composer, indexKey);
             Z.q_2 stripModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 64);
@@ -531,13 +531,13 @@ public abstract class FileBrowserComposables {
             // ($dirty & 0x1c00) == 2048 is onSelect's group at its upper value. Any change in
             // frames, index, onSelect or best rebuilds the strip content.
             boolean contentInputsChanged = composer.h(frames) | indexBits == 32 | (($dirty & 0x1c00) == 2048) | composer.h(best);
-            Object K3 = composer.K();
-            if (contentInputsChanged || K3 == empty) {
+            Object rememberedStripContent = composer.K();
+            if (contentInputsChanged || rememberedStripContent == empty) {
                 FrameStripContent content = new FrameStripContent(frames, index, onSelect, best, 0);
                 composer.e0(content);
-                K3 = content;
+                rememberedStripContent = content;
             }
-            kotlin.jvm.functions.Function1 stripContent = (kotlin.jvm.functions.Function1) K3;
+            kotlin.jvm.functions.Function1 stripContent = (kotlin.jvm.functions.Function1) rememberedStripContent;
             composer.p(false);
             O.r_2.i(stripModifier, listState, contentPadding, false, spacing, null, null, false, stripContent, composer, 24966, 232);
         }
@@ -569,18 +569,18 @@ public abstract class FileBrowserComposables {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(-805774699);
             boolean screenChanged = composer.f(screen);
-            Object K2 = composer.K();
+            Object rememberedImagesState = composer.K();
             W_2 empty = N.l_2.a;
             W_2 policy = W_2.i;
             File startFile = screen.file;
             // The images state is recreated only when screen changes. An empty screen.images falls
             // back to a list built from screen.file.
-            if (screenChanged || K2 == empty) {
+            if (screenChanged || rememberedImagesState == empty) {
                 Collection images = screen.images;
-                K2 = N.d_2.L(images.isEmpty() ? v.s_2.t(startFile) : images, policy);
-                composer.e0(K2);
+                rememberedImagesState = N.d_2.L(images.isEmpty() ? v.s_2.t(startFile) : images, policy);
+                composer.e0(rememberedImagesState);
             }
-            c0_2 imagesState = (c0_2) K2;
+            c0_2 imagesState = (c0_2) rememberedImagesState;
             composer.p(false);
             // A start file missing from the list opens the pager at page 0 instead of -1.
             int startIndex = ((List) imagesState.getValue()).indexOf(startFile);
@@ -589,12 +589,12 @@ public abstract class FileBrowserComposables {
             }
             composer.U(-805769070);
             boolean imagesChanged = composer.f(imagesState);
-            Object K3 = composer.K();
-            if (imagesChanged || K3 == empty) {
-                K3 = new StateAction(imagesState, 23);
-                composer.e0(K3);
+            Object rememberedPageCount = composer.K();
+            if (imagesChanged || rememberedPageCount == empty) {
+                rememberedPageCount = new StateAction(imagesState, 23);
+                composer.e0(rememberedPageCount);
             }
-            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) K3;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) rememberedPageCount;
             composer.p(false);
             float defaultPageSpacing = L_2.a;
             Object[] saveInputs = new Object[0];
@@ -602,48 +602,48 @@ public abstract class FileBrowserComposables {
             // The pager factory is rebuilt when the start index or the page-count lambda changes;
             // saveInputs is empty.
             boolean pagerInputsChanged = composer.d(startIndex) | composer.c(0.0F) | composer.f(pageCount);
-            Object K4 = composer.K();
-            if (pagerInputsChanged || K4 == empty) {
-                K4 = new w.K_2(startIndex, 0.0F, pageCount);
-                composer.e0(K4);
+            Object rememberedPagerFactory = composer.K();
+            if (pagerInputsChanged || rememberedPagerFactory == empty) {
+                rememberedPagerFactory = new w.K_2(startIndex, 0.0F, pageCount);
+                composer.e0(rememberedPagerFactory);
             }
-            w.e_2 pager = (w.e_2) O.F.E(saveInputs, saver, (kotlin.jvm.functions.Function0) K4, composer, 0, 4);
+            w.e_2 pager = (w.e_2) O.F.E(saveInputs, saver, (kotlin.jvm.functions.Function0) rememberedPagerFactory, composer, 0, 4);
             pager.G.setValue(pageCount);
             composer.U(-805767964);
-            Object K5 = composer.K();
+            Object rememberedChromeVisible = composer.K();
             // chromeVisible starts true and zoomed starts false. Both are created once and live as
             // long as this screen.
-            if (K5 == empty) {
-                K5 = N.d_2.L(Boolean.TRUE, policy);
-                composer.e0(K5);
+            if (rememberedChromeVisible == empty) {
+                rememberedChromeVisible = N.d_2.L(Boolean.TRUE, policy);
+                composer.e0(rememberedChromeVisible);
             }
-            c0_2 chromeVisible = (c0_2) K5;
+            c0_2 chromeVisible = (c0_2) rememberedChromeVisible;
             composer.p(false);
             composer.U(-805766299);
-            Object K6 = composer.K();
-            if (K6 == empty) {
-                K6 = N.d_2.L(Boolean.FALSE, policy);
-                composer.e0(K6);
+            Object rememberedZoomed = composer.K();
+            if (rememberedZoomed == empty) {
+                rememberedZoomed = N.d_2.L(Boolean.FALSE, policy);
+                composer.e0(rememberedZoomed);
             }
-            c0_2 zoomed = (c0_2) K6;
+            c0_2 zoomed = (c0_2) rememberedZoomed;
             composer.p(false);
             composer.U(-805764565);
-            Object K7 = composer.K();
+            Object rememberedDetailsTarget = composer.K();
             // detailsTarget, deleteTarget and keepOnlyTarget double as dialog switches. null means
             // closed, and a file opens the matching dialog further down.
-            if (K7 == empty) {
-                K7 = N.d_2.L(null, policy);
-                composer.e0(K7);
+            if (rememberedDetailsTarget == empty) {
+                rememberedDetailsTarget = N.d_2.L(null, policy);
+                composer.e0(rememberedDetailsTarget);
             }
-            c0_2 detailsTarget = (c0_2) K7;
+            c0_2 detailsTarget = (c0_2) rememberedDetailsTarget;
             composer.p(false);
             composer.U(-805762453);
-            Object K8 = composer.K();
-            if (K8 == empty) {
-                K8 = N.d_2.L(null, policy);
-                composer.e0(K8);
+            Object rememberedDeleteTarget = composer.K();
+            if (rememberedDeleteTarget == empty) {
+                rememberedDeleteTarget = N.d_2.L(null, policy);
+                composer.e0(rememberedDeleteTarget);
             }
-            c0_2 deleteTarget = (c0_2) K8;
+            c0_2 deleteTarget = (c0_2) rememberedDeleteTarget;
             composer.p(false);
             List images = (List) imagesState.getValue();
             int page = pager.j();
@@ -653,32 +653,32 @@ public abstract class FileBrowserComposables {
             File current = (File) (page >= 0 && page < images.size() ? images.get(page) : null);
             Integer pageKey = pager.j();
             composer.U(-805758219);
-            Object K9 = composer.K();
-            if (K9 == empty) {
-                K9 = new ResetFlagAction(zoomed, null);
-                composer.e0(K9);
+            Object rememberedResetZoom = composer.K();
+            if (rememberedResetZoom == empty) {
+                rememberedResetZoom = new ResetFlagAction(zoomed, null);
+                composer.e0(rememberedResetZoom);
             }
-            kotlin.jvm.functions.Function2 resetZoom = (kotlin.jvm.functions.Function2) K9;
+            kotlin.jvm.functions.Function2 resetZoom = (kotlin.jvm.functions.Function2) rememberedResetZoom;
             composer.p(false);
             // The reset-zoom task is keyed on the page number, so the zoom state is reset per
             // page.
             N.d_2.e(resetZoom, composer, pageKey);
             composer.U(-805756949);
-            Object K10 = composer.K();
-            if (K10 == empty) {
-                K10 = N.d_2.L(null, policy);
-                composer.e0(K10);
+            Object rememberedKeepOnlyTarget = composer.K();
+            if (rememberedKeepOnlyTarget == empty) {
+                rememberedKeepOnlyTarget = N.d_2.L(null, policy);
+                composer.e0(rememberedKeepOnlyTarget);
             }
-            c0_2 keepOnlyTarget = (c0_2) K10;
+            c0_2 keepOnlyTarget = (c0_2) rememberedKeepOnlyTarget;
             composer.p(false);
-            Object K11 = composer.K();
-            if (K11 == empty) {
+            Object rememberedScopeHolder = composer.K();
+            if (rememberedScopeHolder == empty) {
                 Z1.c_2 coroutineScope = N.d_2.y(composer);
                 N.y_2 scopeHolder = new N.y_2(coroutineScope);
                 composer.e0(scopeHolder);
-                K11 = scopeHolder;
+                rememberedScopeHolder = scopeHolder;
             }
-            Z1.c_2 scope = ((N.y_2) K11).d;
+            Z1.c_2 scope = ((N.y_2) rememberedScopeHolder).d;
             boolean frames = screen.frames;
             File initialBest;
             // Outside frame mode there is no best frame. In frame mode pickBest runs on every
@@ -691,12 +691,12 @@ public abstract class FileBrowserComposables {
             }
             composer.U(-805748502);
             boolean bestInputsChanged = composer.h(screen) | composer.f(imagesState) | composer.h(context);
-            Object K12 = composer.K();
-            if (bestInputsChanged || K12 == empty) {
-                K12 = new BestFrameTask(screen, context, imagesState, null);
-                composer.e0(K12);
+            Object rememberedBestTask = composer.K();
+            if (bestInputsChanged || rememberedBestTask == empty) {
+                rememberedBestTask = new BestFrameTask(screen, context, imagesState, null);
+                composer.e0(rememberedBestTask);
             }
-            kotlin.jvm.functions.Function2 bestTask = (kotlin.jvm.functions.Function2) K12;
+            kotlin.jvm.functions.Function2 bestTask = (kotlin.jvm.functions.Function2) rememberedBestTask;
             composer.p(false);
             // $dirty & 0x70 is screen's group, already in the second slot, matching screen as the
             // second argument.
@@ -731,12 +731,12 @@ public abstract class FileBrowserComposables {
             boolean scrollEnabled = !((Boolean) zoomed.getValue());
             composer.U(-1861875371);
             boolean imagesChanged2 = composer.f(imagesState);
-            Object K13 = composer.K();
-            if (imagesChanged2 || K13 == empty) {
-                K13 = new StateUpdater(imagesState, 4);
-                composer.e0(K13);
+            Object rememberedPageKeyFn = composer.K();
+            if (imagesChanged2 || rememberedPageKeyFn == empty) {
+                rememberedPageKeyFn = new StateUpdater(imagesState, 4);
+                composer.e0(rememberedPageKeyFn);
             }
-            kotlin.jvm.functions.Function1 pageKeyFn = (kotlin.jvm.functions.Function1) K13;
+            kotlin.jvm.functions.Function1 pageKeyFn = (kotlin.jvm.functions.Function1) rememberedPageKeyFn;
             composer.p(false);
             V.a_2 pageContent = V.f.b(-1293916907, new PagerPageContent(pager, imagesState, chromeVisible, zoomed), composer);
             X0_2 chromeState = chromeVisible;
@@ -776,12 +776,12 @@ public abstract class FileBrowserComposables {
                 v0_2 iconColors = l1_2.k(white, composer);
                 composer.U(-431768882);
                 boolean navChanged = composer.h(nav);
-                Object K14 = composer.K();
-                if (navChanged || K14 == empty) {
-                    K14 = new StorageAction(nav, 8);
-                    composer.e0(K14);
+                Object rememberedOnBack = composer.K();
+                if (navChanged || rememberedOnBack == empty) {
+                    rememberedOnBack = new StorageAction(nav, 8);
+                    composer.e0(rememberedOnBack);
                 }
-                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) K14;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedOnBack;
                 composer.p(false);
                 l1_2.e(onBack, null, false, iconColors, null, ComposableSingletons.backIcon, composer, 196608, 22);
                 Z.q_2 titleModifier = U_2.a();
@@ -833,56 +833,56 @@ public abstract class FileBrowserComposables {
                 if (ExifUtils.IMAGE_EXTENSIONS.contains(extension)) {
                     composer.U(-431745790);
                     boolean editInputsChanged = composer.h(screen) | composer.h(current) | composer.f(imagesState) | composer.h(nav);
-                    Object K15 = composer.K();
-                    if (editInputsChanged || K15 == empty) {
-                        K15 = new ViewerAction(screen, current, nav, imagesState);
-                        composer.e0(K15);
+                    Object rememberedOnEdit = composer.K();
+                    if (editInputsChanged || rememberedOnEdit == empty) {
+                        rememberedOnEdit = new ViewerAction(screen, current, nav, imagesState);
+                        composer.e0(rememberedOnEdit);
                     }
-                    kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) K15;
+                    kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) rememberedOnEdit;
                     composer.p(false);
                     l1_2.e(onEdit, null, false, iconColors, null, ComposableSingletons.cropIcon, composer, 196608, 22);
                 }
                 composer.p(false);
                 composer.U(-431736537);
                 boolean shareInputsChanged = composer.h(context) | composer.h(current);
-                Object K16 = composer.K();
-                if (shareInputsChanged || K16 == empty) {
-                    K16 = new FileDeleteAction(context, current, 1);
-                    composer.e0(K16);
+                Object rememberedOnShare = composer.K();
+                if (shareInputsChanged || rememberedOnShare == empty) {
+                    rememberedOnShare = new FileDeleteAction(context, current, 1);
+                    composer.e0(rememberedOnShare);
                 }
-                kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) K16;
+                kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) rememberedOnShare;
                 composer.p(false);
                 l1_2.e(onShare, null, false, iconColors, null, ComposableSingletons.shareIcon, composer, 196608, 22);
                 composer.U(-431732371);
                 boolean openInputsChanged = composer.h(context) | composer.h(current);
-                Object K17 = composer.K();
-                if (openInputsChanged || K17 == empty) {
-                    K17 = new FileDeleteAction(context, current, 2);
-                    composer.e0(K17);
+                Object rememberedOnOpenWith = composer.K();
+                if (openInputsChanged || rememberedOnOpenWith == empty) {
+                    rememberedOnOpenWith = new FileDeleteAction(context, current, 2);
+                    composer.e0(rememberedOnOpenWith);
                 }
-                kotlin.jvm.functions.Function0 onOpenWith = (kotlin.jvm.functions.Function0) K17;
+                kotlin.jvm.functions.Function0 onOpenWith = (kotlin.jvm.functions.Function0) rememberedOnOpenWith;
                 composer.p(false);
                 l1_2.e(onOpenWith, null, false, iconColors, null, ComposableSingletons.openWithIcon, composer, 196608, 22);
                 composer.U(-431727370);
                 boolean detailsInputsChanged = composer.h(current);
-                Object K18 = composer.K();
-                if (detailsInputsChanged || K18 == empty) {
+                Object rememberedOnDetails = composer.K();
+                if (detailsInputsChanged || rememberedOnDetails == empty) {
                     // Info and delete only store the current file in their target state; the
                     // dialogs below react to it.
-                    K18 = new FileSelectAction(0, detailsTarget, current);
-                    composer.e0(K18);
+                    rememberedOnDetails = new FileSelectAction(0, detailsTarget, current);
+                    composer.e0(rememberedOnDetails);
                 }
-                kotlin.jvm.functions.Function0 onDetails = (kotlin.jvm.functions.Function0) K18;
+                kotlin.jvm.functions.Function0 onDetails = (kotlin.jvm.functions.Function0) rememberedOnDetails;
                 composer.p(false);
                 l1_2.e(onDetails, null, false, iconColors, null, ComposableSingletons.detailsIcon, composer, 196608, 22);
                 composer.U(-431723716);
                 boolean deleteInputsChanged = composer.h(current);
-                Object K19 = composer.K();
-                if (deleteInputsChanged || K19 == empty) {
-                    K19 = new FileSelectAction(1, deleteTarget, current);
-                    composer.e0(K19);
+                Object rememberedOnDelete = composer.K();
+                if (deleteInputsChanged || rememberedOnDelete == empty) {
+                    rememberedOnDelete = new FileSelectAction(1, deleteTarget, current);
+                    composer.e0(rememberedOnDelete);
                 }
-                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) K19;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedOnDelete;
                 composer.p(false);
                 V.a_2 deleteIcon = ComposableSingletons.deleteIcon;
                 l1_2.e(onDelete, null, false, iconColors, null, deleteIcon, composer, 196608, 22);
@@ -924,12 +924,12 @@ public abstract class FileBrowserComposables {
                 if (series != null && series.size() > 1) {
                     composer.U(-431699077);
                     boolean seriesInputsChanged = composer.h(nav) | composer.h(current) | composer.h(series);
-                    Object K14 = composer.K();
-                    if (seriesInputsChanged || K14 == empty) {
-                        K14 = new ActionLambda(nav, current, series, 4);
-                        composer.e0(K14);
+                    Object rememberedOnOpenSeries = composer.K();
+                    if (seriesInputsChanged || rememberedOnOpenSeries == empty) {
+                        rememberedOnOpenSeries = new ActionLambda(nav, current, series, 4);
+                        composer.e0(rememberedOnOpenSeries);
                     }
-                    kotlin.jvm.functions.Function0 onOpenSeries = (kotlin.jvm.functions.Function0) K14;
+                    kotlin.jvm.functions.Function0 onOpenSeries = (kotlin.jvm.functions.Function0) rememberedOnOpenSeries;
                     composer.p(false);
                     N_2 buttonPadding = J.y_2.a;
                     long white = g0.s_2.c;
@@ -946,12 +946,12 @@ public abstract class FileBrowserComposables {
                     File best = (File) bestFrame.getValue();
                     composer.U(-431681417);
                     boolean selectInputsChanged = composer.h(scope) | composer.f(pager);
-                    Object K14 = composer.K();
-                    if (selectInputsChanged || K14 == empty) {
-                        K14 = new V1.ViewerLambda(scope, 6, pager);
-                        composer.e0(K14);
+                    Object rememberedOnSelect = composer.K();
+                    if (selectInputsChanged || rememberedOnSelect == empty) {
+                        rememberedOnSelect = new V1.ViewerLambda(scope, 6, pager);
+                        composer.e0(rememberedOnSelect);
                     }
-                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) K14;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedOnSelect;
                     composer.p(false);
                     // Passing 0 as $changed leaves every group empty, so FrameStrip checks all
                     // four arguments itself.
@@ -962,12 +962,12 @@ public abstract class FileBrowserComposables {
                 if (frames && ((List) imagesState.getValue()).size() > 1) {
                     composer.U(-431676585);
                     boolean keepInputsChanged = composer.h(current);
-                    Object K14 = composer.K();
-                    if (keepInputsChanged || K14 == empty) {
-                        K14 = new FileSelectAction(2, keepOnlyTarget, current);
-                        composer.e0(K14);
+                    Object rememberedOnKeepOnly = composer.K();
+                    if (keepInputsChanged || rememberedOnKeepOnly == empty) {
+                        rememberedOnKeepOnly = new FileSelectAction(2, keepOnlyTarget, current);
+                        composer.e0(rememberedOnKeepOnly);
                     }
-                    kotlin.jvm.functions.Function0 onKeepOnly = (kotlin.jvm.functions.Function0) K14;
+                    kotlin.jvm.functions.Function0 onKeepOnly = (kotlin.jvm.functions.Function0) rememberedOnKeepOnly;
                     composer.p(false);
                     N_2 buttonPadding = J.y_2.a;
                     l1_2.h(onKeepOnly, null, false, null, J.y_2.e(g0.s_2.c, 0L, composer, 13), null, null, null, null, ComposableSingletons.keepOnlyLabel,
@@ -988,23 +988,23 @@ public abstract class FileBrowserComposables {
                 String message = "Deletes the other " + others.size() + " photos in this series. This can't be undone.";
                 String confirmLabel = "Delete " + others.size();
                 composer.U(-1861746347);
-                Object K14 = composer.K();
+                Object rememberedOnDismissKeep = composer.K();
                 // The dismiss callbacks are created once, because the target states they clear are
                 // themselves remembered once.
-                if (K14 == empty) {
-                    K14 = new StateAction(keepOnlyTarget, 24);
-                    composer.e0(K14);
+                if (rememberedOnDismissKeep == empty) {
+                    rememberedOnDismissKeep = new StateAction(keepOnlyTarget, 24);
+                    composer.e0(rememberedOnDismissKeep);
                 }
-                kotlin.jvm.functions.Function0 onDismissKeep = (kotlin.jvm.functions.Function0) K14;
+                kotlin.jvm.functions.Function0 onDismissKeep = (kotlin.jvm.functions.Function0) rememberedOnDismissKeep;
                 composer.p(false);
                 composer.U(-1861745130);
                 boolean keepConfirmChanged = composer.h(others) | composer.h(keepOnly) | composer.f(imagesState);
-                Object K15 = composer.K();
-                if (keepConfirmChanged || K15 == empty) {
-                    K15 = new ViewerAction(keepOnly, keepOnlyTarget, others, imagesState);
-                    composer.e0(K15);
+                Object rememberedOnConfirmKeep = composer.K();
+                if (keepConfirmChanged || rememberedOnConfirmKeep == empty) {
+                    rememberedOnConfirmKeep = new ViewerAction(keepOnly, keepOnlyTarget, others, imagesState);
+                    composer.e0(rememberedOnConfirmKeep);
                 }
-                kotlin.jvm.functions.Function0 onConfirmKeep = (kotlin.jvm.functions.Function0) K15;
+                kotlin.jvm.functions.Function0 onConfirmKeep = (kotlin.jvm.functions.Function0) rememberedOnConfirmKeep;
                 composer.p(false);
                 // 27654 (0x6C06) fills the groups of title, confirmDanger and onDismiss.
                 // ConfirmDialog therefore checks only text, confirm and onConfirm, the arguments
@@ -1017,12 +1017,12 @@ public abstract class FileBrowserComposables {
             if (detailsFile != null) {
                 List detailsFiles = v.s_2.t(detailsFile);
                 composer.U(-1861735852);
-                Object K14 = composer.K();
-                if (K14 == empty) {
-                    K14 = new StateAction(detailsTarget, 25);
-                    composer.e0(K14);
+                Object rememberedOnDismissDetails = composer.K();
+                if (rememberedOnDismissDetails == empty) {
+                    rememberedOnDismissDetails = new StateAction(detailsTarget, 25);
+                    composer.e0(rememberedOnDismissDetails);
                 }
-                kotlin.jvm.functions.Function0 onDismissDetails = (kotlin.jvm.functions.Function0) K14;
+                kotlin.jvm.functions.Function0 onDismissDetails = (kotlin.jvm.functions.Function0) rememberedOnDismissDetails;
                 composer.p(false);
                 // 48 fills onDismiss's group, so the callee checks only the file list.
                 DeleteFilesDialog(detailsFiles, onDismissDetails, composer, 48);
@@ -1032,21 +1032,21 @@ public abstract class FileBrowserComposables {
             if (deleteFile != null) {
                 String title = "Delete \"" + deleteFile.getName() + "\"?";
                 composer.U(-1861730726);
-                Object K14 = composer.K();
-                if (K14 == empty) {
-                    K14 = new StateAction(deleteTarget, 26);
-                    composer.e0(K14);
+                Object rememberedOnDismissDelete = composer.K();
+                if (rememberedOnDismissDelete == empty) {
+                    rememberedOnDismissDelete = new StateAction(deleteTarget, 26);
+                    composer.e0(rememberedOnDismissDelete);
                 }
-                kotlin.jvm.functions.Function0 onDismissDelete = (kotlin.jvm.functions.Function0) K14;
+                kotlin.jvm.functions.Function0 onDismissDelete = (kotlin.jvm.functions.Function0) rememberedOnDismissDelete;
                 composer.p(false);
                 composer.U(-1861729626);
                 boolean deleteConfirmChanged = composer.f(imagesState) | composer.h(deleteFile) | composer.h(nav);
-                Object K15 = composer.K();
-                if (deleteConfirmChanged || K15 == empty) {
-                    K15 = new ViewerAction(deleteFile, nav, deleteTarget, imagesState);
-                    composer.e0(K15);
+                Object rememberedOnConfirmDelete = composer.K();
+                if (deleteConfirmChanged || rememberedOnConfirmDelete == empty) {
+                    rememberedOnConfirmDelete = new ViewerAction(deleteFile, nav, deleteTarget, imagesState);
+                    composer.e0(rememberedOnConfirmDelete);
                 }
-                kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) K15;
+                kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) rememberedOnConfirmDelete;
                 composer.p(false);
                 // 28080 (0x6DB0) fills the groups of text, confirm, confirmDanger and onDismiss.
                 // Only title and onConfirm are checked by ConfirmDialog.
@@ -1082,13 +1082,13 @@ public abstract class FileBrowserComposables {
             composer.P();
         } else {
             boolean inputsChanged = composer.f(observedState) | composer.f(observers);
-            Object K2 = composer.K();
+            Object rememberedItem = composer.K();
             W_2 empty = N.l_2.a;
-            if (inputsChanged || K2 == empty) {
-                K2 = new v.K_2(observedState, observers);
-                composer.e0(K2);
+            if (inputsChanged || rememberedItem == empty) {
+                rememberedItem = new v.K_2(observedState, observers);
+                composer.e0(rememberedItem);
             }
-            v.K_2 item = (v.K_2) K2;
+            v.K_2 item = (v.K_2) rememberedItem;
             g0_2 indexState = item.c;
             j0_2 pinnedParent = item.e;
             j0_2 parentState = item.f;
@@ -1187,35 +1187,35 @@ public abstract class FileBrowserComposables {
             // Initially select the name without its extension.
             int dotIndex = selectBaseOnFocus && kotlin.text.StringsKt.lastIndexOf(initial, '.', kotlin.text.StringsKt.getLastIndex(initial), false) > 0 ? kotlin.text.StringsKt.lastIndexOf(initial, '.', kotlin.text.StringsKt.getLastIndex(initial), false) : initial.length();
             composer.U(300739432);
-            Object K2 = composer.K();
+            Object rememberedFieldValue = composer.K();
             W_2 empty = N.l_2.a;
             // The field value is created once, so a later change to initial does not reset the
             // text or the selection.
-            if (K2 == empty) {
-                K2 = N.d_2.L(new L0.z_2(initial, a.a_2.b(0, dotIndex), 4), W_2.i);
-                composer.e0(K2);
+            if (rememberedFieldValue == empty) {
+                rememberedFieldValue = N.d_2.L(new L0.z_2(initial, a.a_2.b(0, dotIndex), 4), W_2.i);
+                composer.e0(rememberedFieldValue);
             }
-            c0_2 fieldValue = (c0_2) K2;
+            c0_2 fieldValue = (c0_2) rememberedFieldValue;
             composer.p(false);
             // The error is recomputed from the current text on every composition; validateName
             // decides what counts as an error.
             String error = FileUtilsKt.validateName(((L0.z_2) fieldValue.getValue()).a_3.a);
             composer.U(300743930);
-            Object K3 = composer.K();
-            if (K3 == empty) {
-                K3 = new e0.o_2();
-                composer.e0(K3);
+            Object rememberedFocusRequester = composer.K();
+            if (rememberedFocusRequester == empty) {
+                rememberedFocusRequester = new e0.o_2();
+                composer.e0(rememberedFocusRequester);
             }
-            e0.o_2 focusRequester = (e0.o_2) K3;
+            e0.o_2 focusRequester = (e0.o_2) rememberedFocusRequester;
             composer.p(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(300745685);
-            Object K4 = composer.K();
-            if (K4 == empty) {
-                K4 = new RefreshContinuation(focusRequester, null);
-                composer.e0(K4);
+            Object rememberedFocusTask = composer.K();
+            if (rememberedFocusTask == empty) {
+                rememberedFocusTask = new RefreshContinuation(focusRequester, null);
+                composer.e0(rememberedFocusTask);
             }
-            kotlin.jvm.functions.Function2 focusTask = (kotlin.jvm.functions.Function2) K4;
+            kotlin.jvm.functions.Function2 focusTask = (kotlin.jvm.functions.Function2) rememberedFocusTask;
             composer.p(false);
             // The focus task is keyed on the constant Unit, so it is not rebuilt on recomposition.
             N.d_2.e(focusTask, composer, unit);
@@ -1315,25 +1315,25 @@ public abstract class FileBrowserComposables {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(404332810);
-            Object K2 = composer.K();
+            Object rememberedWrapEnabled = composer.K();
             W_2 empty = N.l_2.a;
             // Wrapping starts on and is kept across recompositions of this screen.
-            if (K2 == empty) {
-                K2 = N.d_2.L(Boolean.TRUE, W_2.i);
-                composer.e0(K2);
+            if (rememberedWrapEnabled == empty) {
+                rememberedWrapEnabled = N.d_2.L(Boolean.TRUE, W_2.i);
+                composer.e0(rememberedWrapEnabled);
             }
-            c0_2 wrapEnabled = (c0_2) K2;
+            c0_2 wrapEnabled = (c0_2) rememberedWrapEnabled;
             composer.p(false);
             composer.U(404336272);
             File file = screen.file;
             boolean fileChanged = composer.h(file);
-            Object K3 = composer.K();
+            Object rememberedLoader = composer.K();
             // The loader is rebuilt per file, so switching files reloads the text.
-            if (fileChanged || K3 == empty) {
-                K3 = new FileReadTask(file, null);
-                composer.e0(K3);
+            if (fileChanged || rememberedLoader == empty) {
+                rememberedLoader = new FileReadTask(file, null);
+                composer.e0(rememberedLoader);
             }
-            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) K3;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.p(false);
             X0_2 loaded = N.d_2.O(null, file, loader, composer, 6);
             Z.n_2 baseModifier = Z.n_2.a;
@@ -1409,12 +1409,12 @@ public abstract class FileBrowserComposables {
                         false, 0, 0, null, ((o2) composer.k(p2.a)).j, composer, 6, 0, 65534);
                 composer.U(766098925);
                 boolean openInputsChanged = composer.h(context) | composer.h(file);
-                Object K4 = composer.K();
-                if (openInputsChanged || K4 == empty) {
-                    K4 = new FileDeleteAction(context, file, 0);
-                    composer.e0(K4);
+                Object rememberedOnOpenWith = composer.K();
+                if (openInputsChanged || rememberedOnOpenWith == empty) {
+                    rememberedOnOpenWith = new FileDeleteAction(context, file, 0);
+                    composer.e0(rememberedOnOpenWith);
                 }
-                kotlin.jvm.functions.Function0 onOpenWith = (kotlin.jvm.functions.Function0) K4;
+                kotlin.jvm.functions.Function0 onOpenWith = (kotlin.jvm.functions.Function0) rememberedOnOpenWith;
                 composer.p(false);
                 l1_2.f(onOpenWith, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), false, null, null,
                         null, null, null, null, ComposableSingletons.openWithAnotherAppLabel, composer, 805306416, 508);
@@ -1467,73 +1467,73 @@ public abstract class FileBrowserComposables {
             // The decode task is rebuilt when the file or the bound changes; reloadKey is also
             // passed to the state.
             boolean decodeInputsChanged = composer.h(file) | composer.d(maxSize);
-            Object K2 = composer.K();
+            Object rememberedDecodeTask = composer.K();
             W_2 empty = N.l_2.a;
-            if (decodeInputsChanged || K2 == empty) {
-                K2 = new FileBitmapDecoder(file, maxSize, null);
-                composer.e0(K2);
+            if (decodeInputsChanged || rememberedDecodeTask == empty) {
+                rememberedDecodeTask = new FileBitmapDecoder(file, maxSize, null);
+                composer.e0(rememberedDecodeTask);
             }
-            kotlin.jvm.functions.Function2 decodeTask = (kotlin.jvm.functions.Function2) K2;
+            kotlin.jvm.functions.Function2 decodeTask = (kotlin.jvm.functions.Function2) rememberedDecodeTask;
             composer.p(false);
             c0_2 bitmapState = N.d_2.P(null, file, reloadKey, decodeTask, composer, $dirty << 3 & 0x70 | 6);
             composer.U(154143692);
             boolean fileChanged = composer.f(file);
-            Object K3 = composer.K();
+            Object rememberedFailed = composer.K();
             W_2 policy = W_2.i;
             // failed, scale and offset are recreated per file, so a new image starts unzoomed and
             // without an old error.
-            if (fileChanged || K3 == empty) {
-                K3 = N.d_2.L(Boolean.FALSE, policy);
-                composer.e0(K3);
+            if (fileChanged || rememberedFailed == empty) {
+                rememberedFailed = N.d_2.L(Boolean.FALSE, policy);
+                composer.e0(rememberedFailed);
             }
-            c0_2 failed = (c0_2) K3;
+            c0_2 failed = (c0_2) rememberedFailed;
             composer.p(false);
             composer.U(154145830);
             boolean failureInputsChanged = composer.f(bitmapState) | composer.f(failed);
-            Object K4 = composer.K();
-            if (failureInputsChanged || K4 == empty) {
-                K4 = new LoadFailureTask(bitmapState, failed, null);
-                composer.e0(K4);
+            Object rememberedFailureTask = composer.K();
+            if (failureInputsChanged || rememberedFailureTask == empty) {
+                rememberedFailureTask = new LoadFailureTask(bitmapState, failed, null);
+                composer.e0(rememberedFailureTask);
             }
-            kotlin.jvm.functions.Function2 failureTask = (kotlin.jvm.functions.Function2) K4;
+            kotlin.jvm.functions.Function2 failureTask = (kotlin.jvm.functions.Function2) rememberedFailureTask;
             composer.p(false);
             N.d_2.e(failureTask, composer, file);
             composer.U(154148494);
             boolean fileChanged2 = composer.f(file);
-            Object K5 = composer.K();
-            if (fileChanged2 || K5 == empty) {
-                K5 = N.d_2.J(1.0F);
-                composer.e0(K5);
+            Object rememberedScale = composer.K();
+            if (fileChanged2 || rememberedScale == empty) {
+                rememberedScale = N.d_2.J(1.0F);
+                composer.e0(rememberedScale);
             }
-            f0_2 scale = (f0_2) K5;
+            f0_2 scale = (f0_2) rememberedScale;
             composer.p(false);
             composer.U(154150450);
             boolean fileChanged3 = composer.f(file);
-            Object K6 = composer.K();
-            if (fileChanged3 || K6 == empty) {
-                K6 = N.d_2.L(new f0.c_2(0L), policy);
-                composer.e0(K6);
+            Object rememberedOffset = composer.K();
+            if (fileChanged3 || rememberedOffset == empty) {
+                rememberedOffset = N.d_2.L(new f0.c_2(0L), policy);
+                composer.e0(rememberedOffset);
             }
-            c0_2 offset = (c0_2) K6;
+            c0_2 offset = (c0_2) rememberedOffset;
             composer.p(false);
             composer.U(154152461);
-            Object K7 = composer.K();
+            Object rememberedSize = composer.K();
             // size is created once and kept current by the size callback, because pan limits
             // depend on the layout size.
-            if (K7 == empty) {
-                K7 = N.d_2.L(new R0.j_2(0L), policy);
-                composer.e0(K7);
+            if (rememberedSize == empty) {
+                rememberedSize = N.d_2.L(new R0.j_2(0L), policy);
+                composer.e0(rememberedSize);
             }
-            c0_2 size = (c0_2) K7;
+            c0_2 size = (c0_2) rememberedSize;
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             composer.U(154162225);
-            Object K8 = composer.K();
-            if (K8 == empty) {
-                K8 = new StateUpdater(size, 5);
-                composer.e0(K8);
+            Object rememberedOnSizeChanged = composer.K();
+            if (rememberedOnSizeChanged == empty) {
+                rememberedOnSizeChanged = new StateUpdater(size, 5);
+                composer.e0(rememberedOnSizeChanged);
             }
-            kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) K8;
+            kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) rememberedOnSizeChanged;
             composer.p(false);
             Z.q_2 sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
             composer.U(154164213);
@@ -1543,25 +1543,25 @@ public abstract class FileBrowserComposables {
             // same for onZoomChange. The tap handler depends on onClick; the transform handler
             // below does not.
             boolean tapInputsChanged = ($dirty & 0x70) == 32 | (transformChanged | zoomBits == 256);
-            Object K9 = composer.K();
-            if (tapInputsChanged || K9 == empty) {
+            Object rememberedTapHandler = composer.K();
+            if (tapInputsChanged || rememberedTapHandler == empty) {
                 TapGestureTask tapTask = new TapGestureTask(onZoomChange, scale, offset, size, onClick, null);
                 composer.e0(tapTask);
-                K9 = tapTask;
+                rememberedTapHandler = tapTask;
             }
-            kotlin.jvm.functions.Function2 tapHandler = (kotlin.jvm.functions.Function2) K9;
+            kotlin.jvm.functions.Function2 tapHandler = (kotlin.jvm.functions.Function2) rememberedTapHandler;
             composer.p(false);
             // Both gesture modifiers are keyed on file, so changing the image restarts them.
             Z.q_2 tapModifier = q0.v_2.a(sizedModifier, file, tapHandler);
             composer.U(154182634);
             boolean gestureInputsChanged = composer.f(scale) | composer.f(offset) | zoomBits == 256;
-            Object K10 = composer.K();
-            if (gestureInputsChanged || K10 == empty) {
+            Object rememberedTransformHandler = composer.K();
+            if (gestureInputsChanged || rememberedTransformHandler == empty) {
                 TransformGestureTask transformTask = new TransformGestureTask(onZoomChange, scale, offset, size, null);
                 composer.e0(transformTask);
-                K10 = transformTask;
+                rememberedTransformHandler = transformTask;
             }
-            kotlin.jvm.functions.Function2 transformHandler = (kotlin.jvm.functions.Function2) K10;
+            kotlin.jvm.functions.Function2 transformHandler = (kotlin.jvm.functions.Function2) rememberedTransformHandler;
             composer.p(false);
             Z.q_2 gestureModifier = q0.v_2.a(tapModifier, file, transformHandler);
             u0.F boxMeasurePolicy = s.r_2.e(Z.b_2.h, false);
@@ -1591,12 +1591,12 @@ public abstract class FileBrowserComposables {
                 String name = file.getName();
                 composer.U(2081616087);
                 boolean layerInputsChanged = composer.f(scale) | composer.f(offset);
-                Object K11 = composer.K();
-                if (layerInputsChanged || K11 == empty) {
-                    K11 = new V1.ViewerLambda(scale, 8, offset);
-                    composer.e0(K11);
+                Object rememberedLayerBlock = composer.K();
+                if (layerInputsChanged || rememberedLayerBlock == empty) {
+                    rememberedLayerBlock = new V1.ViewerLambda(scale, 8, offset);
+                    composer.e0(rememberedLayerBlock);
                 }
-                kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) K11;
+                kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedLayerBlock;
                 composer.p(false);
                 O.E_2.g(image, name, androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), null, composer, 0, 248);
                 composer.p(false);
