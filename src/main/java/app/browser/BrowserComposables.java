@@ -1883,7 +1883,7 @@ public abstract class BrowserComposables {
                     break;
                 }
             default:
-                throw new U1.p_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return kindStyle;
     }

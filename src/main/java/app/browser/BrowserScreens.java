@@ -989,7 +989,7 @@ public abstract class BrowserScreens {
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(shown, SortDialogState.INSTANCE)) {
                         composer.startReplaceGroup(2013693852);
                         composer.endReplaceGroup();
-                        throw new errors.NoBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(2013805477);
                     SortOrder currentSort = (SortOrder) sort.getValue();
@@ -1936,7 +1936,7 @@ public abstract class BrowserScreens {
                             continue;
                         }
                         if (!(item instanceof FrameGroup)) {
-                            throw new errors.NoBranchMatchedException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         BurstSelector selector = BurstSelector.INSTANCE;
                         FrameGroup group = (FrameGroup) item;

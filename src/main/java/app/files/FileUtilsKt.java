@@ -283,7 +283,7 @@ public final class FileUtilsKt {
                 comparator = new z1.a_2(new FileComparator(3), comparator);
             } else {
                 if (ordinal != 3) {
-                    throw new U1.p_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 comparator = new z1.a_2(new FileComparator(4), comparator);
             }

@@ -52,7 +52,7 @@ public final class AnimatedScreenContent implements kotlin.jvm.functions.Functio
                 // A selection that none of the branches handles throws.
                 composer.U(1067347016);
                 composer.p(false);
-                throw new U1.p_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -170,7 +170,7 @@ public final class FileRowContent extends kotlin.jvm.internal.Lambda<Object> imp
                             selectRepresentativeFile = ((SingleItem) keyedItem).item;
                         } else {
                             if (!(keyedItem instanceof FrameGroup)) {
-                                throw new U1.p_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             selectRepresentativeFile = BrowserComposables.selectRepresentativeFile((FrameGroup) keyedItem, composer);
                         }

@@ -112,7 +112,7 @@ public final class ImageListContent extends kotlin.jvm.internal.Lambda<Object> i
                 if (!(item instanceof FrameGroup)) {
                     composeContext.U(1364183387);
                     composeContext.p(false);
-                    throw new U1.p_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composeContext.U(1364190084);
                 FrameGroup group = (FrameGroup) item;

@@ -129,7 +129,7 @@ public final class ImageListItem extends kotlin.jvm.internal.Lambda<Object> impl
                 if (!(item instanceof FrameGroup)) {
                     composer2.U(1364204251);
                     composer2.p(false);
-                    throw new U1.p_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer2.U(1364221209);
                 FrameGroup group = (FrameGroup) item;

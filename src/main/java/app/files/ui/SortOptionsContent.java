@@ -173,7 +173,7 @@ public final class SortOptionsContent implements kotlin.jvm.functions.Function2 
                         }
                         N.d_2.W(w0.i_2.c, composer, rowMaterialized);
                         // Ordinals 1 and 2 have their own labels, and 0 and 3 both use the
-                        // reverse-order label. Any other ordinal throws U1.p_2.
+                        // reverse-order label. Any other ordinal throws NoWhenBranchMatchedException.
                         int ordinal = current.ordinal();
                         String label;
                         if (ordinal != 0) {
@@ -183,7 +183,7 @@ public final class SortOptionsContent implements kotlin.jvm.functions.Function2 
                                 label = "Largest first";
                             } else {
                                 if (ordinal != 3) {
-                                    throw new U1.p_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 label = "Reverse order (Z to A)";
                             }
