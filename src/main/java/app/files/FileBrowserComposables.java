@@ -1180,7 +1180,7 @@ public abstract class FileBrowserComposables {
             composer.P();
         } else {
             // With the default, e.g. "report.pdf" starts with "report" (0..6) selected. When
-            // T1.p_2.f0 gives 0 or less, the selection spans the whole name.
+            // the last dot is at 0 or absent, the selection spans the whole name.
             if (selectDefaulted != 0) {
                 selectBaseOnFocus = true;
             }

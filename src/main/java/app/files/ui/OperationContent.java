@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Each constructor sets mode, and the casts in e() hold only for the field types the matching
+ * Each constructor sets mode, and the casts in invoke() hold only for the field types the matching
  * constructor stored. Mode 0 stores clipboard, result state and target folder. Mode 1 stores a
  * callback, a nullable string and a label. Mode 2 stores an error, a done callback and an e0.o_2.
  */
